@@ -1,11 +1,59 @@
 package com.cynetro.ratnprabha08.English_Grammar_Quiz;
 
+import android.os.Bundle;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen form whose static block builds every symbol, string, number and type list the form uses.
@@ -16,6 +64,9 @@ public class Quiz extends Form implements Runnable {
   /**
    * A variable hides a type with the same name, so inside this class a bare Quiz in an expression
    * means this static field, not the class. This block never assigns it, so it starts out null.
+   * A static field with the same name as its class hides the type, so inside this class a
+   * qualified name starting with Quiz resolves to this field rather than to the class.
+   * Assigned in $define() only after run() has returned, so it is null while run() executes.
    */
   public static Quiz Quiz;
   /**
@@ -189,6 +240,169 @@ public class Quiz extends Form implements Runnable {
    * any of them anywhere in the block will not compile.
    */
   static final PairWithPosition Lit166;
+  static final PairWithPosition Lit165;
+  static final FString Lit164;
+  static final FString Lit163;
+  static final FString Lit162;
+  static final IntNum Lit161;
+  static final SimpleSymbol Lit160;
+  static final FString Lit159;
+  static final SimpleSymbol Lit158;
+  static final SimpleSymbol Lit157;
+  static final PairWithPosition Lit156;
+  static final IntNum Lit155;
+  static final SimpleSymbol Lit154;
+  static final PairWithPosition Lit153;
+  static final PairWithPosition Lit152;
+  static final PairWithPosition Lit151;
+  static final PairWithPosition Lit150;
+  static final PairWithPosition Lit149;
+  static final SimpleSymbol Lit148;
+  static final PairWithPosition Lit147;
+  static final PairWithPosition Lit146;
+  static final SimpleSymbol Lit145;
+  static final SimpleSymbol Lit144;
+  static final IntNum Lit143;
+  static final PairWithPosition Lit142;
+  static final PairWithPosition Lit141;
+  static final FString Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final SimpleSymbol Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final IntNum Lit132;
+  static final SimpleSymbol Lit131;
+  static final SimpleSymbol Lit130;
+  static final FString Lit129;
+  static final FString Lit128;
+  static final IntNum Lit127;
+  static final SimpleSymbol Lit126;
+  static final FString Lit125;
+  static final FString Lit124;
+  static final SimpleSymbol Lit123;
+  static final SimpleSymbol Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final FString Lit119;
+  static final IntNum Lit118;
+  static final IntNum Lit117;
+  static final SimpleSymbol Lit116;
+  static final SimpleSymbol Lit115;
+  static final FString Lit114;
+  static final FString Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final IntNum Lit110;
+  static final SimpleSymbol Lit109;
+  static final SimpleSymbol Lit108;
+  static final SimpleSymbol Lit107;
+  static final IntNum Lit106;
+  static final SimpleSymbol Lit105;
+  static final SimpleSymbol Lit104;
+  static final FString Lit103;
+  static final SimpleSymbol Lit102;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit100;
+  static final SimpleSymbol Lit99;
+  static final SimpleSymbol Lit98;
+  static final PairWithPosition Lit97;
+  static final SimpleSymbol Lit96;
+  static final SimpleSymbol Lit95;
+  static final PairWithPosition Lit94;
+  static final SimpleSymbol Lit93;
+  static final SimpleSymbol Lit92;
+  static final SimpleSymbol Lit91;
+  static final SimpleSymbol Lit90;
+  static final SimpleSymbol Lit89;
+  static final SimpleSymbol Lit88;
+  static final SimpleSymbol Lit87;
+  static final SimpleSymbol Lit86;
+  static final SimpleSymbol Lit85;
+  static final SimpleSymbol Lit84;
+  static final SimpleSymbol Lit83;
+  static final PairWithPosition Lit82;
+  static final PairWithPosition Lit81;
+  static final PairWithPosition Lit80;
+  static final PairWithPosition Lit79;
+  static final PairWithPosition Lit78;
+  static final PairWithPosition Lit77;
+  static final PairWithPosition Lit76;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit74;
+  static final PairWithPosition Lit73;
+  static final PairWithPosition Lit72;
+  static final PairWithPosition Lit71;
+  static final SimpleSymbol Lit70;
+  static final PairWithPosition Lit69;
+  static final PairWithPosition Lit68;
+  static final PairWithPosition Lit67;
+  static final SimpleSymbol Lit66;
+  static final SimpleSymbol Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final PairWithPosition Lit59;
+  static final PairWithPosition Lit58;
+  static final PairWithPosition Lit57;
+  static final SimpleSymbol Lit56;
+  static final PairWithPosition Lit55;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit53;
+  static final PairWithPosition Lit52;
+  static final PairWithPosition Lit51;
+  static final PairWithPosition Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final PairWithPosition Lit47;
+  static final PairWithPosition Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final IntNum Lit43;
+  static final IntNum Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final PairWithPosition Lit38;
+  static final PairWithPosition Lit37;
+  static final PairWithPosition Lit36;
+  static final PairWithPosition Lit35;
+  static final PairWithPosition Lit34;
+  static final PairWithPosition Lit33;
+  static final SimpleSymbol Lit32;
+  static final PairWithPosition Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final PairWithPosition Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final PairWithPosition Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final PairWithPosition Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final PairWithPosition Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final IntNum Lit8;
+  static final SimpleSymbol Lit7;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
 
   // Interned symbols, component class names and source-position type lists used by the YAIL runtime.
   static {
@@ -1891,6 +2105,236 @@ public class Quiz extends Form implements Runnable {
       // This symbol shares its name with the class and the static field Quiz, but it is a separate
       // object of a different kind from either.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Quiz").readResolve();
+      // The other names this class gives the literals above. Many say something other than
+      // what they hold: the LitN on the right is what each one is.
+      // Names used by the question procedures p$Procedure, p$Back and p$Next.
+      textType = Lit16;
+      numberType = Lit42;
+      booleanType = Lit62;
+      nextProcedureIncrementIndexTypes = Lit69;
+      nextProcedureIncrementCountTypes = Lit68;
+      nextProcedureCompareTypes = Lit67;
+      summaryComponent = Lit66;
+      scoreVariable = Lit65;
+      scoreComponent = Lit64;
+      shownComponent = Lit63;
+      stateProperty = Lit61;
+      hiddenComponent = Lit60;
+      nextIncrementIndexTypes = Lit59;
+      nextIncrementCountTypes = Lit58;
+      nextCompareTypes = Lit57;
+      previousProcedureNotifierTypes = Lit55;
+      previousProcedureFirstCheckTypes = Lit54;
+      previousProcedureDecrementIndexTypes = Lit53;
+      previousProcedureDecrementLimitTypes = Lit52;
+      previousProcedureCompareTypes = Lit51;
+      previousNotifierTypes = Lit50;
+      showMessageMethod = Lit49;
+      notifierName = Lit48;
+      previousFirstCheckTypes = Lit47;
+      previousDecrementIndexTypes = Lit46;
+      previousDecrementLimitTypes = Lit45;
+      previousCompareTypes = Lit44;
+      firstIndexValue = Lit43;
+      initialValue = Lit41;
+      targetProperty = Lit40;
+      sixthSelectTypesAlt = Lit38;
+      fifthSelectTypesAlt = Lit37;
+      fourthSelectTypesAlt = Lit36;
+      thirdSelectTypesAlt = Lit35;
+      secondSelectTypesAlt = Lit34;
+      questionSelectTypesAlt = Lit33;
+      indexComponent = Lit32;
+      sixthSelectTypes = Lit31;
+      option6List = Lit30;
+      sixthComponent = Lit29;
+      fifthSelectTypes = Lit28;
+      option5List = Lit27;
+      fifthComponent = Lit26;
+      fourthSelectTypes = Lit25;
+      option4List = Lit24;
+      fourthComponent = Lit23;
+      thirdSelectTypes = Lit22;
+      option3List = Lit21;
+      thirdComponent = Lit20;
+      secondSelectTypes = Lit19;
+      option2List = Lit18;
+      secondComponent = Lit17;
+      questionSelectTypes = Lit15;
+      questionList = Lit14;
+      textProperty = Lit13;
+      questionComponent = Lit12;
+      updateProcedureVariable = Lit11;
+      summaryVariable = Lit10;
+      limitValue = Lit8;
+      countVariable = Lit7;
+      largeStepValue = Lit6;
+      lastIndexVariable = Lit5;
+      stepValue = Lit4;
+      indexVariable = Lit3;
+      // Names used by the global initialisers, the form properties, Initialize, BackPressed and the top components.
+      answerBackgroundColor = Lit132;
+      verticalAlignmentProperty = Lit131;
+      answerArrangementName = Lit130;
+      optionArrangementHeight = Lit127;
+      optionArrangementName = Lit126;
+      textAlignmentProperty = Lit123;
+      fontSizeProperty = Lit122;
+      fontBoldProperty = Lit121;
+      questionBackgroundColor = Lit118;
+      horizontalAlignmentValue = Lit117;
+      horizontalAlignmentProperty = Lit116;
+      questionArrangementName = Lit115;
+      fillParentSize = Lit110;
+      layoutWidthProperty = Lit109;
+      layoutPaddingProperty = Lit108;
+      marginsProperty = Lit107;
+      topArrangementHeight = Lit106;
+      layoutHeightProperty = Lit105;
+      topArrangementName = Lit104;
+      showInterstitialMethod = Lit100;
+      initLocation2 = Lit97;
+      loadBannerMethod = Lit96;
+      adBannerComponent = Lit95;
+      initLocation1 = Lit94;
+      loadInterstitialMethod = Lit93;
+      adInterstitialComponent = Lit92;
+      titleVisibleProperty = Lit91;
+      titleProperty = Lit90;
+      themeProperty = Lit89;
+      sizingProperty = Lit88;
+      showListsAsJsonProperty = Lit87;
+      screenOrientationProperty = Lit86;
+      iconProperty = Lit85;
+      screenFlagProperty = Lit84;
+      appNameProperty = Lit83;
+      grammarList6ArgTypes = Lit82;
+      grammarList5ArgTypes = Lit80;
+      grammarList4ArgTypes = Lit78;
+      grammarList3ArgTypes = Lit76;
+      grammarList2ArgTypes = Lit74;
+      grammarList1ArgTypes = Lit72;
+      mainArrangementName = Lit60;
+      verticalAlignmentValue = Lit43;
+      backgroundColorProperty = Lit40;
+      numberLabelName = Lit32;
+      initProcedureName = Lit11;
+      intValue8 = Lit8;
+      labelFontSize = Lit6;
+      centerValue = Lit4;
+      screenName = Lit0;
+      // Names used by the option1 and option2 setters and Click handlers.
+      option3Component = Lit16;
+      visibleProperty = Lit42;
+      option4Label = Lit179;
+      option2WrongTextValue = Lit176;
+      option2WrongAlertNode = Lit175;
+      option2WrongMessageJoinNode = Lit174;
+      option2WrongDetailJoinNode = Lit173;
+      option2CorrectAlertNode = Lit172;
+      option2CorrectMessageJoinNode = Lit171;
+      option2AttemptIncrementNode = Lit170;
+      option2ScoreIncrementNode = Lit169;
+      option2VisibleValue = Lit168;
+      option2AnswerEqualsNode = Lit167;
+      option2ScoreSumNode = Lit166;
+      option2ScorePlusPosition = Lit165;
+      narrowWidthValue = Lit161;
+      option3Label = Lit160;
+      option3ClickComponent = Lit156;
+      wrongBackgroundValue = Lit155;
+      wrongSound = Lit154;
+      showAlertPosition = Lit153;
+      joinPosition3 = Lit152;
+      joinPosition2 = Lit151;
+      showAlertMethod = Lit150;
+      joinPosition1 = Lit149;
+      notifierMethod = Lit148;
+      clickMethod = Lit147;
+      option2ClickComponent = Lit146;
+      playMethod = Lit145;
+      correctSound = Lit144;
+      correctBackgroundValue = Lit143;
+      equalsPosition = Lit142;
+      plusPosition = Lit141;
+      resultLabel = Lit137;
+      defaultBackgroundValue = Lit132;
+      marginProperty = Lit131;
+      questionLabel = Lit130;
+      widthValue = Lit127;
+      borderWidthProperty = Lit123;
+      clickableProperty = Lit121;
+      textColorValue = Lit117;
+      textColorProperty = Lit116;
+      sizeValue = Lit110;
+      heightValue = Lit109;
+      heightProperty = Lit108;
+      paddingProperty = Lit107;
+      widthProperty = Lit105;
+      notifier = Lit48;
+      zeroValue = Lit43;
+      transparentValue = Lit41;
+      answerProperty = Lit29;
+      answerLabel = Lit26;
+      option4Button = Lit23;
+      option3Button = Lit20;
+      option2Button = Lit17;
+      option2Component = Lit13;
+      option1Button = Lit12;
+      option1Component = Lit10;
+      stringType = Lit9;
+      fontSizeValue = Lit6;
+      oneValue = Lit4;
+      // Names used by the result panel's setters and Admob_Banner1$AdLoaded.
+      wrongAnswerValue = Lit263;
+      wrongAnswerLabel = Lit262;
+      secondImageValue = Lit259;
+      secondImageComponent = Lit258;
+      fourthLayout = Lit255;
+      ansValue = Lit252;
+      correctAnswerValue = Lit249;
+      correctAnswerLabel = Lit248;
+      firstImageValue = Lit245;
+      firstImageComponent = Lit244;
+      thirdLayout = Lit241;
+      scoreValue = Lit238;
+      scoreLabel = Lit237;
+      secondLayout = Lit228;
+      firstLayout = Lit225;
+      labelTextColorProperty = Lit210;
+      fillParentValue = Lit161;
+      alignmentProperty = Lit123;
+      gravityValue = Lit117;
+      gravityProperty = Lit116;
+      heightAutoValue = Lit110;
+      screenComponent = Lit95;
+      ansLabel = Lit66;
+      enabledLayout = Lit63;
+      displayedProperty = Lit61;
+      imageProperty = Lit40;
+      captionProperty = Lit13;
+      largeFontSize = Lit6;
+      // Names used by the Go Home button, the sounds, processException and $define.
+      sourceProperty = Lit285;
+      openScreenArgs = Lit278;
+      goHomeButton = Lit276;
+      imageValue = Lit273;
+      imageComponent = Lit272;
+      labelComponent = Lit269;
+      textAlignmentValue = Lit266;
+      option1Property = Lit210;
+      booleanTypeName = Lit62;
+      wrongSoundPlayer = Lit154;
+      correctSoundPlayer = Lit144;
+      backgroundValue = Lit117;
+      backgroundProperty = Lit116;
+      heightAmount = Lit110;
+      componentMethod = Lit100;
+      notifierComponent = Lit92;
+      booleanCoercionType = Lit64;
+      globalVarName = Lit2;
+      errorMessageKey = Lit1;
+      formSymbol = Lit0;
     } catch (Throwable exception) {
       // Throwing in the catch is what makes every final count as definitely assigned after the
       // try; a catch that fell through would not compile. Whatever rethrow$ returns must be an
@@ -1900,5 +2344,2988 @@ public class Quiz extends Form implements Runnable {
       // NoClassDefFoundError.
       throw rethrow$(exception);
     }
+  }
+
+  static final SimpleSymbol textType;
+  static final SimpleSymbol numberType;
+  static final SimpleSymbol booleanType;
+  static final PairWithPosition nextProcedureIncrementIndexTypes;
+  static final PairWithPosition nextProcedureIncrementCountTypes;
+  static final PairWithPosition nextProcedureCompareTypes;
+  static final SimpleSymbol summaryComponent;
+  static final SimpleSymbol scoreVariable;
+  static final SimpleSymbol scoreComponent;
+  static final SimpleSymbol shownComponent;
+  static final SimpleSymbol stateProperty;
+  static final SimpleSymbol hiddenComponent;
+  static final PairWithPosition nextIncrementIndexTypes;
+  static final PairWithPosition nextIncrementCountTypes;
+  static final PairWithPosition nextCompareTypes;
+  static final PairWithPosition previousProcedureNotifierTypes;
+  static final PairWithPosition previousProcedureFirstCheckTypes;
+  static final PairWithPosition previousProcedureDecrementIndexTypes;
+  static final PairWithPosition previousProcedureDecrementLimitTypes;
+  static final PairWithPosition previousProcedureCompareTypes;
+  static final PairWithPosition previousNotifierTypes;
+  static final SimpleSymbol showMessageMethod;
+  static final SimpleSymbol notifierName;
+  static final PairWithPosition previousFirstCheckTypes;
+  static final PairWithPosition previousDecrementIndexTypes;
+  static final PairWithPosition previousDecrementLimitTypes;
+  static final PairWithPosition previousCompareTypes;
+  static final IntNum firstIndexValue;
+  static final IntNum initialValue;
+  static final SimpleSymbol targetProperty;
+  static final PairWithPosition sixthSelectTypesAlt;
+  static final PairWithPosition fifthSelectTypesAlt;
+  static final PairWithPosition fourthSelectTypesAlt;
+  static final PairWithPosition thirdSelectTypesAlt;
+  static final PairWithPosition secondSelectTypesAlt;
+  static final PairWithPosition questionSelectTypesAlt;
+  static final SimpleSymbol indexComponent;
+  static final PairWithPosition sixthSelectTypes;
+  static final SimpleSymbol option6List;
+  static final SimpleSymbol sixthComponent;
+  static final PairWithPosition fifthSelectTypes;
+  static final SimpleSymbol option5List;
+  static final SimpleSymbol fifthComponent;
+  static final PairWithPosition fourthSelectTypes;
+  static final SimpleSymbol option4List;
+  static final SimpleSymbol fourthComponent;
+  static final PairWithPosition thirdSelectTypes;
+  static final SimpleSymbol option3List;
+  static final SimpleSymbol thirdComponent;
+  static final PairWithPosition secondSelectTypes;
+  static final SimpleSymbol option2List;
+  static final SimpleSymbol secondComponent;
+  static final PairWithPosition questionSelectTypes;
+  static final SimpleSymbol questionList;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol questionComponent;
+  static final SimpleSymbol updateProcedureVariable;
+  static final SimpleSymbol summaryVariable;
+  static final IntNum limitValue;
+  static final SimpleSymbol countVariable;
+  static final IntNum largeStepValue;
+  static final SimpleSymbol lastIndexVariable;
+  static final IntNum stepValue;
+  static final SimpleSymbol indexVariable;
+
+  static IntNum getFirstValue() {
+    return stepValue;
+  }
+
+  static IntNum getSecondValue() {
+    return largeStepValue;
+  }
+
+  /**
+   * getThirdValue, getFourthValue and getFifthValue all return the same limitValue constant.
+   */
+  static IntNum getThirdValue() {
+    return limitValue;
+  }
+
+  static IntNum getFourthValue() {
+    return limitValue;
+  }
+
+  static IntNum getFifthValue() {
+    return limitValue;
+  }
+
+  /**
+   * Same steps as setOptionsVariantOne. The two differ only in the type-list constants passed with
+   * each lookup.
+   */
+  static Object setOptionsVariantTwo() throws Throwable {
+    SimpleSymbol component = questionComponent;
+    SimpleSymbol property = textProperty;
+    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    // An undefined global comes back as the runtime null value, not as a Java null, so the failure
+    // shows up inside the list lookup instead of here.
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol index = indexVariable;
+    // The index is read again for every list, so all six lists must have an entry at that
+    // position. The "select list item" primitive raises a runtime error when the index falls
+    // outside the list.
+    Object item = runtime.callYailPrimitive(selectItem,
+            LList.list2(list,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypesAlt,
+            "select list item");
+    SimpleSymbol type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, item, type);
+    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesAlt,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesAlt,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypesAlt,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypesAlt,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypesAlt,
+            "select list item"), type);
+    // The index itself is written as text to indexComponent, so that component shows the raw index
+    // value.
+    return runtime.setAndCoerceProperty$Ex(indexComponent, property,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), type);
+  }
+
+  /**
+   * Fills the question and five option components from the lists at the current index. It changes
+   * no globals and can be called again without side effects on the index.
+   */
+  static Object setOptionsVariantOne() throws Throwable {
+    SimpleSymbol component = questionComponent;
+    SimpleSymbol property = textProperty;
+    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    SimpleSymbol index = indexVariable;
+    Object item = runtime.callYailPrimitive(selectItem,
+            LList.list2(list,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
+            "select list item");
+    SimpleSymbol type = textType;
+    runtime.setAndCoerceProperty$Ex(component, property, item, type);
+    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypes,
+            "select list item"), type);
+    return runtime.setAndCoerceProperty$Ex(indexComponent, property,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), type);
+  }
+
+  static Procedure getSetOptionsProcedure() {
+    return lambda$Fn9;
+  }
+
+  // Steps back one question, or tells the user that this is already the first one.
+  static Object goToPreviousQuestion() throws Throwable {
+    // The three components are reset before the branch. This happens even when the index is
+    // already at the start and nothing else changes.
+    SimpleSymbol component = secondComponent;
+    SimpleSymbol property = targetProperty;
+    IntNum value = initialValue;
+    SimpleSymbol type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    NumberCompare numGEq = Scheme.numGEq;
+    SimpleSymbol index = indexVariable;
+    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum firstIndex = firstIndexValue;
+    Object result;
+    // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
+    // identity with FALSE and not a Java boolean.
+    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
+      SimpleSymbol lastIndex = lastIndexVariable;
+      AddOp op = AddOp.$Mn;
+      Object lastIndexValue = runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndex, runtime.$Stthe$Mnnull$Mnvalue$St);
+      IntNum step = stepValue;
+      // The bound held in lastIndexVariable drops by the same stepValue as the index, so the gap
+      // between them stays the same. The next-question check then compares against this lowered
+      // bound.
+      runtime.addGlobalVarToCurrentFormEnvironment(lastIndex,
+              runtime.callYailPrimitive(op, LList.list2(lastIndexValue, step), previousDecrementLimitTypes, "-"));
+      // The index must be stored before the update procedure runs, because that procedure reads
+      // the global index.
+      runtime.addGlobalVarToCurrentFormEnvironment(index,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousDecrementIndexTypes, "-"));
+      // updateProcedureVariable must hold a procedure that takes no arguments, or applyToArgs
+      // throws.
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // This branch runs only when the >= test failed. It returns the notifier's result when the
+      // index is at or below firstIndexValue, and Values.empty otherwise.
+      result = runtime.callYailPrimitive(Scheme.numLEq,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousFirstCheckTypes, "<=") != Boolean.FALSE
+              ? runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("This is First Question"), previousNotifierTypes)
+              : Values.empty;
+    }
+    return result;
+  }
+
+  static Procedure getPreviousQuestionProcedure() {
+    return lambda$Fn12;
+  }
+
+  /**
+   * Same steps as goToPreviousQuestion, using its own set of type-list constants.
+   */
+  static Object previousQuestionProcedureBody() throws Throwable {
+    SimpleSymbol component = secondComponent;
+    SimpleSymbol property = targetProperty;
+    IntNum value = initialValue;
+    SimpleSymbol type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    NumberCompare numGEq = Scheme.numGEq;
+    SimpleSymbol index = indexVariable;
+    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum firstIndex = firstIndexValue;
+    Object result;
+    // Moving back is allowed while the index is at or above firstIndexValue.
+    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
+      SimpleSymbol lastIndex = lastIndexVariable;
+      AddOp op = AddOp.$Mn;
+      Object lastIndexValue = runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndex, runtime.$Stthe$Mnnull$Mnvalue$St);
+      IntNum step = stepValue;
+      // The bound is lowered here as well, keeping the index and the bound in step.
+      runtime.addGlobalVarToCurrentFormEnvironment(lastIndex,
+              runtime.callYailPrimitive(op, LList.list2(lastIndexValue, step), previousProcedureDecrementLimitTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(index,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousProcedureDecrementIndexTypes, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // The message is shown only when the index is not above firstIndexValue, and no global is
+      // changed on this path.
+      result = runtime.callYailPrimitive(Scheme.numLEq,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousProcedureFirstCheckTypes, "<=") != Boolean.FALSE
+              ? runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("This is First Question"), previousProcedureNotifierTypes)
+              : Values.empty;
+    }
+    return result;
+  }
+
+  // Moves on to the next question, or shows the final score once the last one is passed.
+  static Object goToNextQuestion() throws Throwable {
+    // The same components as in the previous-question handlers are reset before the branch, so the
+    // summary path also leaves them at initialValue.
+    SimpleSymbol component = secondComponent;
+    SimpleSymbol property = targetProperty;
+    IntNum value = initialValue;
+    SimpleSymbol type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    NumberCompare numLss = Scheme.numLss;
+    SimpleSymbol index = indexVariable;
+    Object result;
+    // The strict < means the forward step happens only while the index is below the bound. When
+    // the two are equal, the summary is shown instead.
+    if (runtime.callYailPrimitive(numLss,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
+            != Boolean.FALSE) {
+      SimpleSymbol count = countVariable;
+      AddOp op = AddOp.$Pl;
+      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+      IntNum step = stepValue;
+      // countVariable only grows on forward moves, and going back never lowers it.
+      runtime.addGlobalVarToCurrentFormEnvironment(count,
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementCountTypes, "+"));
+      // The index is stored before the update procedure is applied, so the refresh reads the new
+      // position.
+      runtime.addGlobalVarToCurrentFormEnvironment(index,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextIncrementIndexTypes, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      SimpleSymbol hidden = hiddenComponent;
+      SimpleSymbol state = stateProperty;
+      Boolean off = Boolean.FALSE;
+      SimpleSymbol logical = booleanType;
+      // hiddenComponent is switched off before shownComponent is switched on. Both use
+      // stateProperty with a boolean coercion.
+      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
+      SimpleSymbol score = scoreComponent;
+      SimpleSymbol text = textProperty;
+      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+      SimpleSymbol textKind = textType;
+      // The score global is written as text. A missing global is passed on as the runtime null
+      // value and coerced like any other value.
+      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
+      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+    }
+    return result;
+  }
+
+  static Procedure getNextQuestionProcedure() {
+    return lambda$Fn15;
+  }
+
+  /**
+   * Same steps as goToNextQuestion, using its own set of type-list constants.
+   */
+  static Object nextQuestionProcedureBody() throws Throwable {
+    SimpleSymbol component = secondComponent;
+    SimpleSymbol property = targetProperty;
+    IntNum value = initialValue;
+    SimpleSymbol type = numberType;
+    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    NumberCompare numLss = Scheme.numLss;
+    SimpleSymbol index = indexVariable;
+    Object result;
+    // The index is compared against the current value of lastIndexVariable, which the
+    // previous-question handlers lower on each step back.
+    if (runtime.callYailPrimitive(numLss,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
+            != Boolean.FALSE) {
+      SimpleSymbol count = countVariable;
+      AddOp op = AddOp.$Pl;
+      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+      IntNum step = stepValue;
+      // The count is raised before the index. Neither value is read back until the update
+      // procedure runs.
+      runtime.addGlobalVarToCurrentFormEnvironment(count,
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextProcedureIncrementCountTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(index,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextProcedureIncrementIndexTypes, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
+              runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      SimpleSymbol hidden = hiddenComponent;
+      SimpleSymbol state = stateProperty;
+      Boolean off = Boolean.FALSE;
+      SimpleSymbol logical = booleanType;
+      // Reached once the index is no longer below the bound. The global index and count are left
+      // unchanged on this path.
+      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
+      SimpleSymbol score = scoreComponent;
+      SimpleSymbol text = textProperty;
+      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+      SimpleSymbol textKind = textType;
+      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
+      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+    }
+    return result;
+  }
+
+  static final IntNum answerBackgroundColor;
+  static final SimpleSymbol verticalAlignmentProperty;
+  static final SimpleSymbol answerArrangementName;
+  static final IntNum optionArrangementHeight;
+  static final SimpleSymbol optionArrangementName;
+  static final SimpleSymbol textAlignmentProperty;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum questionBackgroundColor;
+  static final IntNum horizontalAlignmentValue;
+  static final SimpleSymbol horizontalAlignmentProperty;
+  static final SimpleSymbol questionArrangementName;
+  static final IntNum fillParentSize;
+  static final SimpleSymbol layoutWidthProperty;
+  static final SimpleSymbol layoutPaddingProperty;
+  static final SimpleSymbol marginsProperty;
+  static final IntNum topArrangementHeight;
+  static final SimpleSymbol layoutHeightProperty;
+  static final SimpleSymbol topArrangementName;
+  static final SimpleSymbol showInterstitialMethod;
+  static final PairWithPosition initLocation2;
+  static final SimpleSymbol loadBannerMethod;
+  static final SimpleSymbol adBannerComponent;
+  static final PairWithPosition initLocation1;
+  static final SimpleSymbol loadInterstitialMethod;
+  static final SimpleSymbol adInterstitialComponent;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol sizingProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol screenOrientationProperty;
+  static final SimpleSymbol iconProperty;
+  static final SimpleSymbol screenFlagProperty;
+  static final SimpleSymbol appNameProperty;
+  static final PairWithPosition grammarList6ArgTypes;
+  static final PairWithPosition grammarList5ArgTypes;
+  static final PairWithPosition grammarList4ArgTypes;
+  static final PairWithPosition grammarList3ArgTypes;
+  static final PairWithPosition grammarList2ArgTypes;
+  static final PairWithPosition grammarList1ArgTypes;
+  static final SimpleSymbol mainArrangementName;
+  static final IntNum verticalAlignmentValue;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol numberLabelName;
+  static final SimpleSymbol initProcedureName;
+  static final IntNum intValue8;
+  static final IntNum labelFontSize;
+  static final IntNum centerValue;
+  static final SimpleSymbol screenName;
+  public final ModuleMethod Quiz$Initialize;
+  public final ModuleMethod Quiz$BackPressed;
+
+  /**
+   * Both accessors return the same shared constant, so a caller gets the same IntNum from either
+   * one.
+   */
+  static IntNum getIntValue8A() {
+    return intValue8;
+  }
+
+  static IntNum getIntValue8B() {
+    return intValue8;
+  }
+
+  // Question sentences
+  static Object buildGrammarList1() throws Throwable {
+    // The head pair is kept in `pair` because the chain4 calls below return the tail, not the
+    // head; the list is read from here.
+    Pair pair = LList.list1(" If you had arrived late, I \u2026\u2026\u2026\u2026\u2026\u2026\u2026.. angry. ");
+    // chain4 appends its four items after the given pair and returns the new last pair, so the
+    // innermost call runs first and the items appear in reading order from the inside out. One
+    // list1 item plus six calls of four gives 25 questions. Inserting or dropping an item shifts
+    // every later position.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+            "My family \u2026\u2026\u2026\u2026\u2026\u2026\u2026.. in London for a year when I was a child. ",
+            "Most major cities ...................... significantly over the last 30 years. ",
+            " Om usually \u2026\u2026\u2026\u2026\u2026\u2026\u2026.. his dog in the afternoon. ",
+            "Will you be in Bangkok tomorrow? "), "We'll have finished by 6pm. ",
+            " John's mom ________ him home from school most days. ",
+            " One day last year John ___________ for his mom at the front door. ",
+            " Many animals will _______ in the cold. "),
+            " Yesterday, Varun __________ (eat) a delicious meal at her favorite restaurant.   ",
+            "____ English for two years. ", "I ______ to the beach every summer.", "I ______ tired."),
+            "He ________ (sleep) 8 hours everyday.", "She _been studying since morning.",
+            "We ______ to the party if we had known you were coming.",
+            "She said she ______ the report by tomorrow."), "By the time you arrive, we ______ dinner.",
+            "I usually _____ my homework in the evening.", "By the time the movie ends, we _____ for three hours.",
+            "She _____ to the store yesterday."), "They _____ the new project for two weeks now.",
+            "If it rains tomorrow, we _____ the picnic.",
+            "The children _____ in the garden when it started raining.",
+            "By the end of the day, he _____ his presentation.");
+    // Wraps the Scheme list as a runtime list; grammarList1ArgTypes gives the coercion type for
+    // the argument, and "make a list" is the name used if the call fails.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList1ArgTypes, "make a list");
+  }
+
+  // Answer choices
+  static Object buildGrammarList2() throws Throwable {
+    // First option for each question, built the same way: 1 + 6 × 4 = 25 entries, matched by
+    // position to the questions. Text is kept exactly, leading and trailing spaces and the tab
+    // included.
+    Pair pair = LList.list1("had been");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "was living", "grew ",
+            "walk ", " future perfect"), "future perfect", "Drived", " Will wait\t", "Died "), " Eat ",
+            "I was study", "go", "was"), "sleep", "have", "would have gone", "will finish"), "will finish", "do",
+            "are waiting", "goes"), "are working on", "canceled", "played", "will finish");
+    // Same conversion as the question list, with this list's own argument types.
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList2ArgTypes, "make a list");
+  }
+
+  /**
+   * Second option set, 25 entries in question order. Entries of different option sets often repeat
+   * the same wording, so positions matter more than the values.
+   */
+  static Object buildGrammarList3() throws Throwable {
+    Pair pair = LList.list1("has been");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "live", "will grow ",
+            "walks", "future continuous"), "future continuous", " Driving ", " Wait ", " Die"), "Ate",
+            "I have been studying", "went", "has"), "sleeps", "has", "would have go", "finish"), "finished",
+            "doing", "have waited", "went"), "have been working on", "will cancel", "plays", "will have finished");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList3ArgTypes, "make a list");
+  }
+
+  /**
+   * Third option set, 25 entries in question order.
+   */
+  static Object buildGrammarList4() throws Throwable {
+    Pair pair = LList.list1("would have been ");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
+            "walking ", "future simple "), " future simple ", "Drives", "Waited", "Dead "), " Eats",
+            "I have studying", "goes", "will"), "sleeped", "had", "have gone", "was finished"), "finishing",
+            "will do", "will wait", "went"), "work on", "cancelling", "will play", " finishes");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList4ArgTypes, "make a list");
+  }
+
+  /**
+   * Fourth option set, 25 entries in question order. Several entries match those of the other
+   * sets, so changing one set alone can leave two options identical for a question.
+   */
+  static Object buildGrammarList5() throws Throwable {
+    Pair pair = LList.list1("would have been ");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
+            "walks", "future simple "), "future perfect", "Drives", "Waited", " Die"), "Ate",
+            "I have been studying", "go", "was"), "sleeps", "has", "would have gone", "will finish"), "will finish",
+            "do", "have waited", "went"), "have been working on", "will cancel", "played", "will have finished");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList5ArgTypes, "make a list");
+  }
+
+  // Explanations of the answers
+  static Object buildGrammarList6() throws Throwable {
+    // Explanation for each question, 25 entries in the same order: the first one explains the
+    // conditional used in the first question.
+    Pair pair = LList.list1("use the third conditional when we are imagining a different past");
+    // Same chaining as the other lists. Some entries start with "Explanation:" and some do not;
+    // the text is shown as written.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+            "The simple past is used to show a completed action in the past. ",
+            "use the present perfect for something that started in the past and continues up until the present day. ",
+            "We use the simple present to talk about habitual present actions. As it is third person singular (Om), we must have the \u2019s\u2019. ",
+            ""), "Process Completed In Future",
+            "it is the present tense form of the verb \"drive\" and agrees with the subject \"John's mom.\" This suggests that John's mom regularly takes him home from school. The correct answer is \"drives\" because it is the present tense form of the verb \"drive\" and agrees with t",
+            "The sentence is in the past tense, and the word \"last year\" indicates that the action happened in the past. ",
+            "The correct verb for the sentence is \"die.\" It denotes the future action of animals succumbing to the cold. "),
+            "The verb \"ate\" is the past tense of eat",
+            "I have been studying English for several years' is the present perfect continuous.can be used to describe actions that started in the past and continue up to the present moment. ",
+            "Explanation: The sentence describes a habitual action, indicating a present simple tense. \"Go\" is the correct present tense form.",
+            "When using the verb to be in the past tense, it must also be changed to match the subject of the verb."),
+            "When you use the third person (he, she, it) in the present tense, you must make the verb agree by adding an \u2013s, -es or -ies to the end of it.",
+            "Explanation: The sentence uses the present perfect continuous tense. \"Has been studying\" indicates that the action of studying started in the past and is still ongoing in the present.",
+            "Explanation: This sentence is an example of a past unreal conditional. It expresses a situation that did not happen in the past.",
+            "Explanation: The sentence indicates a future action that will be completed by a specific time (tomorrow). \"Will finish\" is the correct future tense form."),
+            "Explanation: The sentence implies a future action that will be completed by a specific time (when you arrive). \"Will finish\" is the correct future tense form.",
+            "Explanation: The sentence talks about a habitual action in the present, indicating the present simple tense. \"Do\" is the correct form for this tense.",
+            "Explanation: The sentence indicates an action that started in the past and continues up to the present (the time the movie ends). This is an example of the present perfect tense, and \"have waited\" is the correct form.",
+            "Explanation: The sentence describes a completed action in the past, so the past tense is appropriate. \"Went\" is the correct past tense form."),
+            "Explanation: The sentence describes an ongoing action that started in the past and continues up to the present. The present perfect continuous tense is suitable here, so \"have been working on\" is the correct form.",
+            "Explanation: This sentence is a future conditional statement. The correct form is the future simple tense with \"will.\" \"Will cancel\" is the appropriate choice.",
+            "Explanation: The sentence describes a past action that was interrupted by another action. \"Played\" is the correct past tense form.",
+            "Explanation: The sentence indicates a future action that will be completed before a specific point in the future (by the end of the day). \"Will have finished\" is the correct future perfect tense form.");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList6ArgTypes, "make a list");
+  }
+
+  static Object configureScreen() throws Throwable {
+    // Screen designer properties. Each value is coerced to the type given last before it is set,
+    // so text values stay text even when they read like a boolean.
+    runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "GK_MARATHI", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, screenFlagProperty, "False", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "engquiz200.png", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "unspecified", textType);
+    // Passed as a real Boolean with booleanType, unlike the text values around it.
+    runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "Classic", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Quiz", textType);
+    // The result of the last property set is what this method returns.
+    return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+  }
+
+  public Object Quiz$Initialize() throws Throwable {
+    // Sets this form as the current one before any component is named, so the component calls
+    // below resolve against this screen.
+    runtime.setThisForm();
+    // The interstitial is loaded on start so it can be shown later from BackPressed.
+    runtime.callComponentMethod(adInterstitialComponent,
+        loadInterstitialMethod,
+        LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"),
+        initLocation1);
+    // The banner load takes the ad unit text and the Banner size as its two arguments.
+    runtime.callComponentMethod(adBannerComponent,
+        loadBannerMethod,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID",
+            AdmobAdSize.Banner),
+        initLocation2);
+    // Calls the procedure stored in the global variable
+    return Scheme.applyToArgs.apply1(
+        runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName,
+            runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Back press shows the interstitial and then closes the screen, in that order. The show request
+   * is made before the screen goes away.
+   */
+  public Object Quiz$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    // The show method takes no arguments, hence the two empty lists.
+    runtime.callComponentMethod(adInterstitialComponent,
+        showInterstitialMethod,
+        LList.Empty,
+        LList.Empty);
+    // Closing the screen is the handler's return value, so nothing after it runs.
+    return runtime.callYailPrimitive(runtime.close$Mnscreen,
+        LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Sets height, zero margins, zero padding and full width on the top arrangement.
+   */
+  static Object configureWidthA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
+    // Margins and padding are four comma-separated zeros passed as text, not as a number.
+    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Applies exactly the same four settings as configureWidthA; a change to one needs the same
+   * change in the other for both to agree.
+   */
+  static Object configureWidthB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Sets the main arrangement to fillParentSize in both height and width, with zero margins and
+   * padding.
+   */
+  static Object configureLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same settings as configureLabelA, in the same order.
+   */
+  static Object configureLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Question arrangement: horizontal alignment, background colour, zero margins and padding, full
+   * width. Height is not set here.
+   */
+  static Object configureQuestionA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same settings as configureQuestionA.
+   */
+  static Object configureQuestionB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Number label starts at the text "1", bold, with the shared label font size and text alignment.
+   */
+  static Object configureOneA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, layoutPaddingProperty, "0,0,0,0", textType);
+    // The number is set as text, so "1" stays a string rather than an IntNum.
+    runtime.setAndCoerceProperty$Ex(numberLabelName, textProperty, "1", textType);
+    return runtime.setAndCoerceProperty$Ex(numberLabelName, textAlignmentProperty, centerValue, numberType);
+  }
+
+  /**
+   * Same settings as configureOneA, including the starting text "1".
+   */
+  static Object configureOneB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(numberLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, layoutPaddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(numberLabelName, textProperty, "1", textType);
+    return runtime.setAndCoerceProperty$Ex(numberLabelName, textAlignmentProperty, centerValue, numberType);
+  }
+
+  /**
+   * Option arrangement: fixed optionArrangementHeight, zero margins and padding, full width.
+   */
+  static Object configureOptionA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Same settings as configureOptionA.
+   */
+  static Object configureOptionB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  /**
+   * Answer arrangement fills its parent both ways and uses the same horizontal alignment value as
+   * the question arrangement, plus its own vertical alignment and background colour.
+   */
+  static Object configureAnswer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, verticalAlignmentProperty, verticalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, backgroundColorProperty, answerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutHeightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  }
+
+  static final SimpleSymbol option3Component;
+  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol option4Label;
+  static final PairWithPosition option2WrongTextValue;
+  static final IntNum option2WrongAlertNode;
+  static final PairWithPosition option2WrongMessageJoinNode;
+  static final PairWithPosition option2WrongDetailJoinNode;
+  static final PairWithPosition option2CorrectAlertNode;
+  static final PairWithPosition option2CorrectMessageJoinNode;
+  static final PairWithPosition option2AttemptIncrementNode;
+  static final PairWithPosition option2ScoreIncrementNode;
+  static final PairWithPosition option2VisibleValue;
+  static final IntNum option2AnswerEqualsNode;
+  static final PairWithPosition option2ScoreSumNode;
+  static final PairWithPosition option2ScorePlusPosition;
+  static final IntNum narrowWidthValue;
+  static final SimpleSymbol option3Label;
+  static final PairWithPosition option3ClickComponent;
+  static final IntNum wrongBackgroundValue;
+  static final SimpleSymbol wrongSound;
+  static final PairWithPosition showAlertPosition;
+  static final PairWithPosition joinPosition3;
+  static final PairWithPosition joinPosition2;
+  static final PairWithPosition showAlertMethod;
+  static final PairWithPosition joinPosition1;
+  static final SimpleSymbol notifierMethod;
+  static final PairWithPosition clickMethod;
+  static final PairWithPosition option2ClickComponent;
+  static final SimpleSymbol playMethod;
+  static final SimpleSymbol correctSound;
+  static final IntNum correctBackgroundValue;
+  static final PairWithPosition equalsPosition;
+  static final PairWithPosition plusPosition;
+  static final SimpleSymbol resultLabel;
+  static final IntNum defaultBackgroundValue;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol questionLabel;
+  static final IntNum widthValue;
+  static final SimpleSymbol borderWidthProperty;
+  static final SimpleSymbol clickableProperty;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum sizeValue;
+  static final SimpleSymbol heightValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol notifier;
+  static final IntNum zeroValue;
+  static final IntNum transparentValue;
+  static final SimpleSymbol answerProperty;
+  static final SimpleSymbol answerLabel;
+  static final SimpleSymbol option4Button;
+  static final SimpleSymbol option3Button;
+  static final SimpleSymbol option2Button;
+  static final SimpleSymbol option2Component;
+  static final SimpleSymbol option1Button;
+  static final SimpleSymbol option1Component;
+  static final SimpleSymbol stringType;
+  static final IntNum fontSizeValue;
+  static final IntNum oneValue;
+  public final ModuleMethod option1$Click;
+  public final ModuleMethod option2$Click;
+
+  // Designer property setters; each component has two setters with the same settings.
+  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, textColorProperty, textColorValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, marginProperty, zeroValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  /**
+   * "0,0,0,0" goes to both paddingProperty and heightProperty with option3Component as the
+   * coercion type. The numeric and boolean settings use visibleProperty and booleanType. Only the
+   * result of the last setting is returned.
+   */
+  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+
+  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+
+  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  /**
+   * No borderWidthProperty is set here, unlike the option1Button setters, so this button keeps
+   * whatever border it already has.
+   */
+  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+
+  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+
+  /**
+   * Click handler. It makes this form current first so that the global lookups and property calls
+   * below act on it.
+   */
+  public Object option1$Click() throws Throwable {
+    runtime.setThisForm();
+    // stringType goes up by one before the answer is checked, so every click counts even if a
+    // later step throws. The lookup falls back to the-null-value when the variable is not set yet.
+    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
+    // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
+    // branch, even a non-boolean one. The check compares the option2Button property of
+    // option2Component with its textProperty.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, visibleProperty);
+      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
+      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+      runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+      // A correct answer adds one to stringType a second time. If stringType is 3 before the
+      // click, it ends at 5 here, but at 4 on the wrong branch.
+      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ClickComponent, "+"));
+      // option1Component goes up only on the correct branch, so 0 becomes 1.
+      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
+      // The join puts a space between the prefix and the answer. For example, "Correct Answer -",
+      // " " and "is" give "Correct Answer - is".
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), joinPosition1, "join"));
+      // chain4 adds four items after the one-item list. The notifier then gets five arguments in
+      // this order: message, "Wow!!", "", "", TRUE. The tail it returns is not kept because pair
+      // still heads the list.
+      LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
+      // The handler returns whatever the notifier call returns. Nothing after this line runs on
+      // the correct branch.
+      return runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertMethod);
+    }
+    // The wrong-answer message shows the expected text from textProperty. For example, "went"
+    // gives "Wrong Answer Correct Ans is went".
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), joinPosition2, "join")), joinPosition3, "join"));
+    LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
+    // The alert is shown before the sound and colour changes. If this call throws, the button
+    // colours stay as they were and scoreVariable is not incremented.
+    runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertPosition);
+    runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, wrongBackgroundValue, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    // Only wrong clicks add one to scoreVariable, and its new value is the handler's return value.
+    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
+  }
+
+  /**
+   * narrowWidthValue is used here and in the option4Label setters, while resultLabel uses
+   * widthValue. Keep the two label setters in step.
+   */
+  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+
+  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+
+  /**
+   * Same steps and order as option1$Click, but the compared property and the highlighted button
+   * are different.
+   */
+  public Object option2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
+    // Here the compared property is option3Button of option2Component. As before, only
+    // Boolean.FALSE counts as no match.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2ScoreSumNode, "=") != Boolean.FALSE) {
+      // On this branch option3Button is the button that gets coloured, while option2Button and
+      // option4Button are set to transparentValue.
+      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2AnswerEqualsNode, visibleProperty);
+      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
+      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+      runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
+      // Unlike option1$Click, no space goes between "Correct Answer -" and the answer, so "is"
+      // gives "Correct Answer -is".
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), option2AttemptIncrementNode, "join"));
+      LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
+      return runtime.callComponentMethod(notifier, notifierMethod, pair, option2CorrectMessageJoinNode);
+    }
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2CorrectAlertNode, "join")), option2WrongDetailJoinNode, "join"));
+    LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
+    runtime.callComponentMethod(notifier, notifierMethod, pair, option2WrongMessageJoinNode);
+    runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+    // The wrong branch clears option2Button and option4Button and colours option3Button with
+    // option2WrongAlertNode.
+    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2WrongAlertNode, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    // Only wrong clicks add one to scoreVariable. If it was 2, it becomes 3, and that value is
+    // returned.
+    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
+  }
+
+  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+
+  /**
+   * option3 gets the same settings as option1 and option2: bold, the large font size and zero
+   * margins and padding.
+   */
+  static Object configureOption3A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit122, Lit6, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit107, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit108, "0,0,0,0", Lit16);
+  }
+
+  static Object configureOption3B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit122, Lit6, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit107, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit23, Lit108, "0,0,0,0", Lit16);
+  }
+
+  /**
+   * Same steps and order as option2$Click, for option3 (Lit23) with its own type lists Lit183 to
+   * Lit194: the correct-answer text is joined without a space, like option2's.
+   */
+  public Object option3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit183, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit13), runtime.get$Mnproperty.apply2(Lit26, Lit13)), Lit184, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit40, Lit185, Lit42);
+      runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Lit41, Lit42);
+      runtime.setAndCoerceProperty$Ex(Lit20, Lit40, Lit41, Lit42);
+      runtime.callComponentMethod(Lit144, Lit145, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit186, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit187, "+"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(Lit29, Lit13)), Lit188, "join"));
+      LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
+      return runtime.callComponentMethod(Lit48, Lit148, pair, Lit189);
+    }
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(Lit26, Lit13)), Lit190, "join")), Lit191, "join"));
+    LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
+    runtime.callComponentMethod(Lit48, Lit148, pair, Lit192);
+    runtime.callComponentMethod(Lit154, Lit145, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Lit41, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit40, Lit41, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit23, Lit40, Lit193, Lit42);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit65, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit194, "+"));
+  }
+
+  /**
+   * Spacer9 below option3, set like Spacer7 and Spacer8: height 20, zero margins and padding, full
+   * width.
+   */
+  static Object configureSpacer9A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit161, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit109, Lit110, Lit42);
+  }
+
+  static Object configureSpacer9B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit105, Lit161, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit109, Lit110, Lit42);
+  }
+
+  /**
+   * The Explain and Answer labels only hold the current question's explanation and answer for the
+   * Click handlers to read, so they are not shown.
+   */
+  static Object configureExplainA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Boolean.FALSE, Lit62);
+  }
+
+  static Object configureExplainB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit29, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit61, Boolean.FALSE, Lit62);
+  }
+
+  static Object configureAnswerLabelA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit61, Boolean.FALSE, Lit62);
+  }
+
+  static Object configureAnswerLabelB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit26, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit61, Boolean.FALSE, Lit62);
+  }
+
+  /**
+   * The button row Horizontal_Arrangement2, centred both ways like Horizontal_Arrangement6, with
+   * zero margins and padding and full width.
+   */
+  static Object configureButtonRowA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit116, Lit117, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit131, Lit43, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit109, Lit110, Lit42);
+  }
+
+  static Object configureButtonRowB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit116, Lit117, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit131, Lit43, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit109, Lit110, Lit42);
+  }
+
+  /**
+   * The back button: its own colour Lit208, bold "<<", a height of 10 percent of the screen
+   * (Lit209) and white text (Lit211).
+   */
+  static Object configureBackButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit40, Lit208, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit105, Lit209, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit108, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit13, "<<", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit210, Lit211, Lit42);
+  }
+
+  static Object configureBackButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit40, Lit208, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit105, Lit209, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit108, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit13, "<<", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit210, Lit211, Lit42);
+  }
+
+  // Runs the procedure in the global p$Back.
+  public Object bttnBack$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Spacer1 takes the room between the two buttons of the row.
+   */
+  static Object configureSpacer1A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit109, Lit110, Lit42);
+  }
+
+  static Object configureSpacer1B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit108, "0,0,0,0", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit109, Lit110, Lit42);
+  }
+
+  /**
+   * The next button, set like the back button with its own literals Lit219 to Lit221 and ">>".
+   */
+  static Object configureNextButtonA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit40, Lit219, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit105, Lit220, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit108, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit13, ">>", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit210, Lit221, Lit42);
+  }
+
+  static Object configureNextButtonB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit40, Lit219, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit121, Boolean.TRUE, Lit62);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit105, Lit220, Lit42);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit107, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit108, "0,0,0,0", Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit13, ">>", Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit210, Lit221, Lit42);
+  }
+
+  // Runs the procedure in the global p$Next.
+  public Object Next$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Being static final, each of these must be assigned exactly once when the class loads. Every
+   * setter call then reuses the same symbol and number objects.
+   */
+  static final IntNum wrongAnswerValue;
+  static final SimpleSymbol wrongAnswerLabel;
+  static final IntNum secondImageValue;
+  static final SimpleSymbol secondImageComponent;
+  static final SimpleSymbol fourthLayout;
+  static final IntNum ansValue;
+  static final IntNum correctAnswerValue;
+  static final SimpleSymbol correctAnswerLabel;
+  static final IntNum firstImageValue;
+  static final SimpleSymbol firstImageComponent;
+  static final SimpleSymbol thirdLayout;
+  static final IntNum scoreValue;
+  static final SimpleSymbol scoreLabel;
+  static final SimpleSymbol secondLayout;
+  static final SimpleSymbol firstLayout;
+  static final SimpleSymbol labelTextColorProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol alignmentProperty;
+  static final IntNum gravityValue;
+  static final SimpleSymbol gravityProperty;
+  static final IntNum heightAutoValue;
+  static final SimpleSymbol screenComponent;
+  static final SimpleSymbol ansLabel;
+  static final SimpleSymbol enabledLayout;
+  static final SimpleSymbol displayedProperty;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol captionProperty;
+  static final IntNum largeFontSize;
+  /**
+   * Being final, this handler reference must be assigned exactly once while the form is
+   * constructed.
+   */
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+
+    // Designer property initializers for the screen's components.
+    static Object configureFirstLayout() throws Throwable{
+      // Each configure method returns the result of its last setter call, so reordering the calls
+      // changes what the caller receives. No call here catches anything, so a failure from the
+      // runtime reaches the caller as a Throwable.
+      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureFirstLayout.
+     */
+    static Object configureFirstLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object configureSecondLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
+      // In this file, secondLayout is the only component given a margin value.
+      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same five properties, in the same order and with the same values, as
+     * configureSecondLayout. Editing one of the two leaves the other unchanged.
+     */
+    static Object configureSecondLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object resetScreenPadding() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+    }
+
+    /**
+     * Writes the same two screen properties as resetScreenPadding. Keep the two in step when
+     * changing either.
+     */
+    static Object resetScreenPaddingAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+    }
+
+    // Shows the component once the banner ad has loaded.
+    public Object Admob_Banner1$AdLoaded() throws Throwable{
+      // The current form is bound before any property lookup by symbol, because this runs as an
+      // event handler and not during screen setup.
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(screenComponent, displayedProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object configureEnabledLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
+      // The layout starts hidden. The property calls in this file never set it back to visible.
+      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureEnabledLayout, including the hidden starting state.
+     */
+    static Object configureEnabledLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object configureScoreLayout() throws Throwable{
+      // All four labels in this file (score, correct, wrong, ans) are made clickable and given the
+      // same large font size.
+      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
+      // The caption carries the fixed prompt text, and the number is written separately to the
+      // text property. Each label keeps these two parts in separate properties rather than joined
+      // in one string.
+      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      // Only the score label is centred. The correct, wrong and ans labels keep whatever alignment
+      // they had.
+      runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
+      // The starting score is written as a number, coerced with numberType rather than textType.
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+    }
+
+    /**
+     * Writes the same seven properties as configureScoreLayout, including the centred alignment.
+     */
+    static Object configureScoreLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+    }
+
+    static Object configureThirdLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureThirdLayout. The first, third and fourth layouts all get
+     * the same fill-parent width.
+     */
+    static Object configureThirdLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object configureFirstImage() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
+      // The image value is coerced as a number, like the other IntNum constants, not as text.
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureFirstImage.
+     */
+    static Object configureFirstImageAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object configureCorrectLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
+      // The correct-answer count starts from correctAnswerValue, and the wrong-answer count starts
+      // from wrongAnswerValue in its own method.
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureCorrectLayout.
+     */
+    static Object configureCorrectLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+    }
+
+    static Object configureAnsLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
+      // The ans label follows the same caption-then-number pattern as the score, correct and wrong
+      // labels.
+      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureAnsLayout.
+     */
+    static Object configureAnsLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
+      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+    }
+
+    static Object configureFourthLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureFourthLayout.
+     */
+    static Object configureFourthLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Matches configureFirstImage except that it sets secondImageComponent with secondImageValue.
+     */
+    static Object configureSecondImage() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureSecondImage.
+     */
+    static Object configureSecondImageAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+    }
+
+    static Object configureWrongLayout() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+    }
+
+    /**
+     * Writes the same values as configureWrongLayout.
+     */
+    static Object configureWrongLayoutAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+    }
+
+
+    static final SimpleSymbol sourceProperty;
+    static final PairWithPosition openScreenArgs;
+    static final SimpleSymbol goHomeButton;
+    static final IntNum imageValue;
+    static final SimpleSymbol imageComponent;
+    static final SimpleSymbol labelComponent;
+    static final IntNum textAlignmentValue;
+    static final SimpleSymbol option1Property;
+    static final SimpleSymbol booleanTypeName;
+    static final SimpleSymbol wrongSoundPlayer;
+    static final SimpleSymbol correctSoundPlayer;
+    static final IntNum backgroundValue;
+    static final SimpleSymbol backgroundProperty;
+    static final IntNum heightAmount;
+    static final SimpleSymbol componentMethod;
+    static final SimpleSymbol notifierComponent;
+    static final SimpleSymbol booleanCoercionType;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol errorMessageKey;
+    static final SimpleSymbol formSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public AdmobBannerAd Admob_Banner1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public Label Answer;
+    public Button Button1;
+    public Label Explain;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Label Label2;
+    public Label Label4;
+    public Label Label6;
+    public Button Next;
+    public Notifier Notifier1;
+    public Label Question;
+    public Sound Sound1;
+    public Sound Sound2;
+    public Spacer Spacer1;
+    public Spacer Spacer10;
+    public Spacer Spacer11;
+    public Spacer Spacer2;
+    public Spacer Spacer3;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public Spacer Spacer7;
+    public Spacer Spacer8;
+    public Spacer Spacer9;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement2;
+    public Button bttnBack;
+    public Label cans;
+    public Label one;
+    public Label option1;
+    public Label option2;
+    public Label option3;
+    public Label wans;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Button1$Click;
+
+    /**
+     * Applies fixed properties to the component named by booleanCoercionType. The value of the
+     * last setter call is returned.
+     */
+    static Object initButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
+        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+    }
+
+    static Object initButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
+        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+    }
+
+    static Object initLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+    }
+
+    static Object initLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+    }
+
+    static Object initImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+    }
+
+    static Object initImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
+        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+    }
+
+    static Object initGoHomeA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+    }
+
+    static Object initGoHomeB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+    }
+
+    /**
+     * Order matters: this screen is closed first, then the notifier method is called, then
+     * "Screen1" is opened with openScreenArgs.
+     */
+    public Object Button1$Click() throws Throwable {
+        // Makes this form the current one before the runtime calls below use it.
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        runtime.callComponentMethod(notifierComponent, componentMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+    }
+
+    static Object initCorrectSoundA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+    }
+
+    static Object initCorrectSoundB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+    }
+
+    static Object initWrongSoundA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+    }
+
+    static Object initWrongSoundB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+    }
+
+    /**
+     * Returns the runtime class name that dispatchGenericEvent uses to build "any$" handler names.
+     */
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so the mode is already in effect while the Form sets itself
+        // up.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Logs, then binds key. A second call with the same key replaces the earlier value.
+     */
+    public void addToFormEnvironment(Symbol key, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{key, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(key, value);
+    }
+
+    /**
+     * Returns default$Mnvalue both when the environment is null and when name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // Only look the name up when the environment exists; otherwise fall back to the default
+        boolean comp_val;
+        if (this.form$Mnenvironment == null) {
+            comp_val = false;
+        } else {
+            comp_val = true;
+        }
+        if (comp_val ? this.form$Mnenvironment.isBound(name) : comp_val) {
+            return this.form$Mnenvironment.get(name);
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this requires form$Mnenvironment to be non-null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol raw_symbol) {
+        return this.form$Mnenvironment.isBound(raw_symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol key, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{key, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(key, value);
+    }
+
+    public void addToEvents(Object form_name, Object event_name) {
+        // Prepends, so the list holds events newest first. $define() registers them in that order
+        // without reversing.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(form_name, event_name), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends. $define() reverses the list and reads the four slots as container symbol, type,
+     * field name and init thunk (or #f), in that order.
+     */
+    public void addToComponents(Object component_type, Object component_name, Object container_and_position_info, Object component_assigned_name) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component_type, component_name, container_and_position_info, component_assigned_name), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Prepends. $define() reverses the list, so variables are initialised in the order they
+        // were added.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object komp) {
+        // Prepends. $define() reverses the list before forcing each entry.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(komp, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object category) {
+        // A null category is passed on as null rather than "null".
+        RetValManager.sendError(category == null ? null : category.toString());
+    }
+
+    public void processException(Object exception) {
+        try {
+            // The named part errorMessageKey of the exception is called with no arguments, and its
+            // result is the alert text.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, errorMessageKey));
+            // YailRuntimeError supplies its own title. Any other exception is titled "Runtime
+            // Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            // Any failure while reporting is rethrown rather than swallowed.
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol fullname = misc.string$To$Symbol(componentName);
+        boolean z;
+        // When no component is bound under this name, the delegation is dropped so later events
+        // for it stop coming here.
+        if (!isBoundInFormEnvironment(fullname)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(fullname) != component) {
+            return false;
+        } else {
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                // Event args are passed to the handler as a Scheme list, in their original order.
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
+            } catch (StopBlocksExecution e) {
+                return false;
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                if (this == component) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                // This is an "and": only a PermissionException raised by this form's own
+                // PermissionNeeded event is shown as an error. Every other case goes to
+                // PermissionDenied.
+                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+                return false;
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // The handler name is built from the class name, e.g. a Button firing Click looks up
+        // "any$Button$Click".
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        // #f means no generic handler is defined, so nothing runs.
+        if (handler != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
+                // then the event args.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (StopBlocksExecution e) {
+            } catch (PermissionException e2) {
+                e2.printStackTrace();
+                boolean z;
+                if (this == component) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                    processException(e2);
+                } else {
+                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String str;
+        // A null component or event name reaches makeFullEventName as null, not as the text
+        // "null".
+        String obj = componentName == null ? null : componentName.toString();
+        if (eventName == null) {
+            str = null;
+        } else {
+            str = eventName.toString();
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj, str)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the creation lists. If it throws, the error is alerted and the setup
+                // below still runs on whatever was added.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            Quiz = this;
+            // Binds the form itself so components whose container symbol is formSymbol can find
+            // it.
+            addToFormEnvironment(formSymbol, this);
+            Object eventsLeft = this.events$Mnto$Mnregister;
+            // A list tail that is not a Pair raises WrongType. The other loops below behave the
+            // same way.
+            while (eventsLeft != LList.Empty) {
+                Pair eventPair;
+                try {
+                    eventPair = (Pair) eventsLeft;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "arg0", -2, eventsLeft);
+                }
+                Object event = eventPair.getCar();
+                Object componentIdValue = lists.car.apply1(event);
+                String componentId = componentIdValue == null ? null : componentIdValue.toString();
+                String eventId = null;
+                Object cdr = lists.cdr.apply1(event);
+                if (cdr != null) {
+                    eventId = cdr.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, componentId, eventId);
+                eventsLeft = eventPair.getCdr();
+            }
+            try {
+                Object components_to_create = lists.reverse(this.components$Mnto$Mncreate);
+                // Prepended just before the list is reversed, so this initializer runs after every
+                // variable run() added.
+                addToGlobalVars(globalVarName, lambda$Fn1);
+                Object afterCreationLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                // After-creation entries are forced in the order they were added, before any
+                // component exists.
+                while (afterCreationLeft != LList.Empty) {
+                    Pair afterCreationPair;
+                    try {
+                        afterCreationPair = (Pair) afterCreationLeft;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "arg0", -2, afterCreationLeft);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                    afterCreationLeft = afterCreationPair.getCdr();
+                }
+                Object componentsLeft = components_to_create;
+                // Components are created in declaration order, so a container must be declared
+                // before its children. Its lookup would otherwise return the default value instead
+                // of the container.
+                while (componentsLeft != LList.Empty) {
+                    Pair componentPair;
+                    try {
+                        componentPair = (Pair) componentsLeft;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "arg0", -2, componentsLeft);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Each new component is stored both in its field and in the form environment
+                    // under the same symbol.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol nameSymbol;
+                    try {
+                        nameSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(nameSymbol, componentObject);
+                    componentsLeft = componentPair.getCdr();
+                }
+                // Global variables are evaluated only after every component exists, so their
+                // thunks can refer to components.
+                Object globalVarsLeft = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalVarsLeft != LList.Empty) {
+                    Pair globalVarPair;
+                    try {
+                        globalVarPair = (Pair) globalVarsLeft;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, globalVarsLeft);
+                    }
+                    Object globalVar = globalVarPair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object thunk_name = lists.cadr.apply1(globalVar);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) varName;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
+                    }
+                    Object global_var_value = Scheme.applyToArgs.apply1(thunk_name);
+                    addToGlobalVarEnvironment(varSymbol, global_var_value);
+                    globalVarsLeft = globalVarPair.getCdr();
+                }
+                // Init thunks set design-time properties. They run after all components and
+                // globals exist, and #f entries are skipped.
+                Object initThunksLeft = components_to_create;
+                while (initThunksLeft != LList.Empty) {
+                    Pair initThunkPair;
+                    try {
+                        initThunkPair = (Pair) initThunksLeft;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, initThunksLeft);
+                    }
+                    Object componentInfo = initThunkPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object component_init_thunk = lists.cadddr.apply1(componentInfo);
+                    if (component_init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(component_init_thunk);
+                    }
+                    initThunksLeft = initThunkPair.getCdr();
+                }
+                // callInitialize runs last, once every component has its properties set.
+                Object components_left = components_to_create;
+                while (components_left != LList.Empty) {
+                    Pair components_left_pair;
+                    try {
+                        components_left_pair = (Pair) components_left;
+                    } catch (ClassCastException e10) {
+                        throw new WrongType(e10, "arg0", -2, components_left);
+                    }
+                    Object componentInfo = components_left_pair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    components_left = components_left_pair.getCdr();
+                }
+            } catch (YailRuntimeError e11) {
+                processException(e11);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    /**
+     * Concatenates the names of the given symbols into one symbol, e.g. symbols a and bc give abc.
+     */
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        Object symbolsLeft = LList.makeList(symbols, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        while (symbolsLeft != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) symbolsLeft;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, symbolsLeft);
+            }
+            symbolsLeft = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                // Any element that is not a Symbol raises WrongType.
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are collected newest first. reverseInPlace restores the argument order before
+            // appending.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        Object string_value = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) string_value;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, string_value);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+	static ModuleMethod lambda$Fn1;
+
+
+	static ModuleMethod lambda$Fn2;
+
+	static ModuleMethod lambda$Fn3;
+
+	static ModuleMethod lambda$Fn4;
+
+	static ModuleMethod lambda$Fn5;
+
+	static ModuleMethod lambda$Fn6;
+
+	static ModuleMethod lambda$Fn7;
+
+	static ModuleMethod lambda$Fn8;
+	/**
+	 * Always returns null and takes no arguments.
+	 */
+	static Object lambda2() {
+		return null;
+	}
+	static ModuleMethod lambda$Fn10;
+
+
+	static ModuleMethod lambda$Fn11;
+
+	static ModuleMethod lambda$Fn12;
+
+	static ModuleMethod lambda$Fn13;
+
+	static ModuleMethod lambda$Fn14;
+
+	static ModuleMethod lambda$Fn15;
+
+	static ModuleMethod lambda$Fn16;
+
+	static ModuleMethod lambda$Fn17;
+
+	static ModuleMethod lambda$Fn18;
+
+	static ModuleMethod lambda$Fn19;
+
+	static ModuleMethod lambda$Fn20;
+
+	static ModuleMethod lambda$Fn21;
+
+	static ModuleMethod lambda$Fn22;
+
+	static ModuleMethod lambda$Fn23;
+
+	static ModuleMethod lambda$Fn24;
+	static ModuleMethod lambda$Fn25;
+
+
+	static ModuleMethod lambda$Fn26;
+
+	static ModuleMethod lambda$Fn27;
+
+	static ModuleMethod lambda$Fn28;
+
+	static ModuleMethod lambda$Fn29;
+
+	static ModuleMethod lambda$Fn30;
+
+	static ModuleMethod lambda$Fn31;
+
+	static ModuleMethod lambda$Fn32;
+
+	static ModuleMethod lambda$Fn33;
+
+	static ModuleMethod lambda$Fn34;
+
+	static ModuleMethod lambda$Fn35;
+
+	static ModuleMethod lambda$Fn36;
+
+	static ModuleMethod lambda$Fn37;
+
+	static ModuleMethod lambda$Fn38;
+
+	static ModuleMethod lambda$Fn39;
+
+	static ModuleMethod lambda$Fn40;
+
+	static ModuleMethod lambda$Fn41;
+
+	static ModuleMethod lambda$Fn42;
+	static ModuleMethod lambda$Fn43;
+
+
+	static ModuleMethod lambda$Fn44;
+
+	static ModuleMethod lambda$Fn45;
+
+	static ModuleMethod lambda$Fn46;
+	static ModuleMethod lambda$Fn47;
+
+	static ModuleMethod lambda$Fn48;
+
+	static ModuleMethod lambda$Fn49;
+
+	static ModuleMethod lambda$Fn50;
+	static ModuleMethod lambda$Fn51;
+
+
+	static ModuleMethod lambda$Fn52;
+
+	static ModuleMethod lambda$Fn53;
+
+	static ModuleMethod lambda$Fn54;
+	static ModuleMethod lambda$Fn55;
+
+
+	static ModuleMethod lambda$Fn56;
+
+	static ModuleMethod lambda$Fn57;
+
+	static ModuleMethod lambda$Fn58;
+
+	static ModuleMethod lambda$Fn59;
+
+	static ModuleMethod lambda$Fn60;
+	static ModuleMethod lambda$Fn61;
+
+
+	static ModuleMethod lambda$Fn62;
+
+	static ModuleMethod lambda$Fn63;
+
+	static ModuleMethod lambda$Fn64;
+	static ModuleMethod lambda$Fn65;
+
+
+	static ModuleMethod lambda$Fn66;
+
+	static ModuleMethod lambda$Fn67;
+
+	static ModuleMethod lambda$Fn68;
+
+	static ModuleMethod lambda$Fn69;
+
+	static ModuleMethod lambda$Fn70;
+
+	static ModuleMethod lambda$Fn71;
+
+	static ModuleMethod lambda$Fn72;
+
+	static ModuleMethod lambda$Fn73;
+
+	static ModuleMethod lambda$Fn74;
+
+	static ModuleMethod lambda$Fn75;
+
+	static ModuleMethod lambda$Fn76;
+
+	static ModuleMethod lambda$Fn77;
+
+	static ModuleMethod lambda$Fn78;
+
+	static ModuleMethod lambda$Fn79;
+
+	static ModuleMethod lambda$Fn80;
+
+	static ModuleMethod lambda$Fn81;
+
+	static ModuleMethod lambda$Fn82;
+
+	static ModuleMethod lambda$Fn83;
+
+	static ModuleMethod lambda$Fn84;
+
+	static ModuleMethod lambda$Fn85;
+
+	static ModuleMethod lambda$Fn86;
+
+	static ModuleMethod lambda$Fn87;
+
+	static ModuleMethod lambda$Fn88;
+
+	static ModuleMethod lambda$Fn89;
+
+	static ModuleMethod lambda$Fn100;
+
+	static ModuleMethod lambda$Fn9;
+
+	static ModuleMethod lambda$Fn90;
+
+	static ModuleMethod lambda$Fn91;
+
+	static ModuleMethod lambda$Fn92;
+
+	static ModuleMethod lambda$Fn93;
+
+	static ModuleMethod lambda$Fn94;
+
+	static ModuleMethod lambda$Fn95;
+
+	static ModuleMethod lambda$Fn96;
+
+	static ModuleMethod lambda$Fn97;
+
+	static ModuleMethod lambda$Fn98;
+
+	static ModuleMethod lambda$Fn99;
+
+	public final ModuleMethod get$Mnsimple$Mnname;
+	public final ModuleMethod android$Mnlog$Mnform;
+	public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+	public final ModuleMethod add$Mnto$Mnevents;
+	public final ModuleMethod add$Mnto$Mncomponents;
+	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+	public final ModuleMethod send$Mnerror;
+	public final ModuleMethod process$Mnexception;
+	public final ModuleMethod lookup$Mnhandler;
+	public final ModuleMethod option3$Click;
+	public final ModuleMethod bttnBack$Click;
+	public final ModuleMethod Next$Click;
+
+
+	public Quiz() {
+		ModuleInfo.register(this);
+		// Every handle below shares this one frame, so a selector identifies a method only within
+		// this frame. Selectors must stay unique and must match the cases the frame dispatches on.
+		Quiz$frame $instance =
+		new Quiz$frame();
+
+		// Gives the frame a back-reference to this form before any handle can be invoked.
+		$instance.$main = this;
+
+		// The last argument packs the arity as min | (max << 12). Here 4097 = 1 | (1 << 12), so
+		// exactly one argument; 0 means none.
+		get$Mnsimple$Mnname = new ModuleMethod($instance, 1, Lit289, 4097);
+
+		onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+
+		android$Mnlog$Mnform = new ModuleMethod($instance, 3, Lit290, 4097);
+
+		// 8194 = 2 | (2 << 12), so exactly two arguments.
+		add$Mnto$Mnform$Mnenvironment =
+				new ModuleMethod($instance, 4, Lit291, 8194);
+
+		// 8193 = 1 | (2 << 12), so one or two arguments. The one-argument Java overload of
+		// lookupInFormEnvironment below supplies the second argument itself.
+		lookup$Mnin$Mnform$Mnenvironment =
+				new ModuleMethod($instance, 5, Lit292, 8193);
+
+		is$Mnbound$Mnin$Mnform$Mnenvironment =
+				new ModuleMethod($instance, 7, Lit293, 4097);
+
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment =
+				new ModuleMethod($instance, 8, Lit294, 8194);
+
+		add$Mnto$Mnevents = new ModuleMethod($instance, 9, Lit295, 8194);
+
+		// 16388 = 4 | (4 << 12), so exactly four arguments, as for the two dispatch handles below.
+		add$Mnto$Mncomponents = new ModuleMethod($instance, 10, Lit296, 16388);
+
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, Lit297, 8194);
+
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation =
+				new ModuleMethod($instance, 12, Lit298, 4097);
+
+		send$Mnerror = new ModuleMethod($instance, 13, Lit299, 4097);
+
+		process$Mnexception =
+				new ModuleMethod($instance, 14, "process-exception", 4097);
+
+		dispatchEvent = new ModuleMethod($instance, 15, Lit300, 16388);
+
+		dispatchGenericEvent = new ModuleMethod($instance, 16, Lit301, 16388);
+
+		lookup$Mnhandler = new ModuleMethod($instance, 17, Lit302, 8194);
+		// Only this lambda gets a source-location property, and it is set before the handle is
+		// published in lambda$Fn1.
+		ModuleMethod firstLambda = new ModuleMethod($instance, 18, null, 0);
+		firstLambda.setProperty("source-location",
+							"/tmp/runtime17955701020866982965.scm:634");
+		lambda$Fn1 = firstLambda;
+
+		$define = new ModuleMethod($instance, 19, "$define", 0);
+
+		lambda$Fn2 = new ModuleMethod($instance, 20, null, 0);
+
+		lambda$Fn3 = new ModuleMethod($instance, 21, null, 0);
+
+		lambda$Fn4 = new ModuleMethod($instance, 22, null, 0);
+
+		lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
+
+		lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
+
+		lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
+
+		// Selectors follow the order of these statements, not the field suffix: lambda$Fn9 takes
+		// 26 and lambda$Fn8 takes 27. Renumbering by name would point handles at other bodies.
+		lambda$Fn9 = new ModuleMethod($instance, 26, null, 0);
+
+		lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
+
+		lambda$Fn10 = new ModuleMethod($instance, 28, null, 0);
+
+		// Same crossing as above: lambda$Fn12 takes 29 and lambda$Fn11 takes 30.
+		lambda$Fn12 = new ModuleMethod($instance, 29, null, 0);
+
+		lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
+
+		lambda$Fn13 = new ModuleMethod($instance, 31, null, 0);
+
+		// lambda$Fn15 takes 32 before lambda$Fn14 takes 33.
+		lambda$Fn15 = new ModuleMethod($instance, 32, null, 0);
+
+		lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
+
+		lambda$Fn16 = new ModuleMethod($instance, 34, null, 0);
+
+		lambda$Fn17 = new ModuleMethod($instance, 35, null, 0);
+
+		lambda$Fn18 = new ModuleMethod($instance, 36, null, 0);
+
+		lambda$Fn19 = new ModuleMethod($instance, 37, null, 0);
+
+		lambda$Fn20 = new ModuleMethod($instance, 38, null, 0);
+
+		lambda$Fn21 = new ModuleMethod($instance, 39, null, 0);
+
+		lambda$Fn22 = new ModuleMethod($instance, 40, null, 0);
+
+		lambda$Fn23 = new ModuleMethod($instance, 41, null, 0);
+
+		lambda$Fn24 = new ModuleMethod($instance, 42, null, 0);
+
+		// Named event handlers get a symbol name, while anonymous lambdas pass null.
+		Quiz$Initialize = new ModuleMethod($instance, 43, Lit98, 0);
+
+		Quiz$BackPressed = new ModuleMethod($instance, 44, Lit101, 0);
+
+		lambda$Fn25 = new ModuleMethod($instance, 45, null, 0);
+
+		lambda$Fn26 = new ModuleMethod($instance, 46, null, 0);
+
+		lambda$Fn27 = new ModuleMethod($instance, 47, null, 0);
+
+		lambda$Fn28 = new ModuleMethod($instance, 48, null, 0);
+
+		lambda$Fn29 = new ModuleMethod($instance, 49, null, 0);
+
+		lambda$Fn30 = new ModuleMethod($instance, 50, null, 0);
+
+		lambda$Fn31 = new ModuleMethod($instance, 51, null, 0);
+
+		lambda$Fn32 = new ModuleMethod($instance, 52, null, 0);
+
+		lambda$Fn33 = new ModuleMethod($instance, 53, null, 0);
+
+		lambda$Fn34 = new ModuleMethod($instance, 54, null, 0);
+
+		lambda$Fn35 = new ModuleMethod($instance, 55, null, 0);
+
+		lambda$Fn36 = new ModuleMethod($instance, 56, null, 0);
+
+		lambda$Fn37 = new ModuleMethod($instance, 57, null, 0);
+
+		lambda$Fn38 = new ModuleMethod($instance, 58, null, 0);
+
+		lambda$Fn39 = new ModuleMethod($instance, 59, null, 0);
+
+		lambda$Fn40 = new ModuleMethod($instance, 60, null, 0);
+
+		lambda$Fn41 = new ModuleMethod($instance, 61, null, 0);
+
+		lambda$Fn42 = new ModuleMethod($instance, 62, null, 0);
+
+		option1$Click = new ModuleMethod($instance, 63, Lit157, 0);
+
+		lambda$Fn43 = new ModuleMethod($instance, 64, null, 0);
+
+		lambda$Fn44 = new ModuleMethod($instance, 65, null, 0);
+
+		lambda$Fn45 = new ModuleMethod($instance, 66, null, 0);
+
+		lambda$Fn46 = new ModuleMethod($instance, 67, null, 0);
+
+		option2$Click = new ModuleMethod($instance, 68, Lit177, 0);
+
+		lambda$Fn47 = new ModuleMethod($instance, 69, null, 0);
+
+		lambda$Fn48 = new ModuleMethod($instance, 70, null, 0);
+
+		lambda$Fn49 = new ModuleMethod($instance, 71, null, 0);
+
+		lambda$Fn50 = new ModuleMethod($instance, 72, null, 0);
+
+		option3$Click = new ModuleMethod($instance, 73, Lit195, 0);
+
+		lambda$Fn51 = new ModuleMethod($instance, 74, null, 0);
+
+		lambda$Fn52 = new ModuleMethod($instance, 75, null, 0);
+
+		lambda$Fn53 = new ModuleMethod($instance, 76, null, 0);
+
+		lambda$Fn54 = new ModuleMethod($instance, 77, null, 0);
+
+		lambda$Fn55 = new ModuleMethod($instance, 78, null, 0);
+
+		lambda$Fn56 = new ModuleMethod($instance, 79, null, 0);
+
+		lambda$Fn57 = new ModuleMethod($instance, 80, null, 0);
+
+		lambda$Fn58 = new ModuleMethod($instance, 81, null, 0);
+
+		lambda$Fn59 = new ModuleMethod($instance, 82, null, 0);
+
+		lambda$Fn60 = new ModuleMethod($instance, 83, null, 0);
+
+		bttnBack$Click = new ModuleMethod($instance, 84, Lit213, 0);
+
+		lambda$Fn61 = new ModuleMethod($instance, 85, null, 0);
+
+		lambda$Fn62 = new ModuleMethod($instance, 86, null, 0);
+
+		lambda$Fn63 = new ModuleMethod($instance, 87, null, 0);
+
+		lambda$Fn64 = new ModuleMethod($instance, 88, null, 0);
+
+		Next$Click = new ModuleMethod($instance, 89, Lit223, 0);
+
+		lambda$Fn65 = new ModuleMethod($instance, 90, null, 0);
+
+		lambda$Fn66 = new ModuleMethod($instance, 91, null, 0);
+
+		lambda$Fn67 = new ModuleMethod($instance, 92, null, 0);
+
+		lambda$Fn68 = new ModuleMethod($instance, 93, null, 0);
+
+		lambda$Fn69 = new ModuleMethod($instance, 94, null, 0);
+
+		lambda$Fn70 = new ModuleMethod($instance, 95, null, 0);
+
+		Admob_Banner1$AdLoaded = new ModuleMethod($instance, 96, Lit232, 0);
+
+		lambda$Fn71 = new ModuleMethod($instance, 97, null, 0);
+
+		lambda$Fn72 = new ModuleMethod($instance, 98, null, 0);
+
+		lambda$Fn73 = new ModuleMethod($instance, 99, null, 0);
+
+		lambda$Fn74 = new ModuleMethod($instance, 100, null, 0);
+
+		lambda$Fn75 = new ModuleMethod($instance, 101, null, 0);
+
+		lambda$Fn76 = new ModuleMethod($instance, 102, null, 0);
+
+		lambda$Fn77 = new ModuleMethod($instance, 103, null, 0);
+
+		lambda$Fn78 = new ModuleMethod($instance, 104, null, 0);
+
+		lambda$Fn79 = new ModuleMethod($instance, 105, null, 0);
+
+		lambda$Fn80 = new ModuleMethod($instance, 106, null, 0);
+
+		lambda$Fn81 = new ModuleMethod($instance, 107, null, 0);
+
+		lambda$Fn82 = new ModuleMethod($instance, 108, null, 0);
+
+		lambda$Fn83 = new ModuleMethod($instance, 109, null, 0);
+
+		lambda$Fn84 = new ModuleMethod($instance, 110, null, 0);
+
+		lambda$Fn85 = new ModuleMethod($instance, 111, null, 0);
+
+		lambda$Fn86 = new ModuleMethod($instance, 112, null, 0);
+
+		lambda$Fn87 = new ModuleMethod($instance, 113, null, 0);
+
+		lambda$Fn88 = new ModuleMethod($instance, 114, null, 0);
+
+		lambda$Fn89 = new ModuleMethod($instance, 115, null, 0);
+
+		lambda$Fn90 = new ModuleMethod($instance, 116, null, 0);
+
+		lambda$Fn91 = new ModuleMethod($instance, 117, null, 0);
+
+		lambda$Fn92 = new ModuleMethod($instance, 118, null, 0);
+
+		lambda$Fn93 = new ModuleMethod($instance, 119, null, 0);
+
+		lambda$Fn94 = new ModuleMethod($instance, 120, null, 0);
+
+		lambda$Fn95 = new ModuleMethod($instance, 121, null, 0);
+
+		lambda$Fn96 = new ModuleMethod($instance, 122, null, 0);
+
+		Button1$Click = new ModuleMethod($instance, 123, Lit279, 0);
+
+		lambda$Fn97 = new ModuleMethod($instance, 124, null, 0);
+
+		lambda$Fn98 = new ModuleMethod($instance, 125, null, 0);
+
+		lambda$Fn99 = new ModuleMethod($instance, 126, null, 0);
+
+		lambda$Fn100 = new ModuleMethod($instance, 127, null, 0);
+	}
+
+	/**
+	 * The body is empty, so messages passed here are dropped.
+	 */
+	public void androidLogForm(Object message) {
+	}
+
+	/**
+	 * Passes Boolean.FALSE as the second argument, so callers of this overload always get FALSE as
+	 * the default.
+	 */
+	public Object lookupInFormEnvironment(Symbol symbol) {
+		return lookupInFormEnvironment(symbol, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		// Saves the caller's consumer in $result and swaps in VoidConsumer, so values produced by
+		// the body are discarded rather than written to the caller.
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable failure;
+		// Catches Throwable, not only Exception, so runCleanup always runs. Any failure is handed
+		// to it instead of escaping before the consumer is restored.
+		try {
+			run($ctx);
+			failure = null;
+		} catch (Throwable $ex) {
+			failure = $ex;
+		}
+		// Restores the saved consumer and rethrows any failure from the module body
+		ModuleBody.runCleanup($ctx, failure, $result);
+	}
+
+	/**
+	 * Casting to the type parameter T lets a checked exception leave without a throws clause for
+	 * it. The method never returns normally. The RuntimeException return type lets callers write
+	 * "throw rethrow$(e)" so the compiler treats that path as ending.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable paramT) throws T {
+		throw (T) paramT;
+	}
+
+  /**
+   * Module body: runs the runtime module, resets this screen's environments and pending lists, then
+   * declares the globals, the form properties, the form's events and the components with their
+   * events, in that order. In the REPL each step acts at once; otherwise it is recorded for
+   * $define. The list globals' REPL values come from the same builders as their thunks.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formName = Lit0;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Quiz = null;
+    form$Mnname$Mnsymbol = formName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+    } else {
+      addToGlobalVars(Lit3, lambda$Fn2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6), $result);
+    } else {
+      addToGlobalVars(Lit5, lambda$Fn3);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8), $result);
+    } else {
+      addToGlobalVars(Lit7, lambda$Fn4);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit8), $result);
+    } else {
+      addToGlobalVars(Lit9, lambda$Fn5);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit8), $result);
+    } else {
+      addToGlobalVars(Lit10, lambda$Fn6);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn7), $result);
+    } else {
+      addToGlobalVars(Lit11, lambda$Fn8);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit39, lambda$Fn10), $result);
+    } else {
+      addToGlobalVars(Lit39, lambda$Fn11);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit56, lambda$Fn13), $result);
+    } else {
+      addToGlobalVars(Lit56, lambda$Fn14);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit65, Lit8), $result);
+    } else {
+      addToGlobalVars(Lit65, lambda$Fn16);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit70, Lit8), $result);
+    } else {
+      addToGlobalVars(Lit70, lambda$Fn17);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, buildGrammarList1()), $result);
+    } else {
+      addToGlobalVars(Lit14, lambda$Fn18);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, buildGrammarList2()), $result);
+    } else {
+      addToGlobalVars(Lit18, lambda$Fn19);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, buildGrammarList3()), $result);
+    } else {
+      addToGlobalVars(Lit21, lambda$Fn20);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, buildGrammarList4()), $result);
+    } else {
+      addToGlobalVars(Lit24, lambda$Fn21);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, buildGrammarList5()), $result);
+    } else {
+      addToGlobalVars(Lit27, lambda$Fn22);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, buildGrammarList6()), $result);
+    } else {
+      addToGlobalVars(Lit30, lambda$Fn23);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formName, Lit83, "GK_MARATHI", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit84, "False", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit85, "engquiz200.png", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit86, "unspecified", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit87, Boolean.TRUE, Lit62);
+      runtime.setAndCoerceProperty$Ex(formName, Lit88, "Responsive", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit89, "Classic", Lit16);
+      runtime.setAndCoerceProperty$Ex(formName, Lit90, "Quiz", Lit16);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit91, Boolean.FALSE, Lit62), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(lambda$Fn24));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit98, Quiz$Initialize);
+    } else {
+      addToFormEnvironment(Lit98, Quiz$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz", "Initialize");
+    } else {
+      addToEvents(formName, Lit99);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit101, Quiz$BackPressed);
+    } else {
+      addToFormEnvironment(Lit101, Quiz$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz", "BackPressed");
+    } else {
+      addToEvents(formName, Lit102);
+    }
+    Spacer10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit103, Lit104, lambda$Fn25), $result);
+    } else {
+      addToComponents(formName, Lit111, Lit104, lambda$Fn26);
+    }
+    Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit112, Lit60, lambda$Fn27), $result);
+    } else {
+      addToComponents(formName, Lit113, Lit60, lambda$Fn28);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit114, Lit115, lambda$Fn29), $result);
+    } else {
+      addToComponents(Lit60, Lit119, Lit115, lambda$Fn30);
+    }
+    one = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit120, Lit32, lambda$Fn31), $result);
+    } else {
+      addToComponents(Lit115, Lit124, Lit32, lambda$Fn32);
+    }
+    Spacer11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit125, Lit126, lambda$Fn33), $result);
+    } else {
+      addToComponents(Lit60, Lit128, Lit126, lambda$Fn34);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit129, Lit130, lambda$Fn35), $result);
+    } else {
+      addToComponents(Lit60, Lit133, Lit130, lambda$Fn36);
+    }
+    Question = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit134, Lit12, lambda$Fn37), $result);
+    } else {
+      addToComponents(Lit130, Lit135, Lit12, lambda$Fn38);
+    }
+    Spacer6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit136, Lit137, lambda$Fn39), $result);
+    } else {
+      addToComponents(Lit130, Lit138, Lit137, lambda$Fn40);
+    }
+    option1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit139, Lit17, lambda$Fn41), $result);
+    } else {
+      addToComponents(Lit130, Lit140, Lit17, lambda$Fn42);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit157, option1$Click);
+    } else {
+      addToFormEnvironment(Lit157, option1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option1", "Click");
+    } else {
+      addToEvents(Lit17, Lit158);
+    }
+    Spacer7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit159, Lit160, lambda$Fn43), $result);
+    } else {
+      addToComponents(Lit130, Lit162, Lit160, lambda$Fn44);
+    }
+    option2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit163, Lit20, lambda$Fn45), $result);
+    } else {
+      addToComponents(Lit130, Lit164, Lit20, lambda$Fn46);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit177, option2$Click);
+    } else {
+      addToFormEnvironment(Lit177, option2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option2", "Click");
+    } else {
+      addToEvents(Lit20, Lit158);
+    }
+    Spacer8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit178, Lit179, lambda$Fn47), $result);
+    } else {
+      addToComponents(Lit130, Lit180, Lit179, lambda$Fn48);
+    }
+    option3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit181, Lit23, lambda$Fn49), $result);
+    } else {
+      addToComponents(Lit130, Lit182, Lit23, lambda$Fn50);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit195, option3$Click);
+    } else {
+      addToFormEnvironment(Lit195, option3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option3", "Click");
+    } else {
+      addToEvents(Lit23, Lit158);
+    }
+    Spacer9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit196, Lit197, lambda$Fn51), $result);
+    } else {
+      addToComponents(Lit130, Lit198, Lit197, lambda$Fn52);
+    }
+    Explain = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit199, Lit29, lambda$Fn53), $result);
+    } else {
+      addToComponents(Lit130, Lit200, Lit29, lambda$Fn54);
+    }
+    Answer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit130, Lit201, Lit26, lambda$Fn55), $result);
+    } else {
+      addToComponents(Lit130, Lit202, Lit26, lambda$Fn56);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit203, Lit204, lambda$Fn57), $result);
+    } else {
+      addToComponents(Lit60, Lit205, Lit204, lambda$Fn58);
+    }
+    bttnBack = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit206, Lit207, lambda$Fn59), $result);
+    } else {
+      addToComponents(Lit204, Lit212, Lit207, lambda$Fn60);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit213, bttnBack$Click);
+    } else {
+      addToFormEnvironment(Lit213, bttnBack$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bttnBack", "Click");
+    } else {
+      addToEvents(Lit207, Lit158);
+    }
+    Spacer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit214, Lit215, lambda$Fn61), $result);
+    } else {
+      addToComponents(Lit204, Lit216, Lit215, lambda$Fn62);
+    }
+    Next = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit204, Lit217, Lit218, lambda$Fn63), $result);
+    } else {
+      addToComponents(Lit204, Lit222, Lit218, lambda$Fn64);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit223, Next$Click);
+    } else {
+      addToFormEnvironment(Lit223, Next$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
+    } else {
+      addToEvents(Lit218, Lit158);
+    }
+    Spacer5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit224, Lit225, lambda$Fn65), $result);
+    } else {
+      addToComponents(Lit60, Lit226, Lit225, lambda$Fn66);
+    }
+    Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit227, Lit228, lambda$Fn67), $result);
+    } else {
+      addToComponents(Lit60, Lit229, Lit228, lambda$Fn68);
+    }
+    Admob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit228, Lit230, Lit95, lambda$Fn69), $result);
+    } else {
+      addToComponents(Lit228, Lit231, Lit95, lambda$Fn70);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit232, Admob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(Lit232, Admob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(Lit95, Lit233);
+    }
+    Vertical_Scroll_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit234, Lit63, lambda$Fn71), $result);
+    } else {
+      addToComponents(formName, Lit235, Lit63, lambda$Fn72);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit236, Lit237, lambda$Fn73), $result);
+    } else {
+      addToComponents(Lit63, Lit239, Lit237, lambda$Fn74);
+    }
+    Spacer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit240, Lit241, lambda$Fn75), $result);
+    } else {
+      addToComponents(Lit63, Lit242, Lit241, lambda$Fn76);
+    }
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit243, Lit244, lambda$Fn77), $result);
+    } else {
+      addToComponents(Lit63, Lit246, Lit244, lambda$Fn78);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit247, Lit248, lambda$Fn79), $result);
+    } else {
+      addToComponents(Lit244, Lit250, Lit248, lambda$Fn80);
+    }
+    cans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit244, Lit251, Lit66, lambda$Fn81), $result);
+    } else {
+      addToComponents(Lit244, Lit253, Lit66, lambda$Fn82);
+    }
+    Spacer3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit254, Lit255, lambda$Fn83), $result);
+    } else {
+      addToComponents(Lit63, Lit256, Lit255, lambda$Fn84);
+    }
+    Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit257, Lit258, lambda$Fn85), $result);
+    } else {
+      addToComponents(Lit63, Lit260, Lit258, lambda$Fn86);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit261, Lit262, lambda$Fn87), $result);
+    } else {
+      addToComponents(Lit258, Lit264, Lit262, lambda$Fn88);
+    }
+    wans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit265, Lit64, lambda$Fn89), $result);
+    } else {
+      addToComponents(Lit258, Lit267, Lit64, lambda$Fn90);
+    }
+    Spacer4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit268, Lit269, lambda$Fn91), $result);
+    } else {
+      addToComponents(Lit63, Lit270, Lit269, lambda$Fn92);
+    }
+    Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit271, Lit272, lambda$Fn93), $result);
+    } else {
+      addToComponents(Lit63, Lit274, Lit272, lambda$Fn94);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit272, Lit275, Lit276, lambda$Fn95), $result);
+    } else {
+      addToComponents(Lit272, Lit277, Lit276, lambda$Fn96);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit279, Button1$Click);
+    } else {
+      addToFormEnvironment(Lit279, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit276, Lit158);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit280, Lit48, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Lit281, Lit48, Boolean.FALSE);
+    }
+    Admob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit282, Lit92, Boolean.FALSE), $result);
+    } else {
+      addToComponents(formName, Lit283, Lit92, Boolean.FALSE);
+    }
+    Sound1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit284, Lit144, lambda$Fn97), $result);
+    } else {
+      addToComponents(formName, Lit286, Lit144, lambda$Fn98);
+    }
+    Sound2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit287, Lit154, lambda$Fn99), $result);
+    } else {
+      addToComponents(formName, Lit288, Lit154, lambda$Fn100);
+    }
+    runtime.initRuntime();
   }
 }
