@@ -59,6 +59,17 @@ import kawa.standard.Scheme;
  * Screen form whose static block builds every symbol, string, number and type list the form uses.
  * All of them are created once, when the class is initialized, which happens before the first
  * instance is made.
+ *
+ * Screen form whose run() fills the creation lists and whose $define() then builds the screen from
+ * them. Event dispatch resolves handlers by symbol in form$Mnenvironment.
+ *
+ * Screen logic for the quiz. A global index selects one entry from parallel question and option
+ * lists, and the previous and next handlers move that index and then refresh the screen through
+ * the procedure stored in updateProcedureVariable.
+ *
+ * Static builders return the question, option and explanation lists, the configure methods set
+ * designer properties on the screen and its arrangements, and the ModuleMethod fields expose the
+ * event handlers.
  */
 public class Quiz extends Form implements Runnable {
   /**
@@ -2172,7 +2183,8 @@ public class Quiz extends Form implements Runnable {
       lastIndexVariable = Lit5;
       stepValue = Lit4;
       indexVariable = Lit3;
-      // Names used by the global initialisers, the form properties, Initialize, BackPressed and the top components.
+      // Names used by the global initialisers, the form properties, Initialize, BackPressed and the
+      // top components.
       answerBackgroundColor = Lit132;
       verticalAlignmentProperty = Lit131;
       answerArrangementName = Lit130;
@@ -2281,6 +2293,8 @@ public class Quiz extends Form implements Runnable {
       option2Button = Lit17;
       option2Component = Lit13;
       option1Button = Lit12;
+      // The two counters of the Click handlers: stringType counts every tap, twice for a right one,
+      // and option1Component counts the right answers that cans shows (summaryVariable).
       option1Component = Lit10;
       stringType = Lit9;
       fontSizeValue = Lit6;
@@ -3207,7 +3221,7 @@ public class Quiz extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
     // branch, even a non-boolean one. The check compares the option2Button property of
-    // option2Component with its textProperty.
+    // option2Component with its answerLabel.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), equalsPosition, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, visibleProperty);
       runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
@@ -3229,7 +3243,7 @@ public class Quiz extends Form implements Runnable {
       // the correct branch.
       return runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertMethod);
     }
-    // The wrong-answer message shows the expected text from textProperty. For example, "went"
+    // The wrong-answer message shows the expected text from answerLabel. For example, "went"
     // gives "Wrong Answer Correct Ans is went".
     Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), joinPosition2, "join")), joinPosition3, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
@@ -4555,6 +4569,11 @@ public class Quiz extends Form implements Runnable {
 	public final ModuleMethod Next$Click;
 
 
+	/**
+	 * Screen form whose setup only builds ModuleMethod handles. Each handle pairs the Quiz$frame
+	 * instance with an integer selector, and Kawa's ModuleBody dispatches on that selector when the
+	 * handle is invoked. run() executes the module body inside Kawa's CallContext.
+	 */
 	public Quiz() {
 		ModuleInfo.register(this);
 		// Every handle below shares this one frame, so a selector identifies a method only within
