@@ -16,4 +16,8 @@ public class Spacer extends AndroidViewComponent {
   public View getView() {
     return view;
   }
+
+  /** A Spacer holds nothing, so there is nothing to align. */
+  public void AlignHorizontal(int alignment) {
+  }
 }

@@ -1,10 +1,58 @@
 package com.cynetro.ratnprabha08.English_Grammar_Quiz;
+import android.os.Bundle;
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.NumberCompare;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen Quiz2 as a Form. Its static tables hold every symbol, runtime class name, number and
@@ -287,6 +335,812 @@ public class Quiz2 extends Form implements Runnable {
     static final FString labelClassName166 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString labelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString spacerClassName164 = new FString("com.google.appinventor.components.runtime.Spacer");
+
+    // Entries of the table that the static block below assigns.
+    static final SimpleSymbol spacer4Symbol;
+    static final FString spacerClassName162;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol option1ClickSymbol;
+    static final PairWithPosition twoNumberArgTypes159;
+    static final IntNum colorValue158;
+    static final SimpleSymbol sound2Symbol;
+    static final PairWithPosition fourTextBooleanArgTypes156;
+    static final PairWithPosition twoTextArgTypes155;
+    static final PairWithPosition twoTextArgTypes154;
+    static final PairWithPosition fourTextBooleanArgTypes153;
+    static final PairWithPosition twoTextArgTypes152;
+    static final SimpleSymbol showChooseDialogSymbol;
+    static final PairWithPosition twoNumberArgTypes150;
+    static final PairWithPosition twoNumberArgTypes149;
+    static final SimpleSymbol playSymbol;
+    static final SimpleSymbol sound1Symbol;
+    static final IntNum colorValue146;
+    static final PairWithPosition twoAnyArgTypes145;
+    static final PairWithPosition twoNumberArgTypes144;
+    static final FString labelClassName143;
+    static final FString labelClassName142;
+    static final FString spacerClassName141;
+    static final SimpleSymbol spacer3Symbol;
+    static final FString spacerClassName139;
+    static final FString labelClassName138;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum colorValue136;
+    static final FString labelClassName135;
+    static final FString verticalArrangementClassName134;
+    static final IntNum colorValue133;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangementClassName131;
+    static final FString spacerClassName130;
+    static final IntNum numberValue129;
+    static final SimpleSymbol spacer2Symbol;
+    static final FString spacerClassName127;
+    static final FString labelClassName126;
+    static final IntNum colorValue125;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final FString labelClassName121;
+    static final FString horizontalArrangementClassName120;
+    static final IntNum colorValue119;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClassName116;
+    static final FString verticalScrollArrangementClassName115;
+    static final IntNum numberValue114;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final FString verticalScrollArrangementClassName112;
+    static final FString spacerClassName111;
+    static final IntNum intValue110;
+    static final SimpleSymbol widthSymbol;
+    static final SimpleSymbol heihPaddingSymbol;
+    static final SimpleSymbol heihMarginSymbol;
+    static final IntNum numberValue106;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol spacer11Symbol;
+    static final FString spacerClassName103;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol quiz2BackPressedSymbol;
+    static final SimpleSymbol showAdSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol quiz2InitializeSymbol;
+    static final PairWithPosition textAnyArgTypes97;
+    static final SimpleSymbol loadBannerAdSymbol;
+    static final SimpleSymbol admobBanner1Symbol;
+    static final PairWithPosition textArgTypes94;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol admobInterstitial1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol themeSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol clearTextEnabledSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final PairWithPosition anyArgTypes82;
+    static final PairWithPosition anyArgTypes81;
+    static final PairWithPosition anyArgTypes80;
+    static final PairWithPosition anyArgTypes79;
+    static final PairWithPosition anyArgTypes78;
+    static final PairWithPosition anyArgTypes77;
+    static final PairWithPosition anyArgTypes76;
+    static final PairWithPosition anyArgTypes75;
+    static final PairWithPosition anyArgTypes74;
+    static final PairWithPosition anyArgTypes73;
+    static final PairWithPosition anyArgTypes72;
+    static final PairWithPosition anyArgTypes71;
+    static final PairWithPosition twoNumberArgTypes70;
+    static final PairWithPosition twoNumberArgTypes69;
+    static final PairWithPosition twoNumberArgTypes68;
+    static final SimpleSymbol correctAnsSymbol;
+    static final SimpleSymbol wrongAnsSymbol;
+    static final SimpleSymbol verticalScrollArrangement2Symbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final PairWithPosition twoNumberArgTypes61;
+    static final PairWithPosition twoNumberArgTypes60;
+    static final PairWithPosition twoNumberArgTypes59;
+    static final SimpleSymbol pNextSymbol;
+    static final PairWithPosition textArgTypes57;
+    static final PairWithPosition twoNumberArgTypes56;
+    static final PairWithPosition twoNumberArgTypes55;
+    static final PairWithPosition twoNumberArgTypes54;
+    static final PairWithPosition twoNumberArgTypes53;
+    static final PairWithPosition textArgTypes52;
+    static final SimpleSymbol showAlertSymbol;
+    static final PairWithPosition twoNumberArgTypes49;
+    static final PairWithPosition twoNumberArgTypes48;
+    static final PairWithPosition twoNumberArgTypes47;
+    static final PairWithPosition twoNumberArgTypes46;
+    static final IntNum numberValue45;
+    static final IntNum negativeOneValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol pBackSymbol;
+    static final SimpleSymbol gZeroSymbol;
+    static final SimpleSymbol gWrongAnswersSymbol;
+    static final SimpleSymbol gRightAnswersSymbol;
+    static final SimpleSymbol gAttemptQueSymbol;
+    static final IntNum numberValue34;
+    static final SimpleSymbol gTotalQuestionSymbol;
+    static final PairWithPosition listNumberArgTypes31;
+    static final PairWithPosition listNumberArgTypes30;
+    static final PairWithPosition listNumberArgTypes29;
+    static final PairWithPosition listNumberArgTypes28;
+    static final PairWithPosition listNumberArgTypes27;
+    static final PairWithPosition listNumberArgTypes26;
+    static final SimpleSymbol oneSymbol;
+    static final PairWithPosition listNumberArgTypes24;
+    static final SimpleSymbol gExplainSymbol;
+    static final SimpleSymbol explainSymbol;
+    static final PairWithPosition listNumberArgTypes21;
+    static final SimpleSymbol gAnswerSymbol;
+    static final SimpleSymbol answerSymbol;
+    static final PairWithPosition listNumberArgTypes18;
+    static final SimpleSymbol gOption3Symbol;
+    static final PairWithPosition listNumberArgTypes15;
+    static final SimpleSymbol gOption2Symbol;
+    static final PairWithPosition listNumberArgTypes12;
+    static final SimpleSymbol gOption1Symbol;
+    static final PairWithPosition listNumberArgTypes8;
+    static final SimpleSymbol gCountSymbol;
+    static final SimpleSymbol gQuestionSymbol;
+    static final SimpleSymbol questionSymbol;
+    static final SimpleSymbol pProcedureSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol quiz2Symbol;
+
+  /**
+   * Each ModuleMethod slot belongs to one global, the form properties or one component. The
+   * ...Init methods feed the queues used at normal startup, and the ...ReplInit / ...ReplValue
+   * methods are used only in the companion branch. The constructor sets each one to the
+   * lambda$FnN it makes for that slot, and run() passes it along.
+   */
+  static ModuleMethod questionsVariableReplValue = null;
+  static ModuleMethod questionsVariableInit = null;
+  static ModuleMethod numberVariableInit = null;
+  static ModuleMethod counterVariableInit = null;
+  static ModuleMethod flagVariableInit = null;
+  static ModuleMethod scoreVariableInit = null;
+  static ModuleMethod attemptsVariableInit = null;
+  static ModuleMethod questionIndexVariableInit = null;
+  static ModuleMethod selectedVariableInit = null;
+  static ModuleMethod resultsVariableReplValue = null;
+  static ModuleMethod resultsVariableInit = null;
+  static ModuleMethod statusVariableReplValue = null;
+  static ModuleMethod statusVariableInit = null;
+  static ModuleMethod sentencesVariableInit = null;
+  static ModuleMethod answerWordsVariableInit = null;
+  static ModuleMethod answerWordsVariable2Init = null;
+  static ModuleMethod answerWordsVariable3Init = null;
+  static ModuleMethod answerWordsVariable4Init = null;
+  static ModuleMethod explanationsVariableInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod spacer11ReplInit = null;
+  static ModuleMethod spacer11Init = null;
+  static ModuleMethod verticalScrollArrangement1ReplInit = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod oneReplInit = null;
+  static ModuleMethod oneInit = null;
+  static ModuleMethod spacer2ReplInit = null;
+  static ModuleMethod spacer2Init = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod questionReplInit = null;
+  static ModuleMethod questionInit = null;
+  static ModuleMethod spacer3ReplInit = null;
+  static ModuleMethod spacer3Init = null;
+  static ModuleMethod option1ReplInit = null;
+  static ModuleMethod option1Init = null;
+  static ModuleMethod spacer4ReplInit = null;
+  static ModuleMethod spacer4Init = null;
+  static ModuleMethod option2ReplInit = null;
+  static ModuleMethod option2Init = null;
+  static ModuleMethod spacer5ReplInit = null;
+  static ModuleMethod spacer5Init = null;
+  static ModuleMethod option3ReplInit = null;
+  static ModuleMethod option3Init = null;
+  static ModuleMethod spacer6ReplInit = null;
+  static ModuleMethod spacer6Init = null;
+  static ModuleMethod explainReplInit = null;
+  static ModuleMethod explainInit = null;
+  static ModuleMethod answerReplInit = null;
+  static ModuleMethod answerInit = null;
+  static ModuleMethod horizontalArrangement2ReplInit = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod bttnBackReplInit = null;
+  static ModuleMethod bttnBackInit = null;
+  static ModuleMethod spacer1ReplInit = null;
+  static ModuleMethod spacer1Init = null;
+  static ModuleMethod nextReplInit = null;
+  static ModuleMethod nextInit = null;
+  static ModuleMethod admobBanner1ReplInit = null;
+  static ModuleMethod admobBanner1Init = null;
+  static ModuleMethod verticalScrollArrangement2ReplInit = null;
+  static ModuleMethod verticalScrollArrangement2Init = null;
+  static ModuleMethod spacer7ReplInit = null;
+  static ModuleMethod spacer7Init = null;
+  static ModuleMethod horizontalArrangement3ReplInit = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod spacer8ReplInit = null;
+  static ModuleMethod spacer8Init = null;
+  static ModuleMethod horizontalArrangement4ReplInit = null;
+  static ModuleMethod horizontalArrangement4Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod correctAnsReplInit = null;
+  static ModuleMethod correctAnsInit = null;
+  static ModuleMethod spacer9ReplInit = null;
+  static ModuleMethod spacer9Init = null;
+  static ModuleMethod horizontalArrangement5ReplInit = null;
+  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod label4ReplInit = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod wrongAnsReplInit = null;
+  static ModuleMethod wrongAnsInit = null;
+  static ModuleMethod sound2Init = null;
+  static ModuleMethod admobInterstitial1ReplInit = null;
+  static ModuleMethod admobInterstitial1Init = null;
+  static final FString admobInterstitial1ClassName;
+  static ModuleMethod spacer10ReplInit = null;
+  static ModuleMethod spacer10Init = null;
+  static ModuleMethod horizontalArrangement6ReplInit = null;
+  static ModuleMethod horizontalArrangement6Init = null;
+  static ModuleMethod homeReplInit = null;
+  static ModuleMethod homeInit = null;
+  static ModuleMethod sound1ReplInit = null;
+  static ModuleMethod sound1Init = null;
+  static ModuleMethod sound2ReplInit = null;
+  // Names run() uses for globals, form properties and events.
+  static final SimpleSymbol formname;
+  static final SimpleSymbol questionsVariable;
+  static final SimpleSymbol numberVariable;
+  static final SimpleSymbol counterVariable;
+  static final SimpleSymbol flagVariable;
+  static final SimpleSymbol selectedVariable;
+  static final SimpleSymbol resultsVariable;
+  static final SimpleSymbol statusVariable;
+  static final SimpleSymbol sentencesVariable;
+  static final SimpleSymbol answerWordsVariable;
+  static final SimpleSymbol answerWordsVariable2;
+  static final SimpleSymbol answerWordsVariable3;
+  static final SimpleSymbol answerWordsVariable4;
+  static final SimpleSymbol explanationsVariable;
+  static final SimpleSymbol blocksToolkitProperty;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol initializeKey;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol backPressedKey;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol option1ClickKey;
+  static final SimpleSymbol option2ClickKey;
+  static final SimpleSymbol option3ClickKey;
+  static final SimpleSymbol bttnBackClickKey;
+  static final SimpleSymbol nextClickKey;
+  static final SimpleSymbol admobAdLoadedKey;
+  static final SimpleSymbol admobAdLoadedEvent;
+  static final SimpleSymbol homeClickKey;
+  static final IntNum numberVariableInitialValue;
+  static final IntNum counterVariableInitialValue;
+  static final IntNum defaultInitialValue;
+  static final PairWithPosition sentencesArgTypes;
+  static final PairWithPosition answerWordsArgTypes;
+  static final PairWithPosition answerWords2ArgTypes;
+  static final PairWithPosition answerWords3ArgTypes;
+  static final PairWithPosition answerWords4ArgTypes;
+  static final PairWithPosition explanationsArgTypes;
+  // Names run() uses for each component: REPL class name, name symbol, deferred class name.
+  static final FString spacer11Type;
+  static final SimpleSymbol spacer11Name;
+  static final FString spacer11ClassName;
+  static final FString verticalScrollArrangement1Type;
+  static final SimpleSymbol verticalScrollArrangement1Name;
+  static final FString verticalScrollArrangement1ClassName;
+  static final FString horizontalArrangement1Type;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ClassName;
+  static final FString oneType;
+  static final SimpleSymbol oneName;
+  static final FString oneClassName;
+  static final FString spacer2Type;
+  static final SimpleSymbol spacer2Name;
+  static final FString spacer2ClassName;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final FString verticalArrangement1ClassName;
+  static final FString questionType;
+  static final SimpleSymbol questionName;
+  static final FString questionClassName;
+  static final FString spacer3Type;
+  static final SimpleSymbol spacer3Name;
+  static final FString spacer3ClassName;
+  static final FString option1Type;
+  static final SimpleSymbol option1Name;
+  static final FString option1ClassName;
+  static final FString spacer4Type;
+  static final SimpleSymbol spacer4Name;
+  static final FString spacer4ClassName;
+  static final FString option2Type;
+  static final SimpleSymbol option2Name;
+  static final FString option2ClassName;
+  static final FString spacer5Type;
+  static final SimpleSymbol spacer5Name;
+  static final FString spacer5ClassName;
+  static final FString option3Type;
+  static final SimpleSymbol option3Name;
+  static final FString option3ClassName;
+  static final FString spacer6Type;
+  static final SimpleSymbol spacer6Name;
+  static final FString spacer6ClassName;
+  static final FString explainType;
+  static final SimpleSymbol explainName;
+  static final FString explainClassName;
+  static final FString answerType;
+  static final SimpleSymbol answerName;
+  static final FString answerClassName;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString horizontalArrangement2ClassName;
+  static final FString bttnBackType;
+  static final SimpleSymbol bttnBackName;
+  static final FString bttnBackClassName;
+  static final FString spacer1Type;
+  static final SimpleSymbol spacer1Name;
+  static final FString spacer1ClassName;
+  static final FString nextType;
+  static final SimpleSymbol nextName;
+  static final FString nextClassName;
+  static final FString admobBanner1Type;
+  static final SimpleSymbol admobBanner1Name;
+  static final FString admobBanner1ClassName;
+  static final FString verticalScrollArrangement2Type;
+  static final SimpleSymbol verticalScrollArrangement2Name;
+  static final FString verticalScrollArrangement2ClassName;
+  static final FString spacer7Type;
+  static final SimpleSymbol spacer7Name;
+  static final FString spacer7ClassName;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString horizontalArrangement3ClassName;
+  static final FString label1Type;
+  static final SimpleSymbol label1Name;
+  static final FString label1ClassName;
+  static final FString spacer8Type;
+  static final SimpleSymbol spacer8Name;
+  static final FString spacer8ClassName;
+  static final FString horizontalArrangement4Type;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangement4ClassName;
+  static final FString label2Type;
+  static final SimpleSymbol label2Name;
+  static final FString label2ClassName;
+  static final FString correctAnsType;
+  static final SimpleSymbol correctAnsName;
+  static final FString correctAnsClassName;
+  static final FString spacer9Type;
+  static final SimpleSymbol spacer9Name;
+  static final FString spacer9ClassName;
+  static final FString horizontalArrangement5Type;
+  static final SimpleSymbol horizontalArrangement5Name;
+  static final FString horizontalArrangement5ClassName;
+  static final FString label4Type;
+  static final SimpleSymbol label4Name;
+  static final FString label4ClassName;
+  static final FString wrongAnsType;
+  static final SimpleSymbol wrongAnsName;
+  static final FString wrongAnsClassName;
+  static final FString spacer10Type;
+  static final SimpleSymbol spacer10Name;
+  static final FString spacer10ClassName;
+  static final FString horizontalArrangement6Type;
+  static final SimpleSymbol horizontalArrangement6Name;
+  static final FString horizontalArrangement6ClassName;
+  static final FString homeType;
+  static final FString homeClassName;
+  static final FString sound1Type;
+  static final SimpleSymbol sound1Name;
+  static final FString sound1ClassName;
+  static final FString sound2Type;
+  static final SimpleSymbol sound2Name;
+  static final FString sound2ClassName;
+  static final FString notifier1Type;
+  static final SimpleSymbol notifier1Name;
+  static final FString notifier1ClassName;
+  static final FString admobInterstitial1Type;
+  static final SimpleSymbol admobInterstitial1Name;
+
+    static final SimpleSymbol textType;
+    static final SimpleSymbol booleanType;
+    static final IntNum centerTextAlignment;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol boldProperty;
+    static final IntNum buttonArrangementColor;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol buttonArrangement;
+    static final IntNum centerAlignment;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum fillParent;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol paddingProperty;
+    static final SimpleSymbol marginsProperty;
+    static final IntNum headerHeight;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol showAdMethod;
+    static final PairWithPosition loadBannerArgTypes;
+    static final SimpleSymbol loadBannerMethod;
+    static final SimpleSymbol bannerAd;
+    static final PairWithPosition loadAdArgTypes;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol interstitialAd;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol flagProperty;
+    static final SimpleSymbol appNameProperty;
+    static final PairWithPosition explanationListArgTypes;
+    static final PairWithPosition answerListArgTypes;
+    static final PairWithPosition thirdOptionListArgTypes;
+    static final PairWithPosition secondOptionListArgTypes;
+    static final PairWithPosition firstOptionListArgTypes;
+    static final PairWithPosition questionListArgTypes;
+    static final PairWithPosition questionIndexAddArgTypes;
+    static final PairWithPosition questionNumberAddArgTypes;
+    static final PairWithPosition compareArgTypes;
+    static final SimpleSymbol attemptsLabel;
+    static final SimpleSymbol scoreLabel;
+    static final SimpleSymbol resultArrangement;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol quizArrangement;
+    static final IntNum verticalAlignment;
+    static final IntNum defaultButtonColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol scoreVar;
+    static final SimpleSymbol attemptsVar;
+    static final SimpleSymbol questionNumberVar;
+    static final IntNum questionNumberFontSize;
+    static final SimpleSymbol totalQuestionsVar;
+    static final IntNum stepValue;
+    static final SimpleSymbol questionNumberLabel;
+    static final SimpleSymbol thirdOptionButton;
+    static final SimpleSymbol secondOptionButton;
+    static final SimpleSymbol firstOptionButton;
+    static final SimpleSymbol questionIndexVar;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol showQuestionProcedure;
+    static final SimpleSymbol formSymbol;
+
+    public final ModuleMethod Quiz2$Initialize;
+    public final ModuleMethod Quiz2$BackPressed;
+
+   static final SimpleSymbol option2Arrangement;
+   static final PairWithPosition wrongIncrementTypes;
+   static final IntNum wrongColorValue;
+   static final SimpleSymbol wrongSoundComponent;
+   static final PairWithPosition wrongDialogTypes;
+   static final PairWithPosition wrongJoinTypes;
+   static final PairWithPosition answerJoinTypes;
+   static final PairWithPosition correctDialogTypes;
+   static final PairWithPosition correctJoinTypes;
+   static final SimpleSymbol showDialogMethod;
+   static final PairWithPosition scoreIncrementTypes;
+   static final PairWithPosition attemptsCorrectIncrementTypes;
+   static final SimpleSymbol playMethod;
+   static final SimpleSymbol correctSoundComponent;
+   static final IntNum correctColorValue;
+   static final PairWithPosition compareTypes;
+   static final PairWithPosition attemptsIncrementTypes;
+   static final SimpleSymbol option1Arrangement;
+   static final SimpleSymbol textAlignmentProperty;
+   static final IntNum questionColorValue;
+   static final IntNum arrangementColorValue;
+   static final SimpleSymbol questionArrangement;
+   static final IntNum rowHeightValue;
+   static final SimpleSymbol topArrangement;
+   static final SimpleSymbol fontBoldProperty;
+   static final IntNum alignHorizontalValue;
+   static final IntNum defaultSizeValue;
+   static final SimpleSymbol marginProperty;
+   static final SimpleSymbol notifierComponent;
+   static final IntNum defaultColorValue;
+   static final SimpleSymbol wrongCountVariable;
+   static final SimpleSymbol scoreVariable;
+   static final SimpleSymbol attemptsVariable;
+   static final IntNum fontSizeValue;
+   static final IntNum incrementValue;
+   static final SimpleSymbol correctAnswerComponent;
+   static final SimpleSymbol answerComponent;
+   static final SimpleSymbol option3Component;
+   static final SimpleSymbol option2Component;
+   static final SimpleSymbol option1Component;
+   static final SimpleSymbol questionComponent;
+   public final ModuleMethod option1$Click;
+
+  static final IntNum bttnBackColor;
+  static final SimpleSymbol bttnBackComponent;
+  static final SimpleSymbol symbolLabelThree;
+  static final SimpleSymbol symbolLabelTwo;
+  /**
+   * The PairWithPosition fields hold source positions that are passed with each callYailPrimitive
+   * call, so an error in that step can be reported against the right block. Each arithmetic or
+   * join step has its own entry.
+   */
+  static final PairWithPosition option3QuestionIndexAddPosition;
+  static final IntNum option3WrongColor;
+  static final PairWithPosition option3WrongDialogTypes;
+  static final PairWithPosition option3WrongJoinPosition;
+  static final PairWithPosition option3AnswerJoinPosition;
+  static final PairWithPosition option3CorrectDialogTypes;
+  static final PairWithPosition option3CorrectJoinPosition;
+  static final PairWithPosition option3AttemptsAddPosition;
+  static final PairWithPosition option3CorrectScoreAddPosition;
+  static final IntNum option3CorrectColor;
+  static final PairWithPosition option3EqualPosition;
+  static final PairWithPosition option3ScoreAddPosition;
+  static final SimpleSymbol symbolLabelOne;
+  static final PairWithPosition option2QuestionIndexAddPosition;
+  static final IntNum option2WrongColor;
+  static final PairWithPosition option2WrongDialogTypes;
+  static final PairWithPosition option2WrongJoinPosition;
+  static final PairWithPosition option2AnswerJoinPosition;
+  static final PairWithPosition option2CorrectDialogTypes;
+  static final PairWithPosition option2CorrectJoinPosition;
+  static final PairWithPosition option2AttemptsAddPosition;
+  static final PairWithPosition option2CorrectScoreAddPosition;
+  static final IntNum option2CorrectColor;
+  static final PairWithPosition option2EqualPosition;
+  static final PairWithPosition option2ScoreAddPosition;
+  static final SimpleSymbol soundComponent;
+  static final SimpleSymbol showAlertMethod;
+  static final SimpleSymbol showMethod;
+  static final SimpleSymbol lineCountProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol textSizeProperty;
+  static final IntNum automaticHeightValue;
+  static final SimpleSymbol enabledProperty;
+  static final IntNum zeroValue;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol backProcedureVariable;
+  static final SimpleSymbol questionIndexVariable;
+  static final IntNum twoValue;
+  static final IntNum oneValue;
+  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol answerLabel;
+
+  public final ModuleMethod option2$Click;
+  public final ModuleMethod option3$Click;
+  public final ModuleMethod bttnBack$Click;
+
+  static ModuleMethod initFn = null;
+  static final SimpleSymbol sourceProperty;
+  static final PairWithPosition openScreenArgs;
+  static final IntNum textColorValue;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol homeName;
+  static final SimpleSymbol verticalArrangementName;
+  static final SimpleSymbol horizontalArrangementName;
+  static final SimpleSymbol wrongTotalLabelName;
+  static final SimpleSymbol consentProperty;
+  static final SimpleSymbol wrongSoundName;
+  static final SimpleSymbol correctSoundName;
+  static final SimpleSymbol textColorProperty;
+  static final IntNum alignVerticalValue;
+  static final IntNum widthValue;
+  static final SimpleSymbol homeClickMethod;
+  static final SimpleSymbol homeButton;
+  static final SimpleSymbol mainArrangementName;
+  static final SimpleSymbol sym$global$MnArgCheckQ;
+  static final SimpleSymbol messageSymbol;
+  static final SimpleSymbol formNameSymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public final ModuleMethod onCreate;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod $define;
+  public final ModuleMethod home$Click;
+
+	static ModuleMethod lambda$Fn1 = null;
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn100 = null;
+	static ModuleMethod lambda$Fn101 = null;
+	static ModuleMethod lambda$Fn102 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn13 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn17 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn20 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn26 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn33 = null;
+	static ModuleMethod lambda$Fn34 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	static ModuleMethod lambda$Fn6 = null;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+	static ModuleMethod lambda$Fn66 = null;
+	static ModuleMethod lambda$Fn67 = null;
+	static ModuleMethod lambda$Fn68 = null;
+	static ModuleMethod lambda$Fn69 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn70 = null;
+	static ModuleMethod lambda$Fn71 = null;
+	static ModuleMethod lambda$Fn72 = null;
+	static ModuleMethod lambda$Fn73 = null;
+	static ModuleMethod lambda$Fn74 = null;
+	static ModuleMethod lambda$Fn75 = null;
+	static ModuleMethod lambda$Fn76 = null;
+	static ModuleMethod lambda$Fn77 = null;
+	static ModuleMethod lambda$Fn78 = null;
+	static ModuleMethod lambda$Fn79 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn80 = null;
+	static ModuleMethod lambda$Fn81 = null;
+	static ModuleMethod lambda$Fn82 = null;
+	static ModuleMethod lambda$Fn83 = null;
+	static ModuleMethod lambda$Fn84 = null;
+	static ModuleMethod lambda$Fn85 = null;
+	static ModuleMethod lambda$Fn86 = null;
+	static ModuleMethod lambda$Fn87 = null;
+
+	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod lambda$Fn88 = null;
+	static ModuleMethod lambda$Fn89 = null;
+	static ModuleMethod lambda$Fn90 = null;
+	static ModuleMethod lambda$Fn91 = null;
+	static ModuleMethod lambda$Fn92 = null;
+	static ModuleMethod lambda$Fn93 = null;
+	static ModuleMethod lambda$Fn94 = null;
+	static ModuleMethod lambda$Fn95 = null;
+	static ModuleMethod lambda$Fn96 = null;
+	static ModuleMethod lambda$Fn97 = null;
+	static ModuleMethod lambda$Fn98 = null;
+	static ModuleMethod lambda$Fn99 = null;
+  // Names the constructor gives its ModuleMethods.
+  static final SimpleSymbol Lit287;
+  static final SimpleSymbol Lit288;
+  static final SimpleSymbol Lit289;
+  static final SimpleSymbol Lit290;
+  static final SimpleSymbol Lit291;
+  static final SimpleSymbol Lit292;
+  static final SimpleSymbol Lit293;
+  static final SimpleSymbol Lit294;
+  static final SimpleSymbol Lit295;
+  static final SimpleSymbol Lit296;
+  static final SimpleSymbol Lit297;
+  static final SimpleSymbol Lit298;
+  static final SimpleSymbol Lit299;
+  static final SimpleSymbol Lit300;
+  static final SimpleSymbol Lit98;
+  static final SimpleSymbol Lit101;
+  static final SimpleSymbol Lit160;
+  static final SimpleSymbol Lit179;
+  static final SimpleSymbol Lit197;
+  static final SimpleSymbol Lit212;
+  static final SimpleSymbol Lit220;
+  static final SimpleSymbol Lit224;
+  static final SimpleSymbol Lit277;
+  public final ModuleMethod Next$Click;
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  public Boolean $Stdebug$Mnform$St;
+  public Symbol form$Mnname$Mnsymbol;
+  // The components; $define creates each one and stores it in the field of its name.
+  public Spacer Spacer11;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Label one;
+  public Spacer Spacer2;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Label Question;
+  public Spacer Spacer3;
+  public Label option1;
+  public Spacer Spacer4;
+  public Label option2;
+  public Spacer Spacer5;
+  public Label option3;
+  public Spacer Spacer6;
+  public Label Explain;
+  public Label answer;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button bttnBack;
+  public Spacer Spacer1;
+  public Button Next;
+  public AdmobBannerAd Admob_Banner1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement2;
+  public Spacer Spacer7;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public Label Label1;
+  public Spacer Spacer8;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public Label Label2;
+  public Label correct_ans;
+  public Spacer Spacer9;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Label Label4;
+  public Label wrong_ans;
+  public Spacer Spacer10;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public Button home;
+  public Sound Sound1;
+  public Sound Sound2;
+  public Notifier Notifier1;
+  public AdmobInterstitial Admob_Interstitial1;
+
 
     static {
         spacer4Symbol = (SimpleSymbol)new SimpleSymbol("Spacer4").readResolve();
@@ -1127,6 +1981,3105 @@ public class Quiz2 extends Form implements Runnable {
         // Screen name "Quiz2". It must match the prefix used in Quiz2$Initialize and
         // Quiz2$BackPressed.
         quiz2Symbol = (SimpleSymbol)new SimpleSymbol("Quiz2").readResolve();
+        // The pieces' names for the entries above. Quiz2.2 (run):
+        formname = quiz2Symbol;
+        questionsVariable = pProcedureSymbol;
+        numberVariable = gCountSymbol;
+        numberVariableInitialValue = oneValue;
+        counterVariable = gTotalQuestionSymbol;
+        counterVariableInitialValue = numberValue34;
+        flagVariable = gAttemptQueSymbol;
+        attemptsVariable = gRightAnswersSymbol;
+        questionIndexVariable = gWrongAnswersSymbol;
+        selectedVariable = gZeroSymbol;
+        defaultInitialValue = zeroValue;
+        resultsVariable = pBackSymbol;
+        statusVariable = pNextSymbol;
+        sentencesVariable = gQuestionSymbol;
+        answerWordsVariable = gOption1Symbol;
+        answerWordsVariable2 = gOption2Symbol;
+        answerWordsVariable3 = gOption3Symbol;
+        answerWordsVariable4 = gAnswerSymbol;
+        explanationsVariable = gExplainSymbol;
+        sentencesArgTypes = anyArgTypes71;
+        answerWordsArgTypes = anyArgTypes73;
+        answerWords2ArgTypes = anyArgTypes75;
+        answerWords3ArgTypes = anyArgTypes77;
+        answerWords4ArgTypes = anyArgTypes79;
+        explanationsArgTypes = anyArgTypes81;
+        blocksToolkitProperty = screenOrientationSymbol;
+        showStatusBarProperty = showListsAsJsonSymbol;
+        showListsAsJsonProperty = titleVisibleSymbol;
+        initializeKey = quiz2InitializeSymbol;
+        initializeEvent = initializeSymbol;
+        backPressedKey = quiz2BackPressedSymbol;
+        backPressedEvent = backPressedSymbol;
+        clickEvent = clickSymbol;
+        option1ClickKey = option1ClickSymbol;
+        option2ClickKey = option2ClickSymbol;
+        option3ClickKey = option3ClickSymbol;
+        bttnBackClickKey = bttnBackClickSymbol;
+        nextClickKey = nextClickSymbol;
+        admobAdLoadedKey = admobBanner1AdLoadedSymbol;
+        admobAdLoadedEvent = adLoadedSymbol;
+        homeClickKey = homeClickSymbol;
+        // Quiz2.3:
+        textType = stringType;
+        booleanType = booleanCoercionType;
+        centerTextAlignment = colorValue125;
+        fontSizeProperty = fontSizeSymbol;
+        boldProperty = fontBoldSymbol;
+        buttonArrangementColor = colorValue119;
+        alignVerticalProperty = alignVerticalSymbol;
+        buttonArrangement = horizontalArrangement1Symbol;
+        centerAlignment = numberValue114;
+        alignHorizontalProperty = alignHorizontalSymbol;
+        fillParent = intValue110;
+        widthProperty = widthSymbol;
+        paddingProperty = heihPaddingSymbol;
+        marginsProperty = heihMarginSymbol;
+        headerHeight = numberValue106;
+        heightProperty = heightSymbol;
+        headerArrangement = spacer11Symbol;
+        showAdMethod = showAdSymbol;
+        loadBannerArgTypes = textAnyArgTypes97;
+        loadBannerMethod = loadBannerAdSymbol;
+        bannerAd = admobBanner1Symbol;
+        loadAdArgTypes = textArgTypes94;
+        loadAdMethod = loadAdSymbol;
+        interstitialAd = admobInterstitial1Symbol;
+        titleVisibleProperty = titleVisibleSymbol;
+        titleProperty = titleSymbol;
+        themeProperty = themeSymbol;
+        sizingProperty = sizingSymbol;
+        scrollableProperty = showListsAsJsonSymbol;
+        screenOrientationProperty = screenOrientationSymbol;
+        iconProperty = iconSymbol;
+        flagProperty = clearTextEnabledSymbol;
+        appNameProperty = appNameSymbol;
+        explanationListArgTypes = anyArgTypes82;
+        answerListArgTypes = anyArgTypes80;
+        thirdOptionListArgTypes = anyArgTypes78;
+        secondOptionListArgTypes = anyArgTypes76;
+        firstOptionListArgTypes = anyArgTypes74;
+        questionListArgTypes = anyArgTypes72;
+        questionIndexAddArgTypes = twoNumberArgTypes61;
+        questionNumberAddArgTypes = twoNumberArgTypes60;
+        compareArgTypes = twoNumberArgTypes59;
+        attemptsLabel = correctAnsSymbol;
+        scoreLabel = wrongAnsSymbol;
+        resultArrangement = verticalScrollArrangement2Symbol;
+        visibleProperty = visibleSymbol;
+        quizArrangement = verticalScrollArrangement1Symbol;
+        verticalAlignment = numberValue45;
+        defaultButtonColor = negativeOneValue;
+        backgroundColorProperty = backgroundColorSymbol;
+        scoreVar = gWrongAnswersSymbol;
+        attemptsVar = gRightAnswersSymbol;
+        questionNumberVar = gAttemptQueSymbol;
+        questionNumberFontSize = numberValue34;
+        totalQuestionsVar = gTotalQuestionSymbol;
+        stepValue = oneValue;
+        questionNumberLabel = oneSymbol;
+        thirdOptionButton = option3Component;
+        secondOptionButton = option2Component;
+        firstOptionButton = option1Component;
+        questionIndexVar = gCountSymbol;
+        showQuestionProcedure = pProcedureSymbol;
+        formSymbol = quiz2Symbol;
+        // Quiz2.4:
+        option2Arrangement = spacer4Symbol;
+        wrongIncrementTypes = twoNumberArgTypes159;
+        wrongColorValue = colorValue158;
+        wrongSoundComponent = sound2Symbol;
+        wrongDialogTypes = fourTextBooleanArgTypes156;
+        wrongJoinTypes = twoTextArgTypes155;
+        answerJoinTypes = twoTextArgTypes154;
+        correctDialogTypes = fourTextBooleanArgTypes153;
+        correctJoinTypes = twoTextArgTypes152;
+        showDialogMethod = showChooseDialogSymbol;
+        scoreIncrementTypes = twoNumberArgTypes150;
+        attemptsCorrectIncrementTypes = twoNumberArgTypes149;
+        playMethod = playSymbol;
+        correctSoundComponent = sound1Symbol;
+        correctColorValue = colorValue146;
+        compareTypes = twoAnyArgTypes145;
+        attemptsIncrementTypes = twoNumberArgTypes144;
+        option1Arrangement = spacer3Symbol;
+        textAlignmentProperty = textAlignmentSymbol;
+        questionColorValue = colorValue136;
+        arrangementColorValue = colorValue133;
+        questionArrangement = verticalArrangement1Symbol;
+        rowHeightValue = numberValue129;
+        topArrangement = spacer2Symbol;
+        fontBoldProperty = fontBoldSymbol;
+        alignHorizontalValue = numberValue114;
+        defaultSizeValue = intValue110;
+        marginProperty = heihMarginSymbol;
+        defaultColorValue = zeroValue;
+        wrongCountVariable = gWrongAnswersSymbol;
+        fontSizeValue = numberValue34;
+        incrementValue = oneValue;
+        correctAnswerComponent = explainSymbol;
+        answerComponent = answerSymbol;
+        questionComponent = questionSymbol;
+        // Quiz2.5 (showAlertMethod is the five-argument ShowChooseDialog, showMethod the sounds' Play):
+        bttnBackColor = colorValue210;
+        bttnBackComponent = bttnBackSymbol;
+        symbolLabelThree = horizontalArrangement2Symbol;
+        symbolLabelTwo = spacer6Symbol;
+        option3QuestionIndexAddPosition = twoNumberArgTypes196;
+        option3WrongColor = colorValue195;
+        option3WrongDialogTypes = fourTextBooleanArgTypes194;
+        option3WrongJoinPosition = twoTextArgTypes193;
+        option3AnswerJoinPosition = twoTextArgTypes192;
+        option3CorrectDialogTypes = fourTextBooleanArgTypes191;
+        option3CorrectJoinPosition = twoTextArgTypes190;
+        option3AttemptsAddPosition = twoNumberArgTypes189;
+        option3CorrectScoreAddPosition = twoNumberArgTypes188;
+        option3CorrectColor = colorValue187;
+        option3EqualPosition = twoAnyArgTypes186;
+        option3ScoreAddPosition = twoNumberArgTypes185;
+        symbolLabelOne = spacer5Symbol;
+        option2QuestionIndexAddPosition = twoNumberArgTypes178;
+        option2WrongColor = colorValue177;
+        option2WrongDialogTypes = fourTextBooleanArgTypes176;
+        option2WrongJoinPosition = twoTextArgTypes175;
+        option2AnswerJoinPosition = twoTextArgTypes174;
+        option2CorrectDialogTypes = fourTextBooleanArgTypes173;
+        option2CorrectJoinPosition = twoTextArgTypes172;
+        option2AttemptsAddPosition = twoNumberArgTypes171;
+        option2CorrectScoreAddPosition = twoNumberArgTypes170;
+        option2CorrectColor = colorValue169;
+        option2EqualPosition = twoAnyArgTypes168;
+        option2ScoreAddPosition = twoNumberArgTypes167;
+        soundComponent = sound2Symbol;
+        showAlertMethod = showChooseDialogSymbol;
+        showMethod = playSymbol;
+        lineCountProperty = textAlignmentSymbol;
+        fillParentValue = intValue110;
+        textSizeProperty = fontSizeSymbol;
+        automaticHeightValue = numberValue129;
+        enabledProperty = visibleSymbol;
+        colorProperty = backgroundColorSymbol;
+        backProcedureVariable = pBackSymbol;
+        twoValue = numberValue34;
+        resultLabel = explainSymbol;
+        answerLabel = answerSymbol;
+        // Quiz2.6:
+        sourceProperty = sourceSymbol;
+        openScreenArgs = textArgTypes276;
+        textColorValue = colorValue274;
+        backgroundColorValue = colorValue273;
+        homeName = homeSymbol;
+        verticalArrangementName = horizontalArrangement6Symbol;
+        horizontalArrangementName = spacer10Symbol;
+        wrongTotalLabelName = label4Symbol;
+        consentProperty = consentSymbol;
+        wrongSoundName = sound2Symbol;
+        correctSoundName = sound1Symbol;
+        textColorProperty = textColorSymbol;
+        alignVerticalValue = numberValue45;
+        widthValue = intValue110;
+        homeClickMethod = showAdSymbol;
+        homeButton = admobInterstitial1Symbol;
+        mainArrangementName = wrongAnsSymbol;
+        sym$global$MnArgCheckQ = theNullValueSymbol;
+        messageSymbol = getMessageSymbol;
+        formNameSymbol = quiz2Symbol;
+        // Quiz2.7 (the constructor):
+        Lit287 = getSimpleNameSymbol;
+        Lit288 = androidLogFormSymbol;
+        Lit289 = addToFormEnvironmentSymbol;
+        Lit290 = lookupInFormEnvironmentSymbol;
+        Lit291 = isBoundInFormEnvironmentSymbol;
+        Lit292 = addToGlobalVarEnvironmentSymbol;
+        Lit293 = addToEventsSymbol;
+        Lit294 = addToComponentsSymbol;
+        Lit295 = addToGlobalVarsSymbol;
+        Lit296 = addToFormDoAfterCreationSymbol;
+        Lit297 = sendErrorSymbol;
+        Lit298 = dispatchEventSymbol;
+        Lit299 = dispatchGenericEventSymbol;
+        Lit300 = lookupHandlerSymbol;
+        Lit98 = quiz2InitializeSymbol;
+        Lit101 = quiz2BackPressedSymbol;
+        Lit160 = option1ClickSymbol;
+        Lit179 = option2ClickSymbol;
+        Lit197 = option3ClickSymbol;
+        Lit212 = bttnBackClickSymbol;
+        Lit220 = nextClickSymbol;
+        Lit224 = admobBanner1AdLoadedSymbol;
+        Lit277 = homeClickSymbol;
+        // Quiz2.2: the names run() uses for each component.
+        spacer11Type = spacerClassName103;
+        spacer11Name = spacer11Symbol;
+        spacer11ClassName = spacerClassName111;
+        verticalScrollArrangement1Type = verticalScrollArrangementClassName112;
+        verticalScrollArrangement1Name = verticalScrollArrangement1Symbol;
+        verticalScrollArrangement1ClassName = verticalScrollArrangementClassName115;
+        horizontalArrangement1Type = horizontalArrangementClassName116;
+        horizontalArrangement1Name = horizontalArrangement1Symbol;
+        horizontalArrangement1ClassName = horizontalArrangementClassName120;
+        oneType = labelClassName121;
+        oneName = oneSymbol;
+        oneClassName = labelClassName126;
+        spacer2Type = spacerClassName127;
+        spacer2Name = spacer2Symbol;
+        spacer2ClassName = spacerClassName130;
+        verticalArrangement1Type = verticalArrangementClassName131;
+        verticalArrangement1Name = verticalArrangement1Symbol;
+        verticalArrangement1ClassName = verticalArrangementClassName134;
+        questionType = labelClassName135;
+        questionName = questionSymbol;
+        questionClassName = labelClassName138;
+        spacer3Type = spacerClassName139;
+        spacer3Name = spacer3Symbol;
+        spacer3ClassName = spacerClassName141;
+        option1Type = labelClassName142;
+        option1Name = option1Component;
+        option1ClassName = labelClassName143;
+        spacer4Type = spacerClassName162;
+        spacer4Name = spacer4Symbol;
+        spacer4ClassName = spacerClassName164;
+        option2Type = labelClassName165;
+        option2Name = option2Component;
+        option2ClassName = labelClassName166;
+        spacer5Type = spacerClassName180;
+        spacer5Name = spacer5Symbol;
+        spacer5ClassName = spacerClassName182;
+        option3Type = labelClassName183;
+        option3Name = option3Component;
+        option3ClassName = labelClassName184;
+        spacer6Type = spacerClassName198;
+        spacer6Name = spacer6Symbol;
+        spacer6ClassName = spacerClassName200;
+        explainType = labelClassName201;
+        explainName = explainSymbol;
+        explainClassName = labelClassName202;
+        answerType = labelClassName203;
+        answerName = answerSymbol;
+        answerClassName = labelClassName204;
+        horizontalArrangement2Type = horizontalArrangementClassName205;
+        horizontalArrangement2Name = horizontalArrangement2Symbol;
+        horizontalArrangement2ClassName = horizontalArrangementClassName207;
+        bttnBackType = buttonClassName208;
+        bttnBackName = bttnBackSymbol;
+        bttnBackClassName = buttonClassName211;
+        spacer1Type = spacerClassName213;
+        spacer1Name = spacer1Symbol;
+        spacer1ClassName = spacerClassName215;
+        nextType = buttonClassName216;
+        nextName = nextSymbol;
+        nextClassName = buttonClassName219;
+        admobBanner1Type = admobBannerAdClassName221;
+        admobBanner1Name = admobBanner1Symbol;
+        admobBanner1ClassName = admobBannerAdClassName223;
+        verticalScrollArrangement2Type = verticalScrollArrangementClassName226;
+        verticalScrollArrangement2Name = verticalScrollArrangement2Symbol;
+        verticalScrollArrangement2ClassName = verticalScrollArrangementClassName227;
+        spacer7Type = spacerClassName228;
+        spacer7Name = spacer7Symbol;
+        spacer7ClassName = spacerClassName231;
+        horizontalArrangement3Type = horizontalArrangementClassName232;
+        horizontalArrangement3Name = horizontalArrangement3Symbol;
+        horizontalArrangement3ClassName = horizontalArrangementClassName235;
+        label1Type = labelClassName236;
+        label1Name = label1Symbol;
+        label1ClassName = labelClassName239;
+        spacer8Type = spacerClassName240;
+        spacer8Name = spacer8Symbol;
+        spacer8ClassName = spacerClassName243;
+        horizontalArrangement4Type = horizontalArrangementClassName244;
+        horizontalArrangement4Name = horizontalArrangement4Symbol;
+        horizontalArrangement4ClassName = horizontalArrangementClassName247;
+        label2Type = labelClassName248;
+        label2Name = label2Symbol;
+        label2ClassName = labelClassName250;
+        correctAnsType = labelClassName251;
+        correctAnsName = correctAnsSymbol;
+        correctAnsClassName = labelClassName252;
+        spacer9Type = spacerClassName253;
+        spacer9Name = spacer9Symbol;
+        spacer9ClassName = spacerClassName255;
+        horizontalArrangement5Type = horizontalArrangementClassName256;
+        horizontalArrangement5Name = horizontalArrangement5Symbol;
+        horizontalArrangement5ClassName = horizontalArrangementClassName259;
+        label4Type = labelClassName260;
+        label4Name = label4Symbol;
+        label4ClassName = labelClassName262;
+        wrongAnsType = labelClassName263;
+        wrongAnsName = wrongAnsSymbol;
+        wrongAnsClassName = labelClassName264;
+        spacer10Type = spacerClassName265;
+        spacer10Name = spacer10Symbol;
+        spacer10ClassName = spacerClassName267;
+        horizontalArrangement6Type = horizontalArrangementClassName268;
+        horizontalArrangement6Name = horizontalArrangement6Symbol;
+        horizontalArrangement6ClassName = horizontalArrangementClassName270;
+        homeType = buttonClassName271;
+        homeClassName = buttonClassName275;
+        sound1Type = soundClassName278;
+        sound1Name = sound1Symbol;
+        sound1ClassName = soundClassName280;
+        sound2Type = soundClassName281;
+        sound2Name = sound2Symbol;
+        sound2ClassName = soundClassName282;
+        notifier1Type = notifierClassName283;
+        notifier1Name = notifierComponent;
+        notifier1ClassName = notifierClassName284;
+        admobInterstitial1Type = admobInterstitialClassName285;
+        admobInterstitial1Name = admobInterstitial1Symbol;
+        admobInterstitial1ClassName = admobInterstitialClassName286;
     }
 
+  /**
+   * Every block below has the same shape. The companion flag is tested again, the companion path
+   * writes its result to this call's consumer, and the other path only queues the definition.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    // The debug flag is turned off before any definition is made.
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol formSymbol = formname;
+    // Two environments are made from the form symbol. One is named after the form, and one has
+    // "-global-vars" appended. For example, a form symbol Quiz2 gives "Quiz2" and
+    // "Quiz2-global-vars", which keeps global variables apart from the form's own bindings.
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    // The guard keeps toString from being called on a null string.
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    Quiz2 = null;
+    this.form$Mnname$Mnsymbol = formSymbol;
+    // The four queues start empty on every run, so a second call to run() starts from empty lists
+    // and does not add to what an earlier call queued.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+
+    // Inside the companion (REPL) each definition takes effect at once; otherwise it is queued for creation.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVariable, questionsVariableReplValue), $result);
+    } else {
+      this.addToGlobalVars(questionsVariable, questionsVariableInit);
+    }
+
+    // number and counter have their own initial values in the companion. flag, score, attempts,
+    // questionIndex and selected all share defaultInitialValue there, so they start out equal.
+    // Giving one of those five a different start needs a value of its own.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberVariable, numberVariableInitialValue), $result);
+    } else {
+      this.addToGlobalVars(numberVariable, numberVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, counterVariableInitialValue), $result);
+    } else {
+      this.addToGlobalVars(counterVariable, counterVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(flagVariable, defaultInitialValue), $result);
+    } else {
+      this.addToGlobalVars(flagVariable, flagVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, defaultInitialValue), $result);
+    } else {
+      this.addToGlobalVars(scoreVariable, scoreVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(attemptsVariable, defaultInitialValue), $result);
+    } else {
+      this.addToGlobalVars(attemptsVariable, attemptsVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVariable, defaultInitialValue), $result);
+    } else {
+      this.addToGlobalVars(questionIndexVariable, questionIndexVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedVariable, defaultInitialValue), $result);
+    } else {
+      this.addToGlobalVars(selectedVariable, selectedVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resultsVariable, resultsVariableReplValue), $result);
+    } else {
+      this.addToGlobalVars(resultsVariable, resultsVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(statusVariable, statusVariableReplValue), $result);
+    } else {
+      this.addToGlobalVars(statusVariable, statusVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The companion branch builds the list in place. arg0 is the head pair, and each chain4
+      // appends four strings after the pair it is given and returns the last new pair, so the
+      // chain grows from arg0. That is why the last chain4 result is dropped and arg0, not pairs,
+      // goes to make-a-list. Passing pairs would keep only the final four sentences. Total: 1 + 6
+      // × 4 = 25 sentences.
+      SimpleSymbol variable = sentencesVariable;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
+      Pair pairs = LList.chain4(arg0, "John and Maria ________ planning a surprise party for their friend.", "I haven't seen Sarah ________ last week.", "The movie was so boring that ________ fell asleep halfway through.", "My father told me that honesty is ________ best policy.");
+      pairs = LList.chain4(pairs, "The concert tickets are too expensive; ________, I won't be able to attend.", "Can you please pass ________ the salt?", "It is important to exercise regularly ________ maintain good health.", "The cake ________ I baked yesterday turned out to be delicious.");
+      pairs = LList.chain4(pairs, "Neither Sarah nor her friends ________ interested in the proposal.", "I have a lot of work to do; ________, I cannot attend the party tonight.", "The weather is so hot that I wish I ________ on a beach right now.", "The dog was ________ excited when its owner came home.");
+      pairs = LList.chain4(pairs, "We need to leave early ________ catch the train.", "________ you finish your homework, you can go outside and play.", "The restaurant is famous ________ its delicious seafood.", "I can't believe I forgot ________ bring my umbrella; now I'm stuck in the rain.");
+      pairs = LList.chain4(pairs, "My sister and I ________ to the same school.", "This is the first time I ________ to Japan.", "The new employee is responsible ________ managing the company's social media ", "I can't believe you ate ________ cake! I was saving it for later.");
+      LList.chain4(pairs, "If it rains tomorrow, we ________ to reschedule the outdoor event.", "The meeting was scheduled for 3:00 PM, but it started ________.", "________ the weather is nice, we'll go for a picnic.", "She was so tired ________ she couldn't keep her eyes open.");
+      // make-a-list receives the whole chain through its head, so the global gets all 25 strings
+      // in the order they were chained.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, sentencesArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(sentencesVariable, sentencesVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Each of the four answer lists is built the same way and also holds 25 entries (1 + 6 × 4).
+      // The lists are positional. Keeping every list at 25 entries, in the same order as the
+      // sentences, keeps position n pointing at the same sentence in all of them. Adding or
+      // removing one entry in a single list shifts every later position in that list.
+      SimpleSymbol variable = answerWordsVariable;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("they're");
+      Pair pairs = LList.chain4(arg0, "are", "for", "he", "an");
+      pairs = LList.chain4(pairs, "although", "myself", "and", "whose");
+      pairs = LList.chain4(pairs, "am", "but", "were", "so");
+      pairs = LList.chain4(pairs, "for", "Until", "by", "at");
+      pairs = LList.chain4(pairs, "goes", "goes", "at", "mines");
+      LList.chain4(pairs, "had to", "lately", "Providing that", "and");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWordsArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(answerWordsVariable, answerWordsVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // it.
+      SimpleSymbol variable = answerWordsVariable2;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("there");
+      Pair pairs = LList.chain4(arg0, "am", "from", "his", "him");
+      pairs = LList.chain4(pairs, "however", "i", "for", "which");
+      pairs = LList.chain4(pairs, "is", "so", "was", "very");
+      pairs = LList.chain4(pairs, "at", "After", "with", "with");
+      pairs = LList.chain4(pairs, "is going", "have gone", "with", "mine");
+      LList.chain4(pairs, "have to", "latelier", "Provided", "but");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords2ArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(answerWordsVariable2, answerWordsVariable2Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // it.
+      SimpleSymbol variable = answerWordsVariable3;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("their");
+      Pair pairs = LList.chain4(arg0, "is", "since", "she", "a");
+      pairs = LList.chain4(pairs, "therefore", "me", "to", "whom");
+      pairs = LList.chain4(pairs, "are", "not", "where", "too");
+      pairs = LList.chain4(pairs, "to", "before", "for", "to");
+      pairs = LList.chain4(pairs, "go", "gone", "for", "my");
+      LList.chain4(pairs, "have to", "late", "Provide", "or");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords3ArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(answerWordsVariable3, answerWordsVariable3Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // it.
+      SimpleSymbol variable = answerWordsVariable4;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("their");
+      Pair pairs = LList.chain4(arg0, "are", "since", "he", "a");
+      pairs = LList.chain4(pairs, "therefore", "me", "to", "which");
+      pairs = LList.chain4(pairs, "are", "but", "were", "so");
+      pairs = LList.chain4(pairs, "to", "After", "for", "to");
+      pairs = LList.chain4(pairs, "go", "have gone", "for", "my");
+      LList.chain4(pairs, "have to", "late", "Provided", "but");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords4ArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(answerWordsVariable4, answerWordsVariable4Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The explanations follow the same positional rule as the sentences and answer lists: 25
+      // entries, one chain from arg0. The quotes inside the texts are escaped Java quotes and
+      // become part of the displayed strings.
+      SimpleSymbol variable = explanationsVariable;
+      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+      Pair arg0 = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
+      Pair pairs = LList.chain4(arg0, "    When the subject involves more than one person (plural), you use \"are.\"", "    \"Since\" is used to indicate the starting point of a period of time.", "    \"He\" is the correct pronoun to use as the subject of the sentence.", "    \"A\" is used before a word that starts with a consonant sound.");
+      pairs = LList.chain4(pairs, "    \"Therefore\" is used to indicate a conclusion or result.", "    \"Me\" is the correct pronoun to use as the object of the verb \"pass.\"", "    \"To\" is used in this context to indicate purpose or intention.", "    \"Which\" is used to introduce a non-restrictive (additional) clause.");
+      pairs = LList.chain4(pairs, "    When \"neither...nor\" is used, the verb agrees with the closer subject, which is \"friends.\"", "    \"But\" is used to introduce a contrast or exception.", "    \"Were\" is used in the subjunctive mood after \"wish.\"", "    \"So\" is used to indicate a high degree of excitement.");
+      pairs = LList.chain4(pairs, "    \"To\" is used to indicate purpose or intention.", "    \"After\" is used to indicate the time when an action will occur.", "    \"For\" is used to indicate the reason for the fame.", "    \"To\" is used before the base form of the verb after \"forgot.\"");
+      pairs = LList.chain4(pairs, "    \"Go\" is the correct verb form when referring to two people.", "    \"Have gone\" is used to indicate an action that started in the past and continues into the present.", "    \"For\" is used to indicate the responsibility or purpose.", "    \"My\" is the possessive form, indicating that the cake belongs to the speaker.");
+      LList.chain4(pairs, "    \"Have to\" is used to express necessity or obligation. It implies that rescheduling is a requirement if it rains.", "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.", "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"", "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, explanationsArgTypes, "make a list")), $result);
+    } else {
+      this.addToGlobalVars(explanationsVariable, explanationsVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Properties are set one call at a time, and only the last call's result is written to the
+      // consumer. Each value is coerced by the type passed with it. Scrollable is given the text
+      // "False" with stringType, while ShowStatusBar and ShowListsAsJson are given Boolean values
+      // with booleanCoercionType.
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, "False", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, blocksToolkitProperty, "unspecified", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.TRUE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", stringType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanCoercionType), $result);
+    } else {
+      // Outside the companion, the property block is wrapped in a Promise and added to the
+      // after-creation queue instead of running now.
+      this.addToFormDoAfterCreation(new Promise(formPropertiesInit));
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // A handler needs two steps. First its method is bound under its key in the form
+      // environment, then its event is registered. Dropping either step leaves the event without a
+      // handler.
+      runtime.addToCurrentFormEnvironment(initializeKey, Quiz2$Initialize);
+    } else {
+      this.addToFormEnvironment(initializeKey, Quiz2$Initialize);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The strings passed here must match the component and event names exactly, e.g. "Quiz2" and
+      // "Initialize". In normal startup the form symbol and the event symbol take their place.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz2", "Initialize");
+    } else {
+      this.addToEvents(formSymbol, initializeEvent);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(backPressedKey, Quiz2$BackPressed);
+    } else {
+      this.addToFormEnvironment(backPressedKey, Quiz2$BackPressed);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz2", "BackPressed");
+    } else {
+      this.addToEvents(formSymbol, backPressedEvent);
+    }
+
+    // The component field is cleared before the component is added again, so it holds no component
+    // from an earlier run until the new one is made.
+    this.Spacer11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, spacer11Type, spacer11Name, spacer11ReplInit), $result);
+    } else {
+      // Components added with formSymbol as parent sit directly on the screen, and the others name
+      // their container. Each container's block comes before the blocks of its children, and
+      // siblings are added in the order they appear here.
+      this.addToComponents(formSymbol, spacer11ClassName, spacer11Name, spacer11Init);
+    }
+
+    this.Vertical_Scroll_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement1Type, verticalScrollArrangement1Name, verticalScrollArrangement1ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, verticalScrollArrangement1ClassName, verticalScrollArrangement1Name, verticalScrollArrangement1Init);
+    }
+
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Naming verticalScrollArrangement1Name as parent nests Horizontal_Arrangement1 inside the
+      // first scroll arrangement.
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement1Type, horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement1ClassName, horizontalArrangement1Name, horizontalArrangement1Init);
+    }
+
+    this.one = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // one is the only child placed in Horizontal_Arrangement1.
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, oneType, oneName, oneReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement1Name, oneClassName, oneName, oneInit);
+    }
+
+    this.Spacer2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, spacer2Type, spacer2Name, spacer2ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement1Name, spacer2ClassName, spacer2Name, spacer2Init);
+    }
+
+    this.Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, verticalArrangement1Type, verticalArrangement1Name, verticalArrangement1ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement1Name, verticalArrangement1ClassName, verticalArrangement1Name, verticalArrangement1Init);
+    }
+
+    this.Question = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Question, the three options, the spacers between them, Explain and answer all share
+      // Vertical_Arrangement1 as parent, in this order.
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, questionType, questionName, questionReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, questionClassName, questionName, questionInit);
+    }
+
+    this.Spacer3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, spacer3Type, spacer3Name, spacer3ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, spacer3ClassName, spacer3Name, spacer3Init);
+    }
+
+    this.option1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, option1Type, option1Name, option1ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, option1ClassName, option1Name, option1Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The option buttons get their Click handlers right after each button is added. All three
+      // queue the same clickEvent in normal startup, so only their keys and component names tell
+      // the handlers apart.
+      runtime.addToCurrentFormEnvironment(option1ClickKey, option1$Click);
+    } else {
+      this.addToFormEnvironment(option1ClickKey, option1$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option1", "Click");
+    } else {
+      // In normal startup the event is queued under the component's name symbol instead of the
+      // string used in the companion branch.
+      this.addToEvents(option1Name, clickEvent);
+    }
+
+    this.Spacer4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, spacer4Type, spacer4Name, spacer4ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, spacer4ClassName, spacer4Name, spacer4Init);
+    }
+
+    this.option2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, option2Type, option2Name, option2ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, option2ClassName, option2Name, option2Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(option2ClickKey, option2$Click);
+    } else {
+      this.addToFormEnvironment(option2ClickKey, option2$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option2", "Click");
+    } else {
+      this.addToEvents(option2Name, clickEvent);
+    }
+
+    this.Spacer5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, spacer5Type, spacer5Name, spacer5ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, spacer5ClassName, spacer5Name, spacer5Init);
+    }
+
+    this.option3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, option3Type, option3Name, option3ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, option3ClassName, option3Name, option3Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(option3ClickKey, option3$Click);
+    } else {
+      this.addToFormEnvironment(option3ClickKey, option3$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "option3", "Click");
+    } else {
+      this.addToEvents(option3Name, clickEvent);
+    }
+
+    this.Spacer6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, spacer6Type, spacer6Name, spacer6ReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, spacer6ClassName, spacer6Name, spacer6Init);
+    }
+
+    this.Explain = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, explainType, explainName, explainReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, explainClassName, explainName, explainInit);
+    }
+
+    this.answer = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, answerType, answerName, answerReplInit), $result);
+    } else {
+      this.addToComponents(verticalArrangement1Name, answerClassName, answerName, answerInit);
+    }
+
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Horizontal_Arrangement2 holds the navigation row: bttnBack, Spacer1 and Next, in that
+      // order.
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement1Name, horizontalArrangement2ClassName, horizontalArrangement2Name, horizontalArrangement2Init);
+    }
+
+    this.bttnBack = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, bttnBackType, bttnBackName, bttnBackReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement2Name, bttnBackClassName, bttnBackName, bttnBackInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(bttnBackClickKey, bttnBack$Click);
+    } else {
+      // bttnBack and Next each follow the same two-step handler setup as the option buttons.
+      this.addToFormEnvironment(bttnBackClickKey, bttnBack$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "bttnBack", "Click");
+    } else {
+      this.addToEvents(bttnBackName, clickEvent);
+    }
+
+    this.Spacer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, spacer1Type, spacer1Name, spacer1ReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement2Name, spacer1ClassName, spacer1Name, spacer1Init);
+    }
+
+    this.Next = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, nextType, nextName, nextReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement2Name, nextClassName, nextName, nextInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(nextClickKey, Next$Click);
+    } else {
+      this.addToFormEnvironment(nextClickKey, Next$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
+    } else {
+      this.addToEvents(nextName, clickEvent);
+    }
+
+    this.Admob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Admob_Banner1 sits directly on the screen, between the two scroll arrangements, and has an
+      // AdLoaded handler instead of a Click handler.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBanner1Type, admobBanner1Name, admobBanner1ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, admobBanner1ClassName, admobBanner1Name, admobBanner1Init);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(admobAdLoadedKey, Admob_Banner1$AdLoaded);
+    } else {
+      this.addToFormEnvironment(admobAdLoadedKey, Admob_Banner1$AdLoaded);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Banner1", "AdLoaded");
+    } else {
+      this.addToEvents(admobBanner1Name, admobAdLoadedEvent);
+    }
+
+    this.Vertical_Scroll_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The second scroll arrangement is also a direct child of the screen. Spacer7 through
+      // Horizontal_Arrangement6 and their children below are placed inside it.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrangement2Type, verticalScrollArrangement2Name, verticalScrollArrangement2ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, verticalScrollArrangement2ClassName, verticalScrollArrangement2Name, verticalScrollArrangement2Init);
+    }
+
+    this.Spacer7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, spacer7Type, spacer7Name, spacer7ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, spacer7ClassName, spacer7Name, spacer7Init);
+    }
+
+    this.Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, horizontalArrangement3Type, horizontalArrangement3Name, horizontalArrangement3ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, horizontalArrangement3ClassName, horizontalArrangement3Name, horizontalArrangement3Init);
+    }
+
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, label1Type, label1Name, label1ReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement3Name, label1ClassName, label1Name, label1Init);
+    }
+
+    this.Spacer8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, spacer8Type, spacer8Name, spacer8ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, spacer8ClassName, spacer8Name, spacer8Init);
+    }
+
+    this.Horizontal_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, horizontalArrangement4ClassName, horizontalArrangement4Name, horizontalArrangement4Init);
+    }
+
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, label2Type, label2Name, label2ReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement4Name, label2ClassName, label2Name, label2Init);
+    }
+
+    this.correct_ans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // correct_ans shares Horizontal_Arrangement4 with Label2, and wrong_ans shares
+      // Horizontal_Arrangement5 with Label4.
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, correctAnsType, correctAnsName, correctAnsReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement4Name, correctAnsClassName, correctAnsName, correctAnsInit);
+    }
+
+    this.Spacer9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, spacer9Type, spacer9Name, spacer9ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, spacer9ClassName, spacer9Name, spacer9Init);
+    }
+
+    this.Horizontal_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, horizontalArrangement5ClassName, horizontalArrangement5Name, horizontalArrangement5Init);
+    }
+
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, label4Type, label4Name, label4ReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement5Name, label4ClassName, label4Name, label4Init);
+    }
+
+    this.wrong_ans = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, wrongAnsType, wrongAnsName, wrongAnsReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement5Name, wrongAnsClassName, wrongAnsName, wrongAnsInit);
+    }
+
+    this.Spacer10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, spacer10Type, spacer10Name, spacer10ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, spacer10ClassName, spacer10Name, spacer10Init);
+    }
+
+    this.Horizontal_Arrangement6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6ReplInit), $result);
+    } else {
+      this.addToComponents(verticalScrollArrangement2Name, horizontalArrangement6ClassName, horizontalArrangement6Name, horizontalArrangement6Init);
+    }
+
+    this.home = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, homeType, homeName, homeReplInit), $result);
+    } else {
+      this.addToComponents(horizontalArrangement6Name, homeClassName, homeName, homeInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // home is the last component given a Click handler. It follows the same bind-then-register
+      // order as the others.
+      runtime.addToCurrentFormEnvironment(homeClickKey, home$Click);
+    } else {
+      this.addToFormEnvironment(homeClickKey, home$Click);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "home", "Click");
+    } else {
+      this.addToEvents(homeName, clickEvent);
+    }
+
+    this.Sound1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Sound1, Sound2, Notifier1 and Admob_Interstitial1 are all added with the screen itself as
+      // parent.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sound1Type, sound1Name, sound1ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, sound1ClassName, sound1Name, sound1Init);
+    }
+
+    this.Sound2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, sound2Type, sound2Name, sound2ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, sound2ClassName, sound2Name, sound2Init);
+    }
+
+    this.Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Notifier1 is registered with Boolean.FALSE in place of an init method in both branches, so
+      // no property block is run for it.
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1Type, notifier1Name, Boolean.FALSE), $result);
+    } else {
+      this.addToComponents(formSymbol, notifier1ClassName, notifier1Name, Boolean.FALSE);
+    }
+
+    this.Admob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobInterstitial1Type, admobInterstitial1Name, admobInterstitial1ReplInit), $result);
+    } else {
+      this.addToComponents(formSymbol, admobInterstitial1ClassName, admobInterstitial1Name, admobInterstitial1Init);
+    }
+
+    // initRuntime is called last, after every global, property block, handler and component above
+    // has been applied or queued. Calling it earlier would run it before the later blocks had been
+    // registered.
+    runtime.initRuntime();
+  }
+
+
+    // Resets the option buttons, then either moves on to the next question or shows the result.
+    static Object nextQuestionOrFinish() throws Throwable {
+        // All three option buttons go back to defaultButtonColor before branching. Every path
+        // therefore leaves them in the same color, whether the next question follows or the result
+        // view appears.
+        runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+        NumberCompare lessThan = Scheme.numLss;
+        Object result;
+        // Any result other than Boolean.FALSE counts as true, so only a definite "not less" ends
+        // the quiz. For example, with questionIndex at 24 and totalQuestions at 25 the quiz
+        // advances to 25. On the next call 25 < 25 fails and the result view is shown.
+        if (runtime.callYailPrimitive(lessThan,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                compareArgTypes, "<") != Boolean.FALSE) {
+            AddOp plus = AddOp.$Pl;
+            Object questionNumber = runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The displayed number and the list index both advance by stepValue in the same call,
+            // so they stay the same distance apart.
+            runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar,
+                    runtime.callYailPrimitive(plus, LList.list2(questionNumber, stepValue), questionNumberAddArgTypes, "+"));
+            // The index is stored before showQuestionProcedure is looked up and applied, so that
+            // procedure reads the advanced value from the form environment.
+            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar,
+                    runtime.callYailPrimitive(AddOp.$Pl,
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), questionIndexAddArgTypes, "+"));
+            // The procedure is fetched from the form environment at call time rather than bound
+            // here, so it must already be defined when this runs.
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // The quiz view is hidden before the result view is made visible, so both are never
+            // shown together.
+            runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
+            Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // Score and attempts are written as text, so whatever values the globals hold are
+            // coerced to strings for the labels.
+            runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, score, textType);
+            result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+        }
+        return result;
+    }
+
+    /**
+     * The question list and the five lists built below are parallel and are read by the same
+     * position. Each holds 25 entries: one from list1 plus six chain4 calls of four each (1 + 6×4
+     * = 25). Adding, removing or reordering an entry in one list means doing the same in all six.
+     */
+    static Object makeQuestionList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
+        // Each chain4 appends four items after the tail that the inner call returns. The list
+        // therefore reads in source order: the list1 item first, then the innermost four, and so
+        // on outward.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "John and Maria ________ planning a surprise party for their friend.",
+                "I haven't seen Sarah ________ last week.",
+                "The movie was so boring that ________ fell asleep halfway through.",
+                "My father told me that honesty is ________ best policy."),
+                "The concert tickets are too expensive; ________, I won't be able to attend.",
+                "Can you please pass ________ the salt?",
+                "It is important to exercise regularly ________ maintain good health.",
+                "The cake ________ I baked yesterday turned out to be delicious."),
+                "Neither Sarah nor her friends ________ interested in the proposal.",
+                "I have a lot of work to do; ________, I cannot attend the party tonight.",
+                "The weather is so hot that I wish I ________ on a beach right now.",
+                "The dog was ________ excited when its owner came home."),
+                "We need to leave early ________ catch the train.",
+                "________ you finish your homework, you can go outside and play.",
+                "The restaurant is famous ________ its delicious seafood.",
+                "I can't believe I forgot ________ bring my umbrella; now I'm stuck in the rain."),
+                "My sister and I ________ to the same school.", "This is the first time I ________ to Japan.",
+                "The new employee is responsible ________ managing the company's social media ",
+                "I can't believe you ate ________ cake! I was saving it for later."),
+                "If it rains tomorrow, we ________ to reschedule the outdoor event.",
+                "The meeting was scheduled for 3:00 PM, but it started ________.",
+                "________ the weather is nice, we'll go for a picnic.",
+                "She was so tired ________ she couldn't keep her eyes open.");
+        // The Scheme chain is turned into a list value by the "make a list" primitive. The chain
+        // itself is not handed on.
+        return runtime.callYailPrimitive(makeList, pair, questionListArgTypes, "make a list");
+    }
+
+    /**
+     * Entry n here is the first choice offered for question n, in the same order as
+     * makeQuestionList.
+     */
+    static Object makeFirstOptionList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("they're");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "for", "he", "an"),
+                "although", "myself", "and", "whose"), "am", "but", "were", "so"), "for", "Until", "by", "at"), "goes",
+                "goes", "at", "mines"), "had to", "lately", "Providing that", "and");
+        return runtime.callYailPrimitive(makeList, pair, firstOptionListArgTypes, "make a list");
+    }
+
+    /**
+     * Entry n is the second choice for question n and must keep the same position as its question.
+     */
+    static Object makeSecondOptionList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("there");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "am", "from", "his", "him"),
+                "however", "i", "for", "which"), "is", "so", "was", "very"), "at", "After", "with", "with"), "is going",
+                "have gone", "with", "mine"), "have to", "latelier", "Provided", "but");
+        return runtime.callYailPrimitive(makeList, pair, secondOptionListArgTypes, "make a list");
+    }
+
+    /**
+     * Entry n is the third choice for question n and must keep the same position as its question.
+     */
+    static Object makeThirdOptionList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("their");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "is", "since", "she", "a"),
+                "therefore", "me", "to", "whom"), "are", "not", "where", "too"), "to", "before", "for", "to"), "go",
+                "gone", "for", "my"), "have to", "late", "Provide", "or");
+        return runtime.callYailPrimitive(makeList, pair, thirdOptionListArgTypes, "make a list");
+    }
+
+    /**
+     * Entry n is the expected answer for question n. Each entry is spelled to match one of the
+     * three option strings at that position, including capitals, as in "After" and "Provided".
+     */
+    static Object makeAnswerList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("their");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "since", "he", "a"),
+                "therefore", "me", "to", "which"), "are", "but", "were", "so"), "to", "After", "for", "to"), "go",
+                "have gone", "for", "my"), "have to", "late", "Provided", "but");
+        return runtime.callYailPrimitive(makeList, pair, answerListArgTypes, "make a list");
+    }
+
+    /**
+     * Entry n explains the answer at position n. The leading spaces on most entries are part of
+     * the text that is shown.
+     */
+    static Object makeExplanationList() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair pair = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
+                "    When the subject involves more than one person (plural), you use \"are.\"",
+                "    \"Since\" is used to indicate the starting point of a period of time.",
+                "    \"He\" is the correct pronoun to use as the subject of the sentence.",
+                "    \"A\" is used before a word that starts with a consonant sound."),
+                "    \"Therefore\" is used to indicate a conclusion or result.",
+                "    \"Me\" is the correct pronoun to use as the object of the verb \"pass.\"",
+                "    \"To\" is used in this context to indicate purpose or intention.",
+                "    \"Which\" is used to introduce a non-restrictive (additional) clause."),
+                "    When \"neither...nor\" is used, the verb agrees with the closer subject, which is \"friends.\"",
+                "    \"But\" is used to introduce a contrast or exception.",
+                "    \"Were\" is used in the subjunctive mood after \"wish.\"",
+                "    \"So\" is used to indicate a high degree of excitement."),
+                "    \"To\" is used to indicate purpose or intention.",
+                "    \"After\" is used to indicate the time when an action will occur.",
+                "    \"For\" is used to indicate the reason for the fame.",
+                "    \"To\" is used before the base form of the verb after \"forgot.\""),
+                "    \"Go\" is the correct verb form when referring to two people.",
+                "    \"Have gone\" is used to indicate an action that started in the past and continues into the present.",
+                "    \"For\" is used to indicate the responsibility or purpose.",
+                "    \"My\" is the possessive form, indicating that the cake belongs to the speaker."),
+                "    \"Have to\" is used to express necessity or obligation. It implies that rescheduling is a requirement if it rains.",
+                "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.",
+                "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"",
+                "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
+        return runtime.callYailPrimitive(makeList, pair, explanationListArgTypes, "make a list");
+    }
+
+    /**
+     * Sets the screen's designer properties in one pass. The flag is passed as the text "False",
+     * not as a boolean.
+     */
+    static Object initFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "unspecified", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", textType);
+        // The title text is set to "Quiz2", but the title bar is hidden.
+        return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Runs when the screen starts: it loads the ads and then shows the first question.
+     */
+    public Object Quiz2$Initialize() throws Throwable {
+        // The current form is set first, so the component and global lookups that follow resolve
+        // against this screen.
+        runtime.setThisForm();
+        // The interstitial is loaded at start-up so it can be shown later when back is pressed.
+        runtime.callComponentMethod(interstitialAd, loadAdMethod,
+                LList.list1("ca-app-pub-0000000000000000/0000000000"), loadAdArgTypes);
+        // The banner load takes the unit string and an AdmobAdSize as its two arguments, matching
+        // the types in loadBannerArgTypes.
+        runtime.callComponentMethod(bannerAd, loadBannerMethod,
+                LList.list2("ca-app-pub-0000000000000000/1111111111", AdmobAdSize.Banner), loadBannerArgTypes);
+        // The first question is shown only after both ad loads have been started.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Handles the back button by showing the interstitial and then closing this screen.
+     */
+    public Object Quiz2$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // The show call is made before close-screen, so it runs while this form is still current.
+        runtime.callComponentMethod(interstitialAd, showAdMethod, LList.Empty, LList.Empty);
+        // Close-screen takes no arguments, so both the argument list and the type list are empty.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    static Object initHeaderArrangement() throws Throwable {
+        // The header gets a fixed height and fills the parent's width, with no margin and no
+        // padding.
+        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
+        // Margins and padding are passed as text of four comma-separated zeros.
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    }
+
+    // Applies the same settings as initHeaderArrangement.
+    static Object defineHeaderArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    }
+
+    static Object initQuizArrangement() throws Throwable {
+        // The quiz view is centered horizontally and fills the parent in both directions.
+        runtime.setAndCoerceProperty$Ex(quizArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(quizArrangement, widthProperty, fillParent, numberType);
+    }
+
+    // Applies the same settings as initQuizArrangement.
+    static Object defineQuizArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(quizArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, heightProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(quizArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(quizArrangement, widthProperty, fillParent, numberType);
+    }
+
+    static Object initButtonArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
+        // Only the button row gets its own background color. The option buttons are reset
+        // separately in nextQuestionOrFinish.
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+    }
+
+    // Applies the same settings as initButtonArrangement.
+    static Object defineButtonArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+    }
+
+    static Object initQuestionNumberLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, questionNumberFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
+        // The label starts at "1", so a number is on screen before the first question is shown.
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+    }
+
+    // Applies the same settings as initQuestionNumberLabel.
+    static Object defineQuestionNumberLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, questionNumberFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+    }
+
+
+   /**
+    * Every margin and padding here is set to "0,0,0,0" so the rows sit edge to edge. Height and
+    * width come from shared constants, so changing rowHeightValue or defaultSizeValue resizes
+    * every arrangement that uses them.
+    */
+   static Object setUpTopArrangement() throws Throwable {
+      SimpleSymbol component = topArrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   static Object setUpTopArrangementOnInit() throws Throwable {
+      SimpleSymbol component = topArrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   /**
+    * Unlike the option rows, this arrangement takes defaultSizeValue for its height as well as its
+    * width. It also sets horizontal alignment and a background colour.
+    */
+   static Object setUpQuestionArrangement() throws Throwable {
+      SimpleSymbol component = questionArrangement;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   static Object setUpQuestionArrangementOnInit() throws Throwable {
+      SimpleSymbol component = questionArrangement;
+      runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   /**
+    * "Question" is only the initial text. The comparison in the click handler reads the Text
+    * properties of the components at click time.
+    */
+   static Object setUpQuestion() throws Throwable {
+      SimpleSymbol component = questionComponent;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, questionColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "Question", stringType);
+      // incrementValue is the same constant the click handler adds to the counters. Changing it to
+      // alter a counter step would also change this label's text alignment.
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, incrementValue, numberType);
+   }
+
+   static Object setUpQuestionOnInit() throws Throwable {
+      SimpleSymbol component = questionComponent;
+      runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, questionColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "Question", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, incrementValue, numberType);
+   }
+
+   static Object setUpOption1Arrangement() throws Throwable {
+      SimpleSymbol component = option1Arrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   static Object setUpOption1ArrangementOnInit() throws Throwable {
+      SimpleSymbol component = option1Arrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   /**
+    * The label "option1" is the text compared against the answer on click. Until it is replaced, a
+    * click matches only if answerComponent also holds "option1".
+    */
+   static Object setUpOption1() throws Throwable {
+      SimpleSymbol component = option1Component;
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, textProperty, "option1", stringType);
+   }
+
+   static Object setUpOption1OnInit() throws Throwable {
+      SimpleSymbol component = option1Component;
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, textProperty, "option1", stringType);
+   }
+
+   // Checks the first option against the answer, colours the options, updates the counters and shows a dialog.
+   public Object option1$Click() throws Throwable {
+      // This makes this form the current one, so the global lookups and component symbols below
+      // resolve against it.
+      runtime.setThisForm();
+      SimpleSymbol attempts = scoreVariable;
+      IntNum one = incrementValue;
+      // The score (held in attempts) rises before the answer is checked, so every click counts.
+      // When the variable is not yet defined, the lookup returns the null value given as its
+      // default.
+      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+            runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts, runtime.$Stthe$Mnnull$Mnvalue$St), one),
+            attemptsIncrementTypes, "+"));
+      ModuleMethod equal = runtime.yail$Mnequal$Qu;
+      Procedure getProperty = runtime.get$Mnproperty;
+      Object chosenText = getProperty.apply2(option1Component, textProperty);
+      Object result;
+      // Any result other than Boolean.FALSE counts as a match. The text of the clicked option is
+      // compared with the text of answerComponent.
+      if (runtime.callYailPrimitive(equal,
+            LList.list2(chosenText, runtime.get$Mnproperty.apply2(answerComponent, textProperty)),
+            compareTypes, "=") != Boolean.FALSE) {
+         // Only the clicked option gets the result colour. The other two are reset to the default
+         // colour so that a colour from an earlier click does not remain.
+         runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, correctColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColorValue, numberType);
+         runtime.callComponentMethod(correctSoundComponent, playMethod, LList.Empty, LList.Empty);
+         runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+               runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), attemptsCorrectIncrementTypes, "+"));
+         // The right-answer count (held in score) changes only on a match.
+         SimpleSymbol score = attemptsVariable;
+         runtime.addGlobalVarToCurrentFormEnvironment(score,
+               runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), scoreIncrementTypes, "+"));
+         // The join adds no space, so a text of "went" gives "Correct Answer -went". The result is
+         // wrapped in a one-element list so that the remaining dialog arguments can be chained
+         // after it.
+         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(correctAnswerComponent, textProperty)),
+               correctJoinTypes, "join"));
+         // chain4 appends four more arguments (title, two empty strings, TRUE) after the message,
+         // giving a five-element argument list. Its return value is the last pair, so it is
+         // discarded and dialogArgs still holds the head of the list.
+         LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
+         result = runtime.callComponentMethod(notifierComponent, showDialogMethod, dialogArgs, correctDialogTypes);
+      } else {
+         // The message is built from two joins. With an answer text of "went" it reads "Wrong
+         // Answer Correct Ans is went".
+         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2("Wrong Answer ",
+               runtime.callYailPrimitive(strings.string$Mnappend,
+               LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerComponent, textProperty)),
+               answerJoinTypes, "join")),
+               wrongJoinTypes, "join"));
+         // This extends the argument list the same way as the correct branch, with a different
+         // title. The five-element shape must match wrongDialogTypes.
+         LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
+         runtime.callComponentMethod(notifierComponent, showDialogMethod, dialogArgs, wrongDialogTypes);
+         runtime.callComponentMethod(wrongSoundComponent, playMethod, LList.Empty, LList.Empty);
+         // The same reset happens here, so exactly one option shows a result colour after any
+         // click.
+         runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, wrongColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColorValue, numberType);
+         SimpleSymbol wrongCount = wrongCountVariable;
+         // In this branch the handler returns the result of updating the wrong-answer counter. In
+         // the other branch it returns the dialog call's result.
+         result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCount,
+               runtime.callYailPrimitive(AddOp.$Pl,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCount,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), wrongIncrementTypes, "+"));
+      }
+      return result;
+   }
+
+   static Object setUpOption2Arrangement() throws Throwable {
+      SimpleSymbol component = option2Arrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   static Object setUpOption2ArrangementOnInit() throws Throwable {
+      SimpleSymbol component = option2Arrangement;
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+   }
+
+   /**
+    * This mirrors setUpOption1 except for its default text. Keep the font and spacing values the
+    * same so the option buttons look alike.
+    */
+   static Object setUpOption2() throws Throwable {
+      SimpleSymbol component = option2Component;
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, textProperty, "option2", stringType);
+   }
+
+   static Object setUpOption2OnInit() throws Throwable {
+      SimpleSymbol component = option2Component;
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
+      return runtime.setAndCoerceProperty$Ex(component, textProperty, "option2", stringType);
+   }
+
+
+  // Counts the attempt, then marks option2 as right or wrong and shows a dialog.
+  public Object option2$Click() throws Throwable {
+    // Must come first. The global lookups and assignments below resolve against the current form's
+    // environment, so this screen has to be current before any of them run.
+    runtime.setThisForm();
+    SimpleSymbol score = scoreVariable;
+    AddOp plus = AddOp.$Pl;
+    // Reads score, falling back to the runtime's null value if the global was never defined. The
+    // "+" primitive then has to accept whatever that fallback is.
+    Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum one = oneValue;
+    runtime.addGlobalVarToCurrentFormEnvironment(score,
+        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option2ScoreAddPosition, "+"));
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol chosen = option2Component;
+    SimpleSymbol text = textProperty;
+    Object chosenText = getProperty.apply2(chosen, text);
+    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    SimpleSymbol answer = answerLabel;
+    Object result;
+    // The option's text is compared with the hidden answer label's text through the runtime
+    // equality primitive. Any result other than Boolean.FALSE counts as a match, following Scheme
+    // truthiness.
+    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option2EqualPosition, "=")
+        != Boolean.FALSE) {
+      // Only the chosen option gets the branch colour. The other two are set to zeroValue, so a
+      // colour left over from an earlier click is cleared.
+      SimpleSymbol color = colorProperty;
+      IntNum correctColor = option2CorrectColor;
+      SimpleSymbol number = numberType;
+      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
+      SimpleSymbol firstOption = option1Component;
+      IntNum neutralColor = zeroValue;
+      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
+      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      // This second increment of score happens only on a match. It reads the value already raised
+      // at the top of the handler, so a correct click adds two in total.
+      runtime.addGlobalVarToCurrentFormEnvironment(score,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2CorrectScoreAddPosition, "+"));
+      // attempts is raised only in the matching branch. The wrong branch leaves it unchanged.
+      SimpleSymbol attempts = attemptsVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2AttemptsAddPosition, "+"));
+      SimpleSymbol notifier = notifierComponent;
+      SimpleSymbol showAlert = showAlertMethod;
+      // The success message uses the text of resultLabel, not answerLabel.
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option2CorrectJoinPosition, "join"));
+      // chain4 appends four arguments after the message, giving message, title, two empty strings
+      // and true. The count and order must match the type list passed with the call.
+      LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
+      // The dialog call's return value becomes the handler's return value in this branch.
+      result = runtime.callComponentMethod(notifier, showAlert, args, option2CorrectDialogTypes);
+    } else {
+      SimpleSymbol notifier = notifierComponent;
+      SimpleSymbol showAlert = showAlertMethod;
+      // The message is built by nested joins. With the answer label still at its initial text
+      // "ans", it reads "Wrong Answer Correct Ans is ans".
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Wrong Answer ",
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answer, text)), option2AnswerJoinPosition, "join")),
+          option2WrongJoinPosition, "join"));
+      LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
+      // In this branch the dialog is requested before the sound and the recolouring, and its
+      // return value is discarded.
+      runtime.callComponentMethod(notifier, showAlert, args, option2WrongDialogTypes);
+      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
+      SimpleSymbol firstOption = option1Component;
+      SimpleSymbol color = colorProperty;
+      IntNum neutralColor = zeroValue;
+      SimpleSymbol number = numberType;
+      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      // Only the chosen option gets the wrong colour. The other two are reset to zeroValue.
+      runtime.setAndCoerceProperty$Ex(chosen, color, option2WrongColor, number);
+      runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
+      SimpleSymbol questionIndex = questionIndexVariable;
+      // questionIndex advances only on a wrong choice. The assignment's result is what the handler
+      // returns here.
+      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2QuestionIndexAddPosition, "+"));
+    }
+    return result;
+  }
+
+  /**
+   * Stretches the label to the parent's width, clears padding and margin, and sets its height from
+   * automaticHeightValue. Padding and margin are sent as text-typed strings of four
+   * comma-separated values.
+   */
+  static Object initSymbolLabelOne() throws Throwable {
+    SimpleSymbol component = symbolLabelOne;
+    SimpleSymbol width = widthProperty;
+    IntNum widthValue = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  /**
+   * Sets exactly the same properties and values as initSymbolLabelOne. A change to one of them has
+   * to be copied to the other, or the label will look different depending on which one ran last.
+   */
+  static Object initSymbolLabelOneAgain() throws Throwable {
+    SimpleSymbol component = symbolLabelOne;
+    SimpleSymbol width = widthProperty;
+    IntNum widthValue = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  /**
+   * Sets option3's initial text to "option3". Clicking it is judged only by comparing this text
+   * property with answerLabel's text.
+   */
+  static Object initOption3Label() throws Throwable {
+    SimpleSymbol component = option3Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "option3", text);
+  }
+
+  /**
+   * Same values as initOption3Label, and the two must be kept in step.
+   */
+  static Object initOption3LabelAgain() throws Throwable {
+    SimpleSymbol component = option3Component;
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, textProperty, "option3", text);
+  }
+
+  // Counts the attempt, then marks option3 as right or wrong and shows a dialog.
+  public Object option3$Click() throws Throwable {
+    runtime.setThisForm();
+    SimpleSymbol score = scoreVariable;
+    AddOp plus = AddOp.$Pl;
+    Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
+    IntNum one = oneValue;
+    runtime.addGlobalVarToCurrentFormEnvironment(score,
+        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option3ScoreAddPosition, "+"));
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol chosen = option3Component;
+    SimpleSymbol text = textProperty;
+    Object chosenText = getProperty.apply2(chosen, text);
+    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    SimpleSymbol answer = answerLabel;
+    Object result;
+    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option3EqualPosition, "=")
+        != Boolean.FALSE) {
+      SimpleSymbol color = colorProperty;
+      IntNum correctColor = option3CorrectColor;
+      SimpleSymbol number = numberType;
+      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
+      SimpleSymbol firstOption = option1Component;
+      IntNum neutralColor = zeroValue;
+      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
+      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(score,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3CorrectScoreAddPosition, "+"));
+      SimpleSymbol attempts = attemptsVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3AttemptsAddPosition, "+"));
+      SimpleSymbol notifier = notifierComponent;
+      SimpleSymbol showAlert = showAlertMethod;
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option3CorrectJoinPosition, "join"));
+      LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifier, showAlert, args, option3CorrectDialogTypes);
+    } else {
+      SimpleSymbol notifier = notifierComponent;
+      SimpleSymbol showAlert = showAlertMethod;
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Wrong Answer ",
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answer, text)), option3AnswerJoinPosition, "join")),
+          option3WrongJoinPosition, "join"));
+      LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
+      runtime.callComponentMethod(notifier, showAlert, args, option3WrongDialogTypes);
+      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
+      SimpleSymbol firstOption = option1Component;
+      SimpleSymbol color = colorProperty;
+      IntNum neutralColor = zeroValue;
+      SimpleSymbol number = numberType;
+      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(chosen, color, option3WrongColor, number);
+      runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
+      SimpleSymbol questionIndex = questionIndexVariable;
+      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+          runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3QuestionIndexAddPosition, "+"));
+    }
+    return result;
+  }
+
+  /**
+   * Same layout as symbolLabelOne: parent width, zero padding and margin, height from
+   * automaticHeightValue.
+   */
+  static Object initSymbolLabelTwo() throws Throwable {
+    SimpleSymbol component = symbolLabelTwo;
+    SimpleSymbol width = widthProperty;
+    IntNum widthValue = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  /**
+   * Same values as initSymbolLabelTwo, and the two must be kept in step.
+   */
+  static Object initSymbolLabelTwoAgain() throws Throwable {
+    SimpleSymbol component = symbolLabelTwo;
+    SimpleSymbol width = widthProperty;
+    IntNum widthValue = fillParentValue;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  /**
+   * The result label is limited to one line and disabled. The click handlers still read its text
+   * for the success message.
+   */
+  static Object initResultLabel() throws Throwable {
+    SimpleSymbol component = resultLabel;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same values as initResultLabel, and the two must be kept in step.
+   */
+  static Object initResultLabelAgain() throws Throwable {
+    SimpleSymbol component = resultLabel;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * The answer label starts with the text "ans" and is disabled. Both click handlers compare the
+   * chosen option's text against this text and quote it in the wrong-answer message.
+   */
+  static Object initAnswerLabel() throws Throwable {
+    SimpleSymbol component = answerLabel;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
+    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Same values as initAnswerLabel, and the two must be kept in step.
+   */
+  static Object initAnswerLabelAgain() throws Throwable {
+    SimpleSymbol component = answerLabel;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
+    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Clears padding and margin and sets the height from automaticHeightValue. Unlike the other two
+   * symbol labels, the width is left unset.
+   */
+  static Object initSymbolLabelThree() throws Throwable {
+    SimpleSymbol component = symbolLabelThree;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+  }
+
+  /**
+   * Same values as initSymbolLabelThree, and the two must be kept in step.
+   */
+  static Object initSymbolLabelThreeAgain() throws Throwable {
+    SimpleSymbol component = symbolLabelThree;
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+  }
+
+  /**
+   * Gives the back button its colour, bold text, size and "<<" label. Its margin is not set here,
+   * unlike most of the other components.
+   */
+  static Object initBttnBack() throws Throwable {
+    SimpleSymbol component = bttnBackComponent;
+    SimpleSymbol color = colorProperty;
+    IntNum colorValue = bttnBackColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  /**
+   * Same values as initBttnBack, and the two must be kept in step.
+   */
+  static Object initBttnBackAgain() throws Throwable {
+    SimpleSymbol component = bttnBackComponent;
+    SimpleSymbol color = colorProperty;
+    IntNum colorValue = bttnBackColor;
+    SimpleSymbol number = numberType;
+    runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    SimpleSymbol padding = paddingProperty;
+    SimpleSymbol text = textType;
+    runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
+    runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+  }
+
+  // Calls the procedure stored in the back-procedure global.
+  public Object bttnBack$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backProcedureVariable,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+
+  /**
+   * This sets the label's properties one at a time and returns the result of the final text
+   * assignment. applyWrongTotalLabel sets the same values.
+   */
+  static Object initWrongTotalLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, textProperty, "Total Wrong Answer -", textType);
+  }
+
+  static Object applyWrongTotalLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, textProperty, "Total Wrong Answer -", textType);
+  }
+
+  static Object initMainArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object applyMainArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object initHorizontalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  }
+
+  static Object applyHorizontalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  }
+
+  static Object initVerticalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  }
+
+  static Object applyVerticalArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  }
+
+  static Object initHome() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeName, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeName, textProperty, "Go Home", textType);
+    return runtime.setAndCoerceProperty$Ex(homeName, textColorProperty, textColorValue, numberType);
+  }
+
+  static Object applyHome() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeName, backgroundColorProperty, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeName, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(homeName, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeName, textProperty, "Go Home", textType);
+    return runtime.setAndCoerceProperty$Ex(homeName, textColorProperty, textColorValue, numberType);
+  }
+
+  public Object home$Click() throws Throwable {
+    // This makes this form the current one for the runtime calls that follow.
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    runtime.callComponentMethod(homeButton, homeClickMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+  }
+
+  static Object initCorrectSound() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(correctSoundName, sourceProperty, "correct.mp3", textType);
+  }
+
+  static Object applyCorrectSound() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(correctSoundName, sourceProperty, "correct.mp3", textType);
+  }
+
+  static Object initWrongSound() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(wrongSoundName, sourceProperty, "wrong.mp3", textType);
+  }
+
+  static Object applyWrongSound() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(wrongSoundName, sourceProperty, "wrong.mp3", textType);
+  }
+
+  static Object initHomeButton() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  }
+
+  static Object applyHomeButton() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  }
+
+  public String getSimpleName(Object Component) {
+    return Component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // This is set before super.onCreate so classic mode is in effect while the form is built.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void addToFormEnvironment(Symbol name, Object component) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+    this.form$Mnenvironment.put(name, component);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    // Returns the bound value only when the form environment exists and binds the name; otherwise
+    // it returns default$Mnvalue. The test (isNull + 1) & 1 is 1 for a non-null environment (0 + 1
+    // = 1) and 0 for a null one (1 + 1 = 2, and 2 & 1 = 0), so a null environment never reaches
+    // isBound.
+    return ((((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : (((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0 ? this.form$Mnenvironment.isBound(name) : ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0)) ? this.form$Mnenvironment.get(name) : default$Mnvalue);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    // Unlike lookupInFormEnvironment, this reads the environment without a null check, so the form
+    // environment must already exist.
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object component$Mnname$Mne, Object event$Mnname$Mne) {
+    // The pair is prepended, so the list holds events newest first.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname$Mne, event$Mnname$Mne), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object component$Mntype, Object component$Mnobject, Object properties, Object init$Mnthunk) {
+    // The entry is prepended, and $define reverses this list before creating components.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mntype, component$Mnobject, properties, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object name, Object value$Mnthunk) {
+    // The entry is prepended; $define reverses the list, so globals are evaluated in the order
+    // they were added.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // The thunk is prepended; $define reverses the list, so thunks run in the order they were
+    // added.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null, not as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // This fetches the part named by messageSymbol from the exception and calls it with no
+      // arguments to get the message text.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageSymbol));
+      // Only a YailRuntimeError supplies its own error type as the alert title; other exceptions
+      // use "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      // Any failure while building the alert is rethrown unchecked.
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol component$Mnsym = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (this.isBoundInFormEnvironment(component$Mnsym)) {
+      // The handler runs only if the name is still bound to this exact instance. Events from a
+      // component that no longer matches its binding are dropped and count as not handled.
+      if (this.lookupInFormEnvironment(component$Mnsym) == component) {
+        Object handler = this.lookupHandler(componentName, eventName);
+        // $result is cleared when the failing component is not the form itself. Only a permission
+        // failure in the form's own PermissionNeeded handler is reported as a runtime error; every
+        // other one becomes a PermissionDenied event.
+        int $result = 1;
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          // handled becomes true only when the handler returns normally; any exception leaves the
+          // event unhandled.
+          handled = true;
+        } catch (StopBlocksExecution stop) {
+          // the blocks asked to stop; the event counts as not handled
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          if (this != component) {
+            $result = 0;
+          }
+          if ($result != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable ex) {
+          androidLogForm(ex.getMessage());
+          ex.printStackTrace();
+          processException(ex);
+        }
+      }
+    } else {
+      // A name not bound in the form environment has no handler here, so delegation for this event
+      // is withdrawn and false is returned.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    int event$ = 0;
+    // The generic handler symbol is any$<simple class name>$<event>, so a Button raising Click
+    // looks up any$Button$Click.
+    Object caller$Mncomponent = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
+    // Boolean.FALSE here means no generic handler is defined for this class and event.
+    if (caller$Mncomponent != Boolean.FALSE) {
+      try {
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event's own arguments.
+        Scheme.apply.apply2(caller$Mncomponent, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
+        // the blocks asked to stop
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
+        // failure is reported as an error, and the others become PermissionDenied.
+        if (this == component) {
+          event$ = 1;
+        }
+        if (event$ != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable ex) {
+        this.androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        this.processException(ex);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object component$Mnname, Object event$Mnname) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      // Scheme is made the default language before the module body runs.
+      Language.setDefaults(Scheme.getInstance());
+
+      // This runs the module body, which fills the registration lists. A failure is reported, but
+      // the remaining setup still runs.
+      try {
+        this.run();
+      } catch (Exception e) {
+        this.androidLogForm(e.getMessage());
+        this.processException(e);
+      }
+
+      // The static instance and the form's own name binding are set after the module body runs and
+      // before components are created.
+      Quiz2 = this;
+      this.addToFormEnvironment(formNameSymbol, this);
+
+      // register every (component-name . event-name) pair for delegation
+      Pair eventPair;
+      // Events are registered in the reverse of the order they were added, because addToEvents
+      // prepends. A list that is not a proper chain of pairs raises WrongType.
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object component$Mne = eventPair.getCar();
+        Object namePart = lists.car.apply1(component$Mne);
+        String event$Mnname = null;
+        String component$Mnname = namePart == null ? null : namePart.toString();
+        Object eventPart = lists.cdr.apply1(component$Mne);
+        if (eventPart != null) {
+          event$Mnname = eventPart.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, component$Mnname, event$Mnname);
+      }
+
+      try {
+        // The lists were built by prepending, so reversing restores the order of registration.
+        // Each component looks up its container in the form environment, so a container must
+        // appear earlier in the list than anything placed in it.
+        Object componentsNow = lists.reverse(this.components$Mnto$Mncreate);
+        // This entry is prepended to the global list, so after the reverse below it comes last and
+        // is evaluated after every other global.
+        this.addToGlobalVars(sym$global$MnArgCheckQ, initFn);
+
+        Pair thunkPair;
+        // Do-after-creation thunks run before any component is created, in the order they were
+        // added.
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          misc.force(thunkPair.getCar());
+        }
+
+        // create each component inside its container and bind it to its field
+        Pair componentPair;
+        for (Object rest = componentsNow; rest != LList.Empty; rest = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component = componentPair.getCar();
+          // Each entry is read as (container symbol, type, field symbol, init thunk), whatever
+          // names addToComponents gives its parameters.
+          Object properties = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          Object component$Mntype = lists.cadr.apply1(component);
+          Object container$Mnname = lists.car.apply1(component);
+          Symbol container$Mnsym;
+          try {
+            container$Mnsym = (Symbol) container$Mnname;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
+          }
+          Object container = this.lookupInFormEnvironment(container$Mnsym);
+          // The component is constructed with its container as the single constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
+          // The new object is stored in this form's field named by the field symbol, and the same
+          // symbol is then bound in the form environment.
+          SlotSet.set$Mnfield$Ex.apply3(this, properties, component$Mnobject);
+          Symbol field$Mnsym;
+          try {
+            field$Mnsym = (Symbol) properties;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, properties);
+          }
+          this.addToFormEnvironment(field$Mnsym, component$Mnobject);
+        }
+
+        Pair globalPair;
+        // Globals are evaluated only after all components exist, so value thunks can refer to
+        // them.
+        for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair) globals;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, globals);
+          }
+          Object entry = globalPair.getCar();
+          Object name = lists.car.apply1(entry);
+          Object value$Mnthunk = lists.cadr.apply1(entry);
+          Symbol name$Mnsym;
+          try {
+            name$Mnsym = (Symbol) name;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, name);
+          }
+          this.addToGlobalVarEnvironment(name$Mnsym, Scheme.applyToArgs.apply1(value$Mnthunk));
+        }
+
+        Pair initPair;
+        for (Object rest = componentsNow; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component = initPair.getCar();
+          lists.caddr.apply1(component);
+          Object init$Mnthunk = lists.cadddr.apply1(component);
+          // Boolean.FALSE marks an entry that has no init thunk.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+
+        Pair createdPair;
+        // callInitialize runs only after every component, global and init thunk is in place.
+        for (Object rest = componentsNow; rest != LList.Empty; rest = createdPair.getCdr()) {
+          try {
+            createdPair = (Pair) rest;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+          }
+          Object component = createdPair.getCar();
+          Object properties = lists.caddr.apply1(component);
+          lists.cadddr.apply1(component);
+          this.callInitialize(SlotGet.field.apply2(this, properties));
+        }
+      } catch (YailRuntimeError e) {
+        this.processException(e);
+      }
+
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+
+
+
+	/**
+	 * Concatenates the names of the given symbols and returns the result as a symbol.
+	 */
+	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+		Object rest = LList.makeList(args, 0);
+		Procedure apply = Scheme.apply;
+		ModuleMethod stringAppend = strings.string$Mnappend;
+		LList names = LList.Empty;
+		// Each name is consed onto the front, so names builds up in reverse order. With arguments
+		// a, bc it holds ("bc" "a").
+		while (rest != LList.Empty) {
+			Pair pair;
+			try {
+				pair = (Pair) rest;
+				rest = pair;
+			} catch (ClassCastException e) {
+				// Only an improper list can get here, because LList.makeList always builds a
+				// proper list.
+				throw new WrongType(e, "arg0", -2, rest);
+			}
+			rest = pair.getCdr();
+			Object car = pair.getCar();
+			Symbol symbol;
+			try {
+				symbol = (Symbol) car;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "symbol->string", 1, car);
+			}
+			names = Pair.make(misc.symbol$To$String(symbol), names);
+		}
+		// The reverse must happen before string-append, or the pieces would join backwards ("bca"
+		// instead of "abc"). reverseInPlace reuses the cells of names, which is fine because names
+		// is local.
+		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		CharSequence sequence;
+		try {
+			sequence = (CharSequence) joined;
+		} catch (ClassCastException e) {
+			// A result from string-append that is not a CharSequence is reported as a
+			// string->symbol type error.
+			throw new WrongType(e, "string->symbol", 1, joined);
+		}
+		return misc.string$To$Symbol(sequence);
+	}
+
+	public Quiz2() {
+		// Registers this form before any ModuleMethod is built.
+		ModuleInfo.register(this);
+		Quiz2$frame frame1 = new Quiz2$frame();
+		// Every ModuleMethod below dispatches through frame1, so frame1 needs $main set to reach
+		// this form before any of them is called.
+		frame1.$main = this;
+
+		// The second argument is the selector that frame1 switches on. Each one must stay unique
+		// and keep its pairing, because renumbering one field would run another field's body. The
+		// last argument packs the argument counts as (max << 12) | min. So 4097 means exactly one
+		// argument, 8194 exactly two, 8193 one or two, 16388 four, and 0 none.
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit287, 4097);
+
+		this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
+
+		this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit288, 4097);
+
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit289, 8194);
+
+		// 8193 allows one or two arguments, matching the one-argument overload below that fills in
+		// the second.
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit290, 8193);
+
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit291, 4097);
+
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit292, 8194);
+
+		this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit293, 8194);
+
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit294, 16388);
+
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit295, 8194);
+
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit296, 4097);
+
+		this.send$Mnerror = new ModuleMethod(frame1, 13, Lit297, 4097);
+
+		this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
+
+		this.dispatchEvent = new ModuleMethod(frame1, 15, Lit298, 16388);
+
+		this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit299, 16388);
+
+		this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit300, 8194);
+
+		ModuleMethod fn1 = new ModuleMethod(frame1, 18, null, 0);
+		// Attaches a source location to this anonymous procedure so its errors can point back to
+		// where it was defined.
+		fn1.setProperty("source-location", "/tmp/runtime17955701020866982965.scm:634");
+		lambda$Fn1 = fn1;
+
+		this.$define = new ModuleMethod(frame1, 19, "$define", 0);
+
+		lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
+		// Fn4 is created before Fn3 and takes the lower selector. Reordering these lines is
+		// harmless, but swapping the numbers is not.
+		lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
+		lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
+		lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
+		lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
+		lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
+		lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
+		lambda$Fn9 = new ModuleMethod(frame1, 27, null, 0);
+		lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
+		lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
+		lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
+		lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
+		lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
+		lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
+		lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
+		lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
+		lambda$Fn18 = new ModuleMethod(frame1, 36, null, 0);
+		lambda$Fn19 = new ModuleMethod(frame1, 37, null, 0);
+		lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
+		lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
+		lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
+		lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
+		lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
+
+		this.Quiz2$Initialize = new ModuleMethod(frame1, 43, Lit98, 0);
+
+		this.Quiz2$BackPressed = new ModuleMethod(frame1, 44, Lit101, 0);
+
+		lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
+		lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
+		lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
+		lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
+		lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
+		lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
+		lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
+		lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
+		lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
+		lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
+		lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
+		lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
+		lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
+		lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
+		lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
+		lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
+		lambda$Fn41 = new ModuleMethod(frame1, 61, null, 0);
+		lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
+
+		this.option1$Click = new ModuleMethod(frame1, 63, Lit160, 0);
+
+		lambda$Fn43 = new ModuleMethod(frame1, 64, null, 0);
+		lambda$Fn44 = new ModuleMethod(frame1, 65, null, 0);
+		lambda$Fn45 = new ModuleMethod(frame1, 66, null, 0);
+		lambda$Fn46 = new ModuleMethod(frame1, 67, null, 0);
+
+		this.option2$Click = new ModuleMethod(frame1, 68, Lit179, 0);
+
+		lambda$Fn47 = new ModuleMethod(frame1, 69, null, 0);
+		lambda$Fn48 = new ModuleMethod(frame1, 70, null, 0);
+		lambda$Fn49 = new ModuleMethod(frame1, 71, null, 0);
+		lambda$Fn50 = new ModuleMethod(frame1, 72, null, 0);
+
+		this.option3$Click = new ModuleMethod(frame1, 73, Lit197, 0);
+
+		lambda$Fn51 = new ModuleMethod(frame1, 74, null, 0);
+		lambda$Fn52 = new ModuleMethod(frame1, 75, null, 0);
+		lambda$Fn53 = new ModuleMethod(frame1, 76, null, 0);
+		lambda$Fn54 = new ModuleMethod(frame1, 77, null, 0);
+		lambda$Fn55 = new ModuleMethod(frame1, 78, null, 0);
+		lambda$Fn56 = new ModuleMethod(frame1, 79, null, 0);
+		lambda$Fn57 = new ModuleMethod(frame1, 80, null, 0);
+		lambda$Fn58 = new ModuleMethod(frame1, 81, null, 0);
+		lambda$Fn59 = new ModuleMethod(frame1, 82, null, 0);
+		lambda$Fn60 = new ModuleMethod(frame1, 83, null, 0);
+
+		this.bttnBack$Click = new ModuleMethod(frame1, 84, Lit212, 0);
+
+		lambda$Fn61 = new ModuleMethod(frame1, 85, null, 0);
+		lambda$Fn62 = new ModuleMethod(frame1, 86, null, 0);
+		lambda$Fn63 = new ModuleMethod(frame1, 87, null, 0);
+		lambda$Fn64 = new ModuleMethod(frame1, 88, null, 0);
+
+		this.Next$Click = new ModuleMethod(frame1, 89, Lit220, 0);
+
+		lambda$Fn65 = new ModuleMethod(frame1, 90, null, 0);
+		lambda$Fn66 = new ModuleMethod(frame1, 91, null, 0);
+
+		this.Admob_Banner1$AdLoaded = new ModuleMethod(frame1, 92, Lit224, 0);
+
+		lambda$Fn67 = new ModuleMethod(frame1, 93, null, 0);
+		lambda$Fn68 = new ModuleMethod(frame1, 94, null, 0);
+		lambda$Fn69 = new ModuleMethod(frame1, 95, null, 0);
+		lambda$Fn70 = new ModuleMethod(frame1, 96, null, 0);
+		lambda$Fn71 = new ModuleMethod(frame1, 97, null, 0);
+		lambda$Fn72 = new ModuleMethod(frame1, 98, null, 0);
+		lambda$Fn73 = new ModuleMethod(frame1, 99, null, 0);
+		lambda$Fn74 = new ModuleMethod(frame1, 100, null, 0);
+		lambda$Fn75 = new ModuleMethod(frame1, 101, null, 0);
+		lambda$Fn76 = new ModuleMethod(frame1, 102, null, 0);
+		lambda$Fn77 = new ModuleMethod(frame1, 103, null, 0);
+		lambda$Fn78 = new ModuleMethod(frame1, 104, null, 0);
+		lambda$Fn79 = new ModuleMethod(frame1, 105, null, 0);
+		lambda$Fn80 = new ModuleMethod(frame1, 106, null, 0);
+		lambda$Fn81 = new ModuleMethod(frame1, 107, null, 0);
+		lambda$Fn82 = new ModuleMethod(frame1, 108, null, 0);
+		lambda$Fn83 = new ModuleMethod(frame1, 109, null, 0);
+		lambda$Fn84 = new ModuleMethod(frame1, 110, null, 0);
+		lambda$Fn85 = new ModuleMethod(frame1, 111, null, 0);
+		lambda$Fn86 = new ModuleMethod(frame1, 112, null, 0);
+		lambda$Fn87 = new ModuleMethod(frame1, 113, null, 0);
+		lambda$Fn88 = new ModuleMethod(frame1, 114, null, 0);
+		lambda$Fn89 = new ModuleMethod(frame1, 115, null, 0);
+		lambda$Fn90 = new ModuleMethod(frame1, 116, null, 0);
+		lambda$Fn91 = new ModuleMethod(frame1, 117, null, 0);
+		lambda$Fn92 = new ModuleMethod(frame1, 118, null, 0);
+		lambda$Fn93 = new ModuleMethod(frame1, 119, null, 0);
+		lambda$Fn94 = new ModuleMethod(frame1, 120, null, 0);
+		lambda$Fn95 = new ModuleMethod(frame1, 121, null, 0);
+		lambda$Fn96 = new ModuleMethod(frame1, 122, null, 0);
+
+		this.home$Click = new ModuleMethod(frame1, 123, Lit277, 0);
+
+		lambda$Fn97 = new ModuleMethod(frame1, 124, null, 0);
+		lambda$Fn98 = new ModuleMethod(frame1, 125, null, 0);
+		lambda$Fn99 = new ModuleMethod(frame1, 126, null, 0);
+		lambda$Fn100 = new ModuleMethod(frame1, 127, null, 0);
+		lambda$Fn101 = new ModuleMethod(frame1, 128, null, 0);
+		lambda$Fn102 = new ModuleMethod(frame1, 129, null, 0);
+
+		// run() and $define hand these names on; each stands for the lambda$FnN made above.
+		initFn = lambda$Fn1;
+		questionsVariableReplValue = lambda$Fn2;
+		questionsVariableInit = lambda$Fn3;
+		numberVariableInit = lambda$Fn5;
+		counterVariableInit = lambda$Fn6;
+		flagVariableInit = lambda$Fn7;
+		scoreVariableInit = lambda$Fn8;
+		attemptsVariableInit = lambda$Fn9;
+		questionIndexVariableInit = lambda$Fn10;
+		selectedVariableInit = lambda$Fn11;
+		resultsVariableReplValue = lambda$Fn12;
+		resultsVariableInit = lambda$Fn13;
+		statusVariableReplValue = lambda$Fn15;
+		statusVariableInit = lambda$Fn16;
+		sentencesVariableInit = lambda$Fn18;
+		answerWordsVariableInit = lambda$Fn19;
+		answerWordsVariable2Init = lambda$Fn20;
+		answerWordsVariable3Init = lambda$Fn21;
+		answerWordsVariable4Init = lambda$Fn22;
+		explanationsVariableInit = lambda$Fn23;
+		formPropertiesInit = lambda$Fn24;
+		spacer11ReplInit = lambda$Fn25;
+		spacer11Init = lambda$Fn26;
+		verticalScrollArrangement1ReplInit = lambda$Fn27;
+		verticalScrollArrangement1Init = lambda$Fn28;
+		horizontalArrangement1ReplInit = lambda$Fn29;
+		horizontalArrangement1Init = lambda$Fn30;
+		oneReplInit = lambda$Fn31;
+		oneInit = lambda$Fn32;
+		spacer2ReplInit = lambda$Fn33;
+		spacer2Init = lambda$Fn34;
+		verticalArrangement1ReplInit = lambda$Fn35;
+		verticalArrangement1Init = lambda$Fn36;
+		questionReplInit = lambda$Fn37;
+		questionInit = lambda$Fn38;
+		spacer3ReplInit = lambda$Fn39;
+		spacer3Init = lambda$Fn40;
+		option1ReplInit = lambda$Fn41;
+		option1Init = lambda$Fn42;
+		spacer4ReplInit = lambda$Fn43;
+		spacer4Init = lambda$Fn44;
+		option2ReplInit = lambda$Fn45;
+		option2Init = lambda$Fn46;
+		spacer5ReplInit = lambda$Fn47;
+		spacer5Init = lambda$Fn48;
+		option3ReplInit = lambda$Fn49;
+		option3Init = lambda$Fn50;
+		spacer6ReplInit = lambda$Fn51;
+		spacer6Init = lambda$Fn52;
+		explainReplInit = lambda$Fn53;
+		explainInit = lambda$Fn54;
+		answerReplInit = lambda$Fn55;
+		answerInit = lambda$Fn56;
+		horizontalArrangement2ReplInit = lambda$Fn57;
+		horizontalArrangement2Init = lambda$Fn58;
+		bttnBackReplInit = lambda$Fn59;
+		bttnBackInit = lambda$Fn60;
+		spacer1ReplInit = lambda$Fn61;
+		spacer1Init = lambda$Fn62;
+		nextReplInit = lambda$Fn63;
+		nextInit = lambda$Fn64;
+		admobBanner1ReplInit = lambda$Fn65;
+		admobBanner1Init = lambda$Fn66;
+		verticalScrollArrangement2ReplInit = lambda$Fn67;
+		verticalScrollArrangement2Init = lambda$Fn68;
+		spacer7ReplInit = lambda$Fn69;
+		spacer7Init = lambda$Fn70;
+		horizontalArrangement3ReplInit = lambda$Fn71;
+		horizontalArrangement3Init = lambda$Fn72;
+		label1ReplInit = lambda$Fn73;
+		label1Init = lambda$Fn74;
+		spacer8ReplInit = lambda$Fn75;
+		spacer8Init = lambda$Fn76;
+		horizontalArrangement4ReplInit = lambda$Fn77;
+		horizontalArrangement4Init = lambda$Fn78;
+		label2ReplInit = lambda$Fn79;
+		label2Init = lambda$Fn80;
+		correctAnsReplInit = lambda$Fn81;
+		correctAnsInit = lambda$Fn82;
+		spacer9ReplInit = lambda$Fn83;
+		spacer9Init = lambda$Fn84;
+		horizontalArrangement5ReplInit = lambda$Fn85;
+		horizontalArrangement5Init = lambda$Fn86;
+		label4ReplInit = lambda$Fn87;
+		label4Init = lambda$Fn88;
+		wrongAnsReplInit = lambda$Fn89;
+		wrongAnsInit = lambda$Fn90;
+		spacer10ReplInit = lambda$Fn91;
+		spacer10Init = lambda$Fn92;
+		horizontalArrangement6ReplInit = lambda$Fn93;
+		horizontalArrangement6Init = lambda$Fn94;
+		homeReplInit = lambda$Fn95;
+		homeInit = lambda$Fn96;
+		sound1ReplInit = lambda$Fn97;
+		sound1Init = lambda$Fn98;
+		sound2ReplInit = lambda$Fn99;
+		sound2Init = lambda$Fn100;
+		admobInterstitial1ReplInit = lambda$Fn101;
+		admobInterstitial1Init = lambda$Fn102;
+	}
+
+	static Object lambda2() {
+		return null;
+	}
+
+	public void androidLogForm(Object message) {
+	}
+
+	public Object lookupInFormEnvironment(Symbol var) {
+		// The one-argument form always passes Boolean.FALSE as the second argument.
+		return lookupInFormEnvironment(var, Boolean.FALSE);
+	}
+
+	@Override
+	public void run() {
+		// The consumer is saved before it is swapped out, so runCleanup can get the caller's
+		// consumer back after the body has run.
+		CallContext $ctx = CallContext.getInstance();
+		Consumer $result = $ctx.consumer;
+		// Output of the module body is sent to VoidConsumer and dropped.
+		$ctx.consumer = VoidConsumer.instance;
+		Throwable $ex;
+		try {
+			run($ctx);
+			$ex = null;
+		} catch (Throwable $ex0) {
+			$ex = $ex0;
+		}
+		ModuleBody.runCleanup($ctx, $ex, $result);
+	}
+
+	/**
+	 * The cast to T is erased at run time and never fails. This lets a checked Throwable be thrown
+	 * without being declared. The RuntimeException return type lets callers write "throw
+	 * rethrow$(t)", so the compiler sees the path end, but the method itself never returns.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+  /**
+   * p$Procedure: shows the question at g$count, with its three options, answer and explanation,
+   * and the question number in one. showQuestionAgain is the same body with its own type lists.
+   */
+  static Object showQuestion() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes8,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes12,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes15,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes18,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes21,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes24,
+        "select list item"), stringType);
+    return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+  }
+
+  static Object showQuestionAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes26,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes27,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes28,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes29,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes30,
+        "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes31,
+        "select list item"), stringType);
+    return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+  }
+
+  // The deferred value of p$Procedure: the procedure itself.
+  static Procedure getShowQuestionProcedure() {
+    return lambda$Fn4;
+  }
+
+  // Start of g$count.
+  static IntNum getCountStart() {
+    return oneValue;
+  }
+
+  // Start of g$total_question.
+  static IntNum getTotalQuestionStart() {
+    return numberValue34;
+  }
+
+  // Start of g$attempt_que, g$global_score, g$right_answers, g$wrong_answers and g$Zero.
+  static IntNum getCounterStart() {
+    return zeroValue;
+  }
+
+  /**
+   * p$Back: resets the option colours, then steps back one question (g$total_question drops with
+   * g$count), or tells the user that this is the first one. goBackAgain is the same body.
+   */
+  static Object goBack() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorSymbol, negativeOneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
+    Object result;
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes46, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gTotalQuestionSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes47, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes48, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes49, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes52)
+          : Values.empty;
+    }
+    return result;
+  }
+
+  static Object goBackAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorSymbol, negativeOneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
+    Object result;
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes53, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gTotalQuestionSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes54, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes55, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes56, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes57)
+          : Values.empty;
+    }
+    return result;
+  }
+
+  // The deferred value of p$Back.
+  static Procedure getBackProcedure() {
+    return lambda$Fn14;
+  }
+
+  // p$Next again: the same body as nextQuestionOrFinish, with its own type lists.
+  static Object nextQuestionOrFinishAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+    Object result;
+    if (runtime.callYailPrimitive(Scheme.numLss,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+        twoNumberArgTypes68, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes69, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes70, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
+          runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+    }
+    return result;
+  }
+
+  // The deferred value of p$Next.
+  static Procedure getNextProcedure() {
+    return lambda$Fn17;
+  }
+
+  // Calls the procedure stored in the p$Next global.
+  public Object Next$Click() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(statusVariable,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // Shows the banner once its ad has loaded.
+  public Object Admob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(bannerAd, visibleProperty, Boolean.TRUE, booleanType);
+  }
+
+  // Designer properties of Spacer1 between the two buttons; setUpSpacer1Again sets the same.
+  static Object setUpSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthProperty, rowHeightValue, numberType);
+  }
+
+  static Object setUpSpacer1Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, widthProperty, rowHeightValue, numberType);
+  }
+
+  // Designer properties of the Next button; setUpNextAgain sets the same.
+  static Object setUpNext() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, textProperty, ">>", textType);
+    return runtime.setAndCoerceProperty$Ex(nextSymbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpNextAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, textProperty, ">>", textType);
+    return runtime.setAndCoerceProperty$Ex(nextSymbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of the banner; setUpBannerAgain sets the same.
+  static Object setUpBanner() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, consentProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object setUpBannerAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, consentProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  // Designer properties of the results panel, hidden until the last question is passed; setUpResultArrangementAgain sets the same.
+  static Object setUpResultArrangement() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpResultArrangementAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, heightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of Spacer7; setUpSpacer7Again sets the same.
+  static Object setUpSpacer7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object setUpSpacer7Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  // Designer properties of Horizontal_Arrangement3; setUpScoreRowAgain sets the same.
+  static Object setUpScoreRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpScoreRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of Label1; setUpScoreLabelAgain sets the same.
+  static Object setUpScoreLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+  }
+
+  static Object setUpScoreLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+  }
+
+  // Designer properties of Spacer8; setUpSpacer8Again sets the same.
+  static Object setUpSpacer8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpSpacer8Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of Horizontal_Arrangement4; setUpCorrectRowAgain sets the same.
+  static Object setUpCorrectRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpCorrectRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of Label2; setUpCorrectTotalLabelAgain sets the same.
+  static Object setUpCorrectTotalLabel() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, rowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Total Correct Answer is -", textType);
+  }
+
+  static Object setUpCorrectTotalLabelAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeProperty, rowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "Total Correct Answer is -", textType);
+  }
+
+  // Designer properties of correct_ans; setUpCorrectAnswersAgain sets the same.
+  static Object setUpCorrectAnswers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, fontSizeProperty, rowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsSymbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  static Object setUpCorrectAnswersAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, fontSizeProperty, rowHeightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(correctAnsSymbol, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsSymbol, paddingProperty, "0,0,0,0", textType);
+  }
+
+  // Designer properties of Spacer9; setUpSpacer9Again sets the same.
+  static Object setUpSpacer9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpSpacer9Again() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
+  }
+
+  // Designer properties of Horizontal_Arrangement5; setUpWrongRowAgain sets the same.
+  static Object setUpWrongRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
+  }
+
+  static Object setUpWrongRowAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
+  }
 }
