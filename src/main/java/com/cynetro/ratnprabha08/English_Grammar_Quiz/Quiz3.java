@@ -1,10 +1,61 @@
 package com.cynetro.ratnprabha08.English_Grammar_Quiz;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.AdmobAdSize;
+import com.google.appinventor.components.runtime.AdmobBannerAd;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.Spacer;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class. Every component class name, property name, event key, global name and type list it
@@ -42,7 +93,6 @@ public class Quiz3 extends Form implements Runnable {
      * Each FString field from here holds a full runtime component class name. Fields with equal
      * text are still distinct objects.
      */
-    static final FString adInterstitialComponentName;
     static final FString admobInterstitialClassName285;
     static final FString notifierClassName284;
     static final FString notifierClassName283;
@@ -181,6 +231,4122 @@ public class Quiz3 extends Form implements Runnable {
     static final PairWithPosition option2AnswerEqualsNode;
     static final PairWithPosition option2ScoreSumNode;
     static final FString labelClassName165;
+
+    /**
+     * The rest of the static block's table, then the other names under which the code reads its
+     * entries; the static block sets each of them once.
+     */
+    static final FString labelClassName164;
+    static final FString spacerClassName163;
+    static final SimpleSymbol spacer4Symbol;
+    static final FString spacerClassName161;
+    static final SimpleSymbol clickEventSymbol;
+    static final SimpleSymbol option1ClickEventSymbol;
+    static final PairWithPosition expression158;
+    static final IntNum argbColor157;
+    static final PairWithPosition expression155;
+    static final PairWithPosition expression154;
+    static final PairWithPosition expression153;
+    static final PairWithPosition expression152;
+    static final PairWithPosition expression151;
+    static final SimpleSymbol showAlertMethod;
+    static final PairWithPosition expression149;
+    static final PairWithPosition expression148;
+    static final SimpleSymbol clickMethod;
+    static final IntNum argbColor145;
+    static final PairWithPosition expression144;
+    static final PairWithPosition expression143;
+    static final FString labelClassName142;
+    static final FString labelClassName141;
+    static final FString spacerClassName140;
+    static final SimpleSymbol spacer3Symbol;
+    static final FString spacerClassName138;
+    static final FString labelClassName137;
+    static final IntNum argbColor135;
+    static final FString labelClassName134;
+    static final FString verticalArrangementClassName133;
+    static final IntNum argbColor132;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangementClassName130;
+    static final FString spacerClassName129;
+    static final SimpleSymbol spacer2Symbol;
+    static final FString spacerClassName126;
+    static final FString labelClassName125;
+    static final IntNum argbColor124;
+    static final SimpleSymbol textColorSymbol;
+    static final FString labelClassName120;
+    static final FString horizontalArrangementClassName119;
+    static final IntNum argbColor118;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum intValue116;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClassName113;
+    static final FString verticalScrollArrangementClassName112;
+    static final FString verticalScrollArrangementClassName111;
+    static final FString spacerClassName110;
+    static final IntNum intValue105;
+    static final SimpleSymbol spacer11Symbol;
+    static final FString spacerClassName102;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol quiz3BackPressedSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol quiz3InitializeSymbol;
+    static final PairWithPosition expression97;
+    static final SimpleSymbol loadBannerAdSymbol;
+    static final SimpleSymbol admobBanner1Symbol;
+    static final PairWithPosition expression94;
+    static final SimpleSymbol loadAdSymbol;
+    static final SimpleSymbol adInterstitial1Symbol;
+    static final SimpleSymbol titleVisibleSymbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol themeSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol iconSymbol;
+    static final SimpleSymbol clearTextEnabledSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final PairWithPosition expression82;
+    static final PairWithPosition expression81;
+    static final PairWithPosition expression80;
+    static final PairWithPosition expression79;
+    static final PairWithPosition expression78;
+    static final PairWithPosition expression77;
+    static final PairWithPosition expression76;
+    static final PairWithPosition expression75;
+    static final PairWithPosition expression74;
+    static final PairWithPosition expression73;
+    static final PairWithPosition expression72;
+    static final PairWithPosition expression71;
+    static final PairWithPosition expression70;
+    static final PairWithPosition expression69;
+    static final PairWithPosition expression68;
+    static final SimpleSymbol correctAnsSymbol;
+    static final SimpleSymbol wrongAnsSymbol;
+    static final SimpleSymbol verticalScrollArrangement2Symbol;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final PairWithPosition expression61;
+    static final PairWithPosition expression60;
+    static final PairWithPosition expression59;
+    static final SimpleSymbol pNextSymbol;
+    static final PairWithPosition expression57;
+    static final PairWithPosition expression56;
+    static final PairWithPosition expression55;
+    static final PairWithPosition expression54;
+    static final PairWithPosition expression53;
+    static final PairWithPosition expression52;
+    static final SimpleSymbol showAlertSymbol;
+    static final PairWithPosition expression49;
+    static final PairWithPosition expression48;
+    static final PairWithPosition expression47;
+    static final PairWithPosition expression46;
+    static final IntNum intValue45;
+    static final SimpleSymbol backProcedureSymbol;
+    static final SimpleSymbol globalZeroVariable;
+    static final IntNum intValue36;
+    static final SimpleSymbol attemptQueVariable;
+    static final SimpleSymbol totalQuestionVariable;
+    static final PairWithPosition expression31;
+    static final PairWithPosition expression30;
+    static final PairWithPosition expression29;
+    static final PairWithPosition expression28;
+    static final PairWithPosition expression27;
+    static final PairWithPosition expression26;
+    static final SimpleSymbol oneSymbol;
+    static final PairWithPosition expression24;
+    static final SimpleSymbol globalExplainVariable;
+    static final PairWithPosition expression21;
+    static final SimpleSymbol globalAnswerVariable;
+    static final PairWithPosition expression18;
+    static final SimpleSymbol globalOption3Variable;
+    static final PairWithPosition expression15;
+    static final SimpleSymbol globalOption2Variable;
+    static final PairWithPosition expression12;
+    static final SimpleSymbol globalOption1Variable;
+    static final PairWithPosition expression8;
+    static final SimpleSymbol globalCountVariable;
+    static final SimpleSymbol globalQuestionVariable;
+    static final SimpleSymbol questionSymbol;
+    static final SimpleSymbol procedureSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol quiz3Symbol;
+    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol questionListVariable;
+    static final SimpleSymbol questionNumberVariable;
+    static final SimpleSymbol twoVariable;
+    static final SimpleSymbol totalVariable;
+    static final SimpleSymbol answersVariable;
+    static final SimpleSymbol shuffleVariable;
+    static final SimpleSymbol voiceQuestionsVariable;
+    static final SimpleSymbol passiveSentencesVariable;
+    static final SimpleSymbol passiveQuestionsVariable;
+    static final SimpleSymbol sentenceVariable;
+    static final SimpleSymbol questionPairsVariable;
+    static final SimpleSymbol explanationsVariable;
+    static final IntNum zeroValue;
+    static final PairWithPosition makeListLocation71;
+    static final PairWithPosition makeListLocation73;
+    static final PairWithPosition makeListLocation75;
+    static final PairWithPosition makeListLocation77;
+    static final PairWithPosition makeListLocation79;
+    static final PairWithPosition makeListLocation81;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol showListsProperty;
+    static final SimpleSymbol iconProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol screenNameProperty;
+    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol initializeEventName;
+    static final SimpleSymbol initializeEventSymbol;
+    static final SimpleSymbol backPressedEventName;
+    static final SimpleSymbol backPressedEventSymbol;
+    static final SimpleSymbol option1ClickName;
+    static final SimpleSymbol option2ClickName;
+    static final SimpleSymbol option3ClickName;
+    static final SimpleSymbol bttnBackClickName;
+    static final SimpleSymbol nextClickName;
+    static final SimpleSymbol admobBanner1AdLoadedName;
+    static final SimpleSymbol adLoadedEventSymbol;
+    static final SimpleSymbol homeClickName;
+    static final FString spacer11Type;
+    static final FString spacer11TypeSymbol;
+    static final SimpleSymbol spacer11Component;
+    static final FString verticalScrollArrangement1Type;
+    static final FString verticalScrollArrangement1TypeSymbol;
+    static final SimpleSymbol verticalScrollArrangement1Component;
+    static final FString horizontalArrangement1Type;
+    static final FString horizontalArrangement1TypeSymbol;
+    static final SimpleSymbol horizontalArrangement1Component;
+    static final FString oneType;
+    static final FString oneTypeSymbol;
+    static final SimpleSymbol oneComponent;
+    static final FString spacer2Type;
+    static final FString spacer2TypeSymbol;
+    static final SimpleSymbol spacer2Component;
+    static final FString verticalArrangement1Type;
+    static final FString verticalArrangement1TypeSymbol;
+    static final SimpleSymbol verticalArrangement1Component;
+    static final FString questionType;
+    static final FString questionTypeSymbol;
+    static final SimpleSymbol questionComponent;
+    static final FString spacer3Type;
+    static final FString spacer3TypeSymbol;
+    static final SimpleSymbol spacer3Component;
+    static final FString option1Type;
+    static final FString option1TypeSymbol;
+    static final FString spacer4Type;
+    static final FString spacer4TypeSymbol;
+    static final SimpleSymbol spacer4Component;
+    static final FString option2Type;
+    static final FString option2TypeSymbol;
+    static final FString spacer5Type;
+    static final FString spacer5TypeSymbol;
+    static final FString option3Type;
+    static final FString option3TypeSymbol;
+    static final FString spacer6Type;
+    static final FString spacer6TypeSymbol;
+    static final FString answerType;
+    static final FString answerTypeSymbol;
+    static final FString resultType;
+    static final FString resultTypeSymbol;
+    static final FString horizontalArrangement2Type;
+    static final FString horizontalArrangement2TypeSymbol;
+    static final FString bttnBackType;
+    static final FString bttnBackTypeSymbol;
+    static final FString spacer1Type;
+    static final FString spacer1TypeSymbol;
+    static final SimpleSymbol spacer1Component;
+    static final FString nextType;
+    static final FString nextTypeSymbol;
+    static final SimpleSymbol nextComponent;
+    static final FString admobBanner1Type;
+    static final FString admobBanner1TypeSymbol;
+    static final SimpleSymbol admobBanner1Component;
+    static final FString verticalScrollArrangement2Type;
+    static final FString verticalScrollArrangement2TypeSymbol;
+    static final SimpleSymbol verticalScrollArrangement2Component;
+    static final FString spacer7Type;
+    static final FString spacer7TypeSymbol;
+    static final SimpleSymbol spacer7Component;
+    static final FString horizontalArrangement3Type;
+    static final FString horizontalArrangement3TypeSymbol;
+    static final SimpleSymbol horizontalArrangement3Component;
+    static final FString label1Type;
+    static final FString label1TypeSymbol;
+    static final SimpleSymbol label1Component;
+    static final FString spacer8Type;
+    static final FString spacer8TypeSymbol;
+    static final SimpleSymbol spacer8Component;
+    static final FString horizontalArrangement4Type;
+    static final FString horizontalArrangement4TypeSymbol;
+    static final SimpleSymbol horizontalArrangement4Component;
+    static final FString label2Type;
+    static final FString label2TypeSymbol;
+    static final SimpleSymbol label2Component;
+    static final FString correctAnsType;
+    static final FString correctAnsTypeSymbol;
+    static final SimpleSymbol correctAnsComponent;
+    static final FString spacer9Type;
+    static final FString spacer9TypeSymbol;
+    static final SimpleSymbol spacer9Component;
+    static final FString horizontalArrangement5Type;
+    static final FString horizontalArrangement5TypeSymbol;
+    static final SimpleSymbol horizontalArrangement5Component;
+    static final FString label4Type;
+    static final FString label4TypeSymbol;
+    static final SimpleSymbol label4Component;
+    static final FString wrongAnsType;
+    static final FString wrongAnsTypeSymbol;
+    static final SimpleSymbol wrongAnsComponent;
+    static final FString spacer10Type;
+    static final FString spacer10TypeSymbol;
+    static final SimpleSymbol spacer10Component;
+    static final FString horizontalArrangement6Type;
+    static final FString horizontalArrangement6TypeSymbol;
+    static final SimpleSymbol horizontalArrangement6Component;
+    static final FString homeType;
+    static final FString homeTypeSymbol;
+    static final SimpleSymbol homeComponent;
+    static final FString sound1Type;
+    static final FString sound1TypeSymbol;
+    static final SimpleSymbol sound1Component;
+    static final FString sound2Type;
+    static final FString sound2TypeSymbol;
+    static final SimpleSymbol sound2Component;
+    static final FString notifierType;
+    static final FString notifierTypeSymbol;
+    static final SimpleSymbol notifier1Component;
+    static final FString admobInterstitialType;
+    static final SimpleSymbol admobInterstitial1Component;
+    static final SimpleSymbol Lit287;
+    static final SimpleSymbol Lit288;
+    static final SimpleSymbol Lit289;
+    static final SimpleSymbol Lit290;
+    static final SimpleSymbol Lit291;
+    static final SimpleSymbol Lit292;
+    static final SimpleSymbol Lit293;
+    static final SimpleSymbol Lit294;
+    static final SimpleSymbol Lit295;
+    static final SimpleSymbol Lit296;
+    static final SimpleSymbol Lit297;
+    static final SimpleSymbol Lit298;
+    static final SimpleSymbol Lit299;
+    static final SimpleSymbol Lit300;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit159;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit196;
+    static final SimpleSymbol Lit211;
+    static final SimpleSymbol Lit219;
+    static final SimpleSymbol Lit223;
+    static final SimpleSymbol Lit277;
+
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    /**
+     * The components, one field each, named as the components are: $define stores each new
+     * component in the field of its name.
+     */
+    public AdmobBannerAd Admob_Banner1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public Label Explain;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public HorizontalArrangement Horizontal_Arrangement4;
+    public HorizontalArrangement Horizontal_Arrangement5;
+    public HorizontalArrangement Horizontal_Arrangement6;
+    public Label Label1;
+    public Label Label2;
+    public Label Label4;
+    public Button Next;
+    public Notifier Notifier1;
+    public Label Question;
+    public Sound Sound1;
+    public Sound Sound2;
+    public Spacer Spacer1;
+    public Spacer Spacer10;
+    public Spacer Spacer11;
+    public Spacer Spacer2;
+    public Spacer Spacer3;
+    public Spacer Spacer4;
+    public Spacer Spacer5;
+    public Spacer Spacer6;
+    public Spacer Spacer7;
+    public Spacer Spacer8;
+    public Spacer Spacer9;
+    public VerticalArrangement Vertical_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+    public VerticalScrollArrangement Vertical_Scroll_Arrangement2;
+    public Label answer;
+    public Button bttnBack;
+    public Label correct_ans;
+    public Button home;
+    public Label one;
+    public Label option1;
+    public Label option2;
+    public Label option3;
+    public Label wrong_ans;
+    /**
+     * The runtime procedures and handlers the constructor makes, each with its selector.
+     */
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod option2$Click;
+    public final ModuleMethod option3$Click;
+
+	/**
+	 * Method handles passed on by run(). The globalValueFn handles give global starting values,
+	 * afterCreationFn24 sets the form properties, and the componentFn handles set up components.
+	 * The REPL and queued branches use different handles for the same item, such as globalValueFn2
+	 * and globalValueFn3.
+	 */
+	static ModuleMethod globalValueFn2 = null;
+	static ModuleMethod globalValueFn3 = null;
+	static ModuleMethod globalValueFn5 = null;
+	static ModuleMethod globalValueFn6 = null;
+	static ModuleMethod globalValueFn7 = null;
+	static ModuleMethod globalValueFn8 = null;
+	static ModuleMethod globalValueFn9 = null;
+	static ModuleMethod globalValueFn10 = null;
+	static ModuleMethod globalValueFn11 = null;
+	static ModuleMethod globalValueFn12 = null;
+	static ModuleMethod globalValueFn13 = null;
+	static ModuleMethod globalValueFn15 = null;
+	static ModuleMethod globalValueFn16 = null;
+	static ModuleMethod globalValueFn18 = null;
+	static ModuleMethod globalValueFn19 = null;
+	static ModuleMethod globalValueFn20 = null;
+	static ModuleMethod globalValueFn21 = null;
+	static ModuleMethod globalValueFn22 = null;
+	static ModuleMethod globalValueFn23 = null;
+	/**
+	 * Wrapped in a Promise by run() in the queued branch rather than being called directly.
+	 */
+	static ModuleMethod afterCreationFn24 = null;
+	static ModuleMethod componentFn25 = null;
+	static ModuleMethod componentFn26 = null;
+	static ModuleMethod componentFn27 = null;
+	static ModuleMethod componentFn28 = null;
+	static ModuleMethod componentFn29 = null;
+	static ModuleMethod componentFn30 = null;
+	static ModuleMethod componentFn31 = null;
+	static ModuleMethod componentFn32 = null;
+	static ModuleMethod componentFn33 = null;
+	static ModuleMethod componentFn34 = null;
+	static ModuleMethod componentFn35 = null;
+	static ModuleMethod componentFn36 = null;
+	static ModuleMethod componentFn37 = null;
+	static ModuleMethod componentFn38 = null;
+	static ModuleMethod componentFn39 = null;
+	static ModuleMethod componentFn40 = null;
+	static ModuleMethod componentFn41 = null;
+	static ModuleMethod componentFn42 = null;
+	static ModuleMethod componentFn43 = null;
+	static ModuleMethod componentFn44 = null;
+	static ModuleMethod componentFn45 = null;
+	static ModuleMethod componentFn46 = null;
+	static ModuleMethod componentFn47 = null;
+	static ModuleMethod componentFn48 = null;
+	static ModuleMethod componentFn49 = null;
+	static ModuleMethod componentFn50 = null;
+	static ModuleMethod componentFn51 = null;
+	static ModuleMethod componentFn52 = null;
+	static ModuleMethod componentFn53 = null;
+	static ModuleMethod componentFn54 = null;
+	static ModuleMethod componentFn55 = null;
+	static ModuleMethod componentFn56 = null;
+	static ModuleMethod componentFn57 = null;
+	static ModuleMethod componentFn58 = null;
+	static ModuleMethod componentFn59 = null;
+	static ModuleMethod componentFn60 = null;
+	static ModuleMethod componentFn61 = null;
+	static ModuleMethod componentFn62 = null;
+	static ModuleMethod componentFn63 = null;
+	static ModuleMethod componentFn64 = null;
+	static ModuleMethod componentFn65 = null;
+	static ModuleMethod componentFn66 = null;
+	static ModuleMethod componentFn67 = null;
+	static ModuleMethod componentFn68 = null;
+	static ModuleMethod componentFn69 = null;
+	static ModuleMethod componentFn70 = null;
+	static ModuleMethod componentFn71 = null;
+	static ModuleMethod componentFn72 = null;
+	static ModuleMethod componentFn73 = null;
+	static ModuleMethod componentFn74 = null;
+	static ModuleMethod componentFn75 = null;
+	static ModuleMethod componentFn76 = null;
+	static ModuleMethod componentFn77 = null;
+	static ModuleMethod componentFn78 = null;
+	static ModuleMethod componentFn79 = null;
+	static ModuleMethod componentFn80 = null;
+	static ModuleMethod componentFn81 = null;
+	static ModuleMethod componentFn82 = null;
+	static ModuleMethod componentFn83 = null;
+	static ModuleMethod componentFn84 = null;
+	static ModuleMethod componentFn85 = null;
+	static ModuleMethod componentFn86 = null;
+	static ModuleMethod componentFn87 = null;
+	static ModuleMethod componentFn88 = null;
+	static ModuleMethod componentFn89 = null;
+	static ModuleMethod componentFn90 = null;
+	static ModuleMethod componentFn91 = null;
+	static ModuleMethod componentFn92 = null;
+	static ModuleMethod componentFn93 = null;
+	static ModuleMethod componentFn94 = null;
+	static ModuleMethod componentFn95 = null;
+	static ModuleMethod componentFn96 = null;
+	static ModuleMethod componentFn97 = null;
+	static ModuleMethod componentFn98 = null;
+	static ModuleMethod componentFn99 = null;
+	static ModuleMethod componentFn100 = null;
+	static ModuleMethod componentFn101 = null;
+	static ModuleMethod componentFn102 = null;
+	/**
+	 * Type name for the interstitial component. The queued branch of run() uses it in place of a
+	 * type symbol.
+	 */
+	static final FString adInterstitialComponentName;
+
+	// Sets up the screen: its environments, global variables, properties, event handlers
+	// and components. In the REPL each one is added to the live form at once; otherwise
+	// it is queued to be created with the form.
+	public final void run(CallContext $ctx) throws Throwable {
+		// Each REPL step writes its return to $result through Values.writeValues. The queued
+		// branches write nothing to it.
+		Consumer $result = $ctx.consumer;
+		runtime.$instance.run();
+		// Form debugging is switched off before any setup step runs.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		// symbol names the form itself. It is the parent of top-level components, the target of
+		// the form-level properties and the component for the Initialize and BackPressed events.
+		SimpleSymbol symbol = formNameSymbol;
+		// The form environment is named after the form symbol. The global-variable environment
+		// gets the same name plus "-global-vars", so a symbol named Quiz3 would give
+		// "Quiz3-global-vars".
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+		FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+		// If stringAppend returns null, Environment.make receives null instead of the call failing
+		// on toString.
+		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		// The static screen reference is cleared at the start of each run.
+		Quiz3 = null;
+		form$Mnname$Mnsymbol = symbol;
+		// The four pending lists are reset to empty on every run. Entries queued by an earlier run
+		// are dropped rather than added a second time.
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+
+		runtime.$instance.run();
+		// The REPL test is an identity check against Boolean.FALSE. Any other object counts as
+		// true, in Scheme fashion. Every step below has the same two branches. The first changes
+		// the live form at once and writes its result to $result. The second only queues the step.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localQuestionListVariable = questionListVariable;
+			// In the REPL this variable is added with globalValueFn2. The queued branch uses
+			// globalValueFn3. They are separate methods, so a change to the starting value has to
+			// be made in both.
+			ModuleMethod globalValueFn = globalValueFn2;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionListVariable, globalValueFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(questionListVariable, globalValueFn3);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localQuestionNumberVariable = questionNumberVariable;
+			Object localOneValue = oneValue;
+			// For this variable and the counters after it, the REPL branch passes the value itself
+			// (oneValue, twoValue or zeroValue). The queued branch passes a method instead.
+			// Changing a starting value means changing both sides.
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionNumberVariable, localOneValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(questionNumberVariable, globalValueFn5);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localTwoVariable = twoVariable;
+			Object localTwoValue = twoValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTwoVariable, localTwoValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(twoVariable, globalValueFn6);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localTotalVariable = totalVariable;
+			Object localZeroValue = zeroValue;
+			// totalVariable, scoreVariable, attemptsVariable, questionIndexVariable and
+			// globalZeroVariable all start from the same zeroValue in the REPL branch.
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalVariable, localZeroValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(totalVariable, globalValueFn7);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localScoreVariable = scoreVariable;
+			Object localZeroValue = zeroValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localScoreVariable, localZeroValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(scoreVariable, globalValueFn8);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localAttemptsVariable = attemptsVariable;
+			Object localZeroValue = zeroValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptsVariable, localZeroValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(attemptsVariable, globalValueFn9);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localQuestionIndexVariable = questionIndexVariable;
+			Object localZeroValue = zeroValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionIndexVariable, localZeroValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(questionIndexVariable, globalValueFn10);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localCorrectCountVariable = globalZeroVariable;
+			Object localZeroValue = zeroValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCorrectCountVariable, localZeroValue);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(globalZeroVariable, globalValueFn11);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localAnswersVariable = answersVariable;
+			// As with the question list, answersVariable and shuffleVariable take one method in
+			// the REPL and a different one when queued.
+			ModuleMethod answersValueFn = globalValueFn12;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAnswersVariable, answersValueFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(answersVariable, globalValueFn13);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localShuffleVariable = shuffleVariable;
+			ModuleMethod shuffleValueFn = globalValueFn15;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localShuffleVariable, shuffleValueFn);
+			Values.writeValues(obj, $result);
+		} else {
+			addToGlobalVars(shuffleVariable, globalValueFn16);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localVoiceQuestionsVariable = voiceQuestionsVariable;
+			// The REPL branch builds the list in place and adds the finished value. The queued
+			// branch passes globalValueFn18 to produce it later.
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			// LList.chain4 links four new pairs after the pair it is given and returns the last of
+			// them, so every call here extends one chain. pairList stays its head, and after the
+			// six calls it heads 1 + 6 × 4 = 25 entries. The tails returned along the way are only
+			// used to continue the chain.
+			Pair pairList = LList.list1("Which of the following sentences is written in the active voice?");
+			Pair listChain4 = LList.chain4(pairList, "Identify the passive voice sentence:",
+					"Choose the sentence in active voice:",
+					"In which sentence is the passive voice used?", "Identify the active voice sentence:");
+			Pair listChain4v2 = LList.chain4(listChain4,
+					"Which sentence is in the passive voice?",
+					"In which sentence is the active voice used?",
+					"Identify the sentence in the active voice:",
+					"Which sentence uses the passive voice?");
+			Pair listChain4v3 = LList.chain4(listChain4v2,
+					"Choose the sentence in active voice:",
+					"Identify the passive voice sentence:",
+					"In which sentence is the active voice used?",
+					"Which of the following sentences is in the active voice?");
+			Pair listChain4v4 = LList.chain4(listChain4v3, "Identify the passive voice sentence:",
+					"Choose the sentence in active voice:",
+					"Convert the following active voice sentence into passive voice:  \"The teacher teaches the students.\"",
+					"Identify the sentence in the passive voice:");
+			Pair listChain4v5 = LList.chain4(listChain4v4,
+					"Which of the following sentences is written in the active voice?",
+					"Choose the sentence in active voice:",
+					"In which sentence is the passive voice used?", "Identify the active voice sentence:");
+			LList.chain4(listChain4v5,
+					"Which sentence uses the passive voice?",
+					"Choose the sentence in active voice:",
+					"Change the active voice sentence to passive voice:  \"She will finish the project by tomorrow.\"",
+					"Convert the active voice sentence into passive voice:  \"The company released a new product.\"");
+			// The head pair is what reaches make-a-list, so every entry chained above is included.
+			// Passing a returned tail instead would give only the entries after that tail.
+			Object obj = runtime.callYailPrimitive(makeYailList, pairList, makeListLocation71,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localVoiceQuestionsVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(voiceQuestionsVariable, globalValueFn18);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localPassiveSentencesVariable = passiveSentencesVariable;
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			// Built the same way as the question list: list1 heads 1 + 6 × 4 = 25 entries. The
+			// order of the chain calls is the only ordering the entries have, so inserting or
+			// dropping one shifts the position of every entry after it.
+			Pair list1 = LList.list1("The book was read by her.");
+			Pair listChain4 = LList.chain4(list1, "The company launched a new product.",
+					"The letter was written by Tom.", "The kids eagerly opened their presents.",
+					"The cat was fed by the neighbor.");
+			Pair listChain4v2 = LList.chain4(listChain4, "The chef cooked a delicious meal.",
+					"A new song was composed by the musician.",
+					"The building was constructed by the workers.",
+					"The scientist conducted an experiment.");
+			Pair listChain4v3 = LList.chain4(listChain4v2,
+					" The novel was written by Jane Austen.",
+					"The children eagerly played in the park.",
+					"The treasure map was discovered by the explorer.",
+					"The movie was directed by Steven Spielberg.");
+			Pair listChain4v4 = LList.chain4(listChain4v3,
+					"The kids played happily in the park.", "The letter was written by her.",
+					"The students are taught by the teacher.",
+					" The students presented their projects in class.");
+			Pair listChain4v5 = LList.chain4(listChain4v4, "The movie was watched by us.",
+					"The report will be reviewed by the committee.",
+					"The mechanic fixed the car.", "The bridge was constructed by the engineers.");
+			LList.chain4(listChain4v5, "The chef cooked a delicious meal.",
+					"The marathon was run by the athletes.",
+					"The project by tomorrow will be finished by her.",
+					"A new product is released by the company.");
+			Object obj = runtime.callYailPrimitive(makeYailList, list1, makeListLocation73,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveSentencesVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(passiveSentencesVariable, globalValueFn19);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localPassiveQuestionsVariable = passiveQuestionsVariable;
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			Pair listA = LList.list1("The flowers were watered by the gardener.");
+			Pair listB = LList.chain4(listA, "A mysterious package arrived at the door.",
+					"The team was coached by Mr. Johnson.",
+					"A poem was recited by the poet.",
+					"The report will be submitted by the end of the day.");
+			Pair listC = LList.chain4(listB, "The homework was completed by the students.",
+					"The flowers were planted by the gardener.",
+					"The meeting was chaired by Mr. Smith.", "The concert was attended by thousands of fans.");
+			Pair listD = LList.chain4(listC,
+					"The research paper was written by the students.",
+					"The road was blocked by the fallen tree.", "The concert was enjoyed by the audience.",
+					"The cookies were baked by Grandma.");
+			Pair listE = LList.chain4(listD, "The teacher explained the lesson to the students.",
+					"The project was completed ahead of schedule.",
+					"The students were taught by the teacher.",
+					"The injured player was carried off the field.");
+			Pair listF = LList.chain4(listE, "The novel was written by Mark Twain.",
+					"The painting was created by the artist.",
+					"The concert was attended by music enthusiasts.",
+					"The poem was recited by the poet.");
+			LList.chain4(listF, "The treasure was discovered by the pirates.",
+					"The concert was enjoyed by the audience.",
+					"The project will be finished by her by tomorrow.",
+					"A new product has been released by the company.");
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation75,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveQuestionsVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(passiveQuestionsVariable, globalValueFn20);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localSentenceVariable = sentenceVariable;
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			Pair listA = LList.list1("The chef prepared a delicious meal.");
+			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
+					"The team won the championship.", "The storm damaged the roof.", "The artist painted a masterpiece.");
+			Pair listC = LList.chain4(listB, "The singer performed a beautiful song.",
+					"The novel was written by a famous author.", "The athlete won the gold medal.",
+					"The artist painted a beautiful landscape.");
+			Pair listD = LList.chain4(listC, "The marathon was run by the athletes.",
+					"The chef prepared a delicious meal.", "The detective solved the case.", "The song was sung by the choir");
+			Pair listE = LList.chain4(listD, "The new product was introduced by the company.",
+					"The novel was adapted into a movie.", "The students teach by the teacher.",
+					"The chef prepared a three-course meal.");
+			Pair listF = LList.chain4(listE, "The cake was baked by Mary.", "The room was cleaned by the maid.",
+					"The scientist conducted an experiment.", "The song was sung by a famous artist.");
+			LList.chain4(listF, "The athletes competed fiercely.",
+					"The children were taught by the teacher.", "The project by tomorrow will finish by her.",
+					"The company releases a new product.");
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation77,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localSentenceVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(sentenceVariable, globalValueFn21);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localQuestionPairsVariable = questionPairsVariable;
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			Pair listA = LList.list1("The chef prepared a delicious meal.");
+			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
+					"The team won the championship.", "A poem was recited by the poet.", "The artist painted a masterpiece.");
+			Pair listC = LList.chain4(listB, "The homework was completed by the students.",
+					"The flowers were planted by the gardener.", "The athlete won the gold medal.",
+					"The concert was attended by thousands of fans.");
+			Pair listD = LList.chain4(listC, "The marathon was run by the athletes.",
+					"The road was blocked by the fallen tree.", "The detective solved the case.", "The song was sung by the choir");
+			Pair listE = LList.chain4(listD, "The new product was introduced by the company.",
+					"The novel was adapted into a movie.", "The students are taught by the teacher.",
+					"The injured player was carried off the field.");
+			Pair listF = LList.chain4(listE, "The cake was baked by Mary.",
+					"The painting was created by the artist.", "The concert was attended by music enthusiasts.",
+					"The bridge was constructed by the engineers.");
+			LList.chain4(listF, "The treasure was discovered by the pirates.",
+					"The marathon was run by the athletes.",
+					"The project will be finished by her by tomorrow.",
+					"A new product has been released by the company.");
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation79,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionPairsVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(questionPairsVariable, globalValueFn22);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol localExplanationsVariable = explanationsVariable;
+			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
+			// The explanations are built like the other text lists: the head plus six groups of
+			// four, 25 entries. An entry's position is its only link to the entries at the same
+			// position in the other lists.
+			Pair listA = LList.list1("Explanation: This sentence is in the active voice because it clearly states that \"the chef\" (the doer) performed the action of preparing a meal.");
+			Pair listB = LList.chain4(listA,
+					"Explanation: This sentence is in the passive voice. The action (baking the cake) is performed by Mary, but the sentence emphasizes the cake rather than Mary.",
+					"Explanation: This sentence is in the active voice because it clearly states that \"the team\" (the doer) performed the action of winning the championship.",
+					"Explanation: This sentence is in the passive voice. The action (reciting the poem) is performed by the poet, but the sentence emphasizes the poem rather than the poet.",
+					"Explanation: This sentence is in the active voice because it clearly states that \"the artist\" (the doer) performed the action of painting a masterpiece.");
+			Pair listC = LList.chain4(listB,
+					"Explanation: This sentence is in the passive voice. The action (completing the homework) is performed by the students, but the sentence emphasizes the homework rather than the students.",
+					"Explanation: This sentence is in the passive voice. The action (planting the flowers) is performed by the gardener, but the sentence emphasizes the flowers rather than the gardener.",
+					"Explanation: This sentence is in the active voice because it clearly states that \"the athlete\" (the doer) performed the action of winning the gold medal.",
+					"Explanation: This sentence is in the passive voice. The action (attending the concert) is performed by thousands of fans, but the sentence emphasizes the concert rather than the fans.");
+			Pair listD = LList.chain4(listC,
+					"Explanation: This sentence is in the passive voice. The action (running the marathon) is performed by the athletes, but the sentence emphasizes the marathon rather than the athletes.",
+					"Explanation: This sentence is in the passive voice. The action (blocking the road) is performed by the fallen tree, but the sentence emphasizes the road rather than the tree.",
+					"Explanation: This sentence is in the active voice because it clearly states that \"the detective\" (the doer) performed the action of solving the case.",
+					"Explanation: This sentence is in the passive voice. The action (singing the song) is performed by the choir, but the sentence emphasizes the song rather than the choir.");
+			Pair listE = LList.chain4(listD,
+					"Explanation: This sentence is in the passive voice. The action (introducing the new product) is performed by the company, but the sentence emphasizes the product rather than the company.",
+					"Explanation: This sentence is in the passive voice. The action (adapting the novel) is performed by an unspecified agent, and the sentence emphasizes the novel rather than the agent.",
+					"Explanation: In the passive voice, the sentence emphasizes the receivers of the action. In this case, \"the students\" are the ones being taught, so the correct passive construction is \"The students are taught by the teacher.\"",
+					"Explanation: This sentence is in the passive voice. The action (carrying off the injured player) is performed by an unspecified agent, and the sentence emphasizes the player rather than the agent.");
+			Pair listF = LList.chain4(listE,
+					"Explanation: This sentence is in the passive voice. The action (baking the cake) is performed by Mary, but the sentence emphasizes the cake rather than Mary.",
+					"Explanation: This sentence is in the passive voice. The action (creating the painting) is performed by the artist, but the sentence emphasizes the painting rather than the artist.",
+					"Explanation: This sentence is in the passive voice. The action (attending the concert) is performed by music enthusiasts, but the sentence emphasizes the concert rather than the enthusiasts.",
+					"Explanation: This sentence is in the passive voice. The action (constructing the bridge) is performed by the engineers, but the sentence emphasizes the bridge rather than the engineers.");
+			LList.chain4(listF,
+					"Explanation: This sentence is in the passive voice. The action (discovering the treasure) is performed by the pirates, but the sentence emphasizes the treasure rather than the pirates.",
+					"Explanation: This sentence is in the passive voice. The action (running the marathon) is performed by the athletes, but the sentence emphasizes the marathon rather than the athletes.",
+					"Explanation: In the passive voice, the subject of the active sentence becomes the object of the passive sentence, and the object of the active sentence becomes the subject of the passive sentence. \"She will finish the project by tomorrow\" becomes \"The project will be finished by her by tomorrow\" in the passive voice.",
+					"Explanation: In the passive voice, the auxiliary verb \"has been\" is used to convey the action completed in the past. The correct passive construction is \"A new product has been released by the company.\"");
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation81,
+					"make a list");
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplanationsVariable, obj);
+			Values.writeValues(obj2, $result);
+		} else {
+			addToGlobalVars(explanationsVariable, globalValueFn23);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			SimpleSymbol appNameProp = appNameProperty;
+			SimpleSymbol stringtype = stringType;
+			// These properties are set on symbol, the form, not on a child component. ShowLists
+			// gets the string "False" through the string coercion. Scrollable and ShowTitle get
+			// real Booleans through the boolean coercion.
+			Object obj = runtime.setAndCoerceProperty$Ex(symbol, appNameProp,
+					"Spardha_Pariksha_Test", stringtype);
+			// obj is overwritten by each call, so only the ShowTitle result reaches $result. The
+			// BackgroundImage result is not kept at all.
+			obj = runtime.setAndCoerceProperty$Ex(symbol, showListsProperty, "False", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, iconProperty, "engquiz200.png", stringtype);
+			runtime.setAndCoerceProperty$Ex(symbol, backgroundImageProperty, "unspecified", stringtype);
+			SimpleSymbol scrollable = scrollableProperty;
+			Boolean localTRUE = Boolean.TRUE;
+			SimpleSymbol localBoolean = booleanCoercionType;
+			obj = runtime.setAndCoerceProperty$Ex(symbol, scrollable, localTRUE, localBoolean);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, sizingProperty, "Responsive", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, themeProperty, "Classic", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, screenNameProperty, "Quiz3", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, showTitleProperty, Boolean.FALSE,
+					localBoolean);
+			Values.writeValues(obj, $result);
+		} else {
+			// In the queued branch the property settings are wrapped in a Promise, so nothing is
+			// evaluated here. The Promise goes onto the after-creation list and is forced from
+			// there.
+			Promise localPromise = new Promise(afterCreationFn24);
+			addToFormDoAfterCreation(localPromise);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// Each event takes two steps. First the handler procedure is bound under its name in
+			// the form environment, then the component/event pair is registered. Dropping either
+			// step leaves the handler unbound or unregistered.
+			runtime.addToCurrentFormEnvironment(initializeEventName, Quiz3$Initialize);
+		} else {
+			addToFormEnvironment(initializeEventName, Quiz3$Initialize);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The REPL branch registers by strings ("Quiz3", "Initialize") and the queued branch
+			// by symbols. Both must name the same component and event. The live form is cast to
+			// HandlesEventDispatching, so it must implement that interface.
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz3",
+					"Initialize");
+		} else {
+			// Initialize and BackPressed are registered on the form symbol itself, not on a child
+			// component.
+			addToEvents(symbol, initializeEventSymbol);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(backPressedEventName, Quiz3$BackPressed);
+		} else {
+			addToFormEnvironment(backPressedEventName, Quiz3$BackPressed);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Quiz3",
+					"BackPressed");
+		} else {
+			addToEvents(symbol, backPressedEventSymbol);
+		}
+		// Each component field is set to null before its entry is added. It stays null until the
+		// component is created.
+		Spacer11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString symbol7 = spacer11Type;
+			SimpleSymbol symbol8 = spacer11Component;
+			ModuleMethod macro6 = componentFn25;
+			Object spacer11 = runtime.addComponentWithinRepl(symbol, symbol7, symbol8, macro6);
+			Values.writeValues(spacer11, $result);
+		} else {
+			// A component whose parent is symbol sits directly on the form. That holds for
+			// Spacer11, Vertical_Scroll_Arrangement1, Admob_Banner1, Vertical_Scroll_Arrangement2,
+			// both sounds, Notifier1 and the interstitial.
+			addToComponents(symbol, spacer11TypeSymbol, spacer11Component, componentFn26);
+		}
+		Vertical_Scroll_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// Vertical_Scroll_Arrangement1 is added before Horizontal_Arrangement1, which names it
+			// as parent. Every container in this method comes before the components placed in it,
+			// and any reordering must keep that.
+			FString symbol5 = verticalScrollArrangement1Type;
+			SimpleSymbol symbol6 = verticalScrollArrangement1Component;
+			ModuleMethod macro5 = componentFn27;
+			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, symbol5, symbol6, macro5);
+			Values.writeValues(verticalScrollArrangement1, $result);
+		} else {
+			addToComponents(symbol, verticalScrollArrangement1TypeSymbol, verticalScrollArrangement1Component, componentFn28);
+		}
+		Horizontal_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString symbol3 = horizontalArrangement1Type;
+			SimpleSymbol symbol4 = horizontalArrangement1Component;
+			ModuleMethod macro4 = componentFn29;
+			Object horizontalArrangement1 = runtime.addComponentWithinRepl(
+					verticalScrollArrangement1Component, symbol3, symbol4, macro4);
+			Values.writeValues(horizontalArrangement1, $result);
+		} else {
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1TypeSymbol, horizontalArrangement1Component, componentFn30);
+		}
+		one = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = oneType;
+			SimpleSymbol symbol2 = oneComponent;
+			ModuleMethod macro3 = componentFn31;
+			// one's parent is horizontalArrangement1Component, so it is nested two levels below
+			// the form.
+			Object a = runtime.addComponentWithinRepl(horizontalArrangement1Component,
+					typeSymbol, symbol2, macro3);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(horizontalArrangement1Component, oneTypeSymbol, oneComponent, componentFn32);
+		}
+		Spacer2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer2Type;
+			SimpleSymbol symbol2 = spacer2Component;
+			ModuleMethod macro2 = componentFn33;
+			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
+					typeSymbol, symbol2, macro2);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalScrollArrangement1Component, spacer2TypeSymbol, spacer2Component, componentFn34);
+		}
+		Vertical_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// Vertical_Arrangement1 is the parent of Question, the three options, their spacers,
+			// answer and Explain. Those entries must stay after this one.
+			FString typeSymbol = verticalArrangement1Type;
+			SimpleSymbol symbol2 = verticalArrangement1Component;
+			ModuleMethod macro1 = componentFn35;
+			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
+					typeSymbol, symbol2, macro1);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalScrollArrangement1Component, verticalArrangement1TypeSymbol, verticalArrangement1Component, componentFn36);
+		}
+		Question = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = questionType;
+			SimpleSymbol symbol2 = questionComponent;
+			ModuleMethod method = componentFn37;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, method);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, questionTypeSymbol, questionComponent, componentFn38);
+		}
+		Spacer3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer3Type;
+			SimpleSymbol symbol2 = spacer3Component;
+			ModuleMethod method = componentFn39;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, method);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, spacer3TypeSymbol, spacer3Component, componentFn40);
+		}
+		option1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = option1Type;
+			SimpleSymbol symbol2 = option1Component;
+			ModuleMethod method = componentFn41;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, method);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, option1TypeSymbol, option1Component, componentFn42);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// option1$Click is bound under option1ClickName. The event registration that follows
+			// is what routes the click to that name.
+			runtime.addToCurrentFormEnvironment(option1ClickName, option1$Click);
+		} else {
+			addToFormEnvironment(option1ClickName, option1$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// The strings "option1" and "Click" must name the same component and event as
+			// option1Component and clickEventSymbol in the queued branch. The same pairing applies
+			// to option2, option3, bttnBack, Next, Admob_Banner1 and home.
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"option1", "Click");
+		} else {
+			addToEvents(option1Component, clickEventSymbol);
+		}
+		Spacer4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer4Type;
+			SimpleSymbol symbol2 = spacer4Component;
+			ModuleMethod macro20 = componentFn43;
+			Values.writeValues(runtime.addComponentWithinRepl(
+					verticalArrangement1Component, typeSymbol, symbol2, macro20), $result);
+		} else {
+			addToComponents(verticalArrangement1Component, spacer4TypeSymbol, spacer4Component, componentFn44);
+		}
+		option2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = option2Type;
+			SimpleSymbol symbol2 = option2Component;
+			ModuleMethod macro19 = componentFn45;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, macro19);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, option2TypeSymbol, option2Component, componentFn46);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(option2ClickName, option2$Click);
+		} else {
+			addToFormEnvironment(option2ClickName, option2$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"option2", "Click");
+		} else {
+			addToEvents(option2Component, clickEventSymbol);
+		}
+		Spacer5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer5Type;
+			// Spacer5 is added under option2ResetComponent, and Spacer6 under
+			// option3ResetComponent. That symbol is the component's name in both branches, so both
+			// branches must keep using it.
+			SimpleSymbol symbol2 = option2ResetComponent;
+			ModuleMethod macro18 = componentFn47;
+			Values.writeValues(runtime.addComponentWithinRepl(
+					verticalArrangement1Component, typeSymbol, symbol2, macro18), $result);
+		} else {
+			addToComponents(verticalArrangement1Component, spacer5TypeSymbol, option2ResetComponent, componentFn48);
+		}
+		option3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = option3Type;
+			SimpleSymbol symbol2 = option3Component;
+			ModuleMethod macro17 = componentFn49;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, macro17);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, option3TypeSymbol, option3Component, componentFn50);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(option3ClickName, option3$Click);
+		} else {
+			addToFormEnvironment(option3ClickName, option3$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"option3", "Click");
+		} else {
+			addToEvents(option3Component, clickEventSymbol);
+		}
+		Spacer6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer6Type;
+			SimpleSymbol symbol2 = option3ResetComponent;
+			ModuleMethod macro16 = componentFn51;
+			Values.writeValues(runtime.addComponentWithinRepl(
+					verticalArrangement1Component, typeSymbol, symbol2, macro16), $result);
+		} else {
+			addToComponents(verticalArrangement1Component, spacer6TypeSymbol, option3ResetComponent, componentFn52);
+		}
+		answer = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = answerType;
+			// answer is added under answerLabel, and Explain under resultType and resultLabel. The
+			// symbols, not the field names, are what the calls receive.
+			SimpleSymbol symbol2 = answerLabel;
+			ModuleMethod macro15 = componentFn53;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, macro15);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, answerTypeSymbol, answerLabel, componentFn54);
+		}
+		Explain = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = resultType;
+			SimpleSymbol symbol2 = resultLabel;
+			ModuleMethod macro14 = componentFn55;
+			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
+					typeSymbol, symbol2, macro14);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(verticalArrangement1Component, resultTypeSymbol, resultLabel, componentFn56);
+		}
+		Horizontal_Arrangement2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = horizontalArrangement2Type;
+			// Horizontal_Arrangement2 is added under resetComponentB. The next three entries use
+			// resetComponentB as their parent, so that symbol is the container for bttnBack,
+			// Spacer1 and Next.
+			SimpleSymbol a = resetComponentB;
+			ModuleMethod macro13 = componentFn57;
+			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
+					verticalScrollArrangement1Component, typeSymbol, a, macro13);
+			Values.writeValues(horizontalArrangement2, $result);
+		} else {
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2TypeSymbol, resetComponentB, componentFn58);
+		}
+		bttnBack = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = bttnBackType;
+			// bttnBack is added under optionSymbolComponent, and its queued Click is registered
+			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
+			// must name the same component.
+			SimpleSymbol symbol3 = optionSymbolComponent;
+			ModuleMethod method6 = componentFn59;
+			Object m = runtime.addComponentWithinRepl(resetComponentB, typeSymbol, symbol3, method6);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(resetComponentB, bttnBackTypeSymbol, optionSymbolComponent, componentFn60);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(bttnBackClickName, bttnBack$Click);
+		} else {
+			addToFormEnvironment(bttnBackClickName, bttnBack$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"bttnBack", "Click");
+		} else {
+			addToEvents(optionSymbolComponent, clickEventSymbol);
+		}
+		Spacer1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer1Type;
+			SimpleSymbol symbol3 = spacer1Component;
+			ModuleMethod method5 = componentFn61;
+			Values.writeValues(runtime.addComponentWithinRepl(resetComponentB,
+					typeSymbol, symbol3, method5), $result);
+		} else {
+			addToComponents(resetComponentB, spacer1TypeSymbol, spacer1Component, componentFn62);
+		}
+		Next = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = nextType;
+			SimpleSymbol symbol2 = nextComponent;
+			ModuleMethod method4 = componentFn63;
+			Object m = runtime.addComponentWithinRepl(resetComponentB,
+					typeSymbol, symbol2, method4);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(resetComponentB, nextTypeSymbol, nextComponent, componentFn64);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(nextClickName, Next$Click);
+		} else {
+			addToFormEnvironment(nextClickName, Next$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next", "Click");
+		} else {
+			addToEvents(nextComponent, clickEventSymbol);
+		}
+		Admob_Banner1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = admobBanner1Type;
+			SimpleSymbol symbol2 = admobBanner1Component;
+			ModuleMethod method3 = componentFn65;
+			// The banner is a direct child of the form, outside both scroll arrangements. Its
+			// AdLoaded handler is bound and registered in the same two steps as the clicks.
+			Object a = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method3);
+			Values.writeValues(a, $result);
+		} else {
+			addToComponents(symbol, admobBanner1TypeSymbol, admobBanner1Component, componentFn66);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedName, Admob_Banner1$AdLoaded);
+		} else {
+			addToFormEnvironment(admobBanner1AdLoadedName, Admob_Banner1$AdLoaded);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Admob_Banner1", "AdLoaded");
+		} else {
+			addToEvents(admobBanner1Component, adLoadedEventSymbol);
+		}
+		Vertical_Scroll_Arrangement2 = null;
+		// Vertical_Scroll_Arrangement2 is a second top-level container. Spacer7 through home sit
+		// under it, either directly or through Horizontal_Arrangement3 to 6.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = verticalScrollArrangement2Type;
+			SimpleSymbol symbol2 = verticalScrollArrangement2Component;
+			ModuleMethod method2 = componentFn67;
+			Object m = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method2);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(symbol, verticalScrollArrangement2TypeSymbol, verticalScrollArrangement2Component, componentFn68);
+		}
+		Spacer7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer7Type;
+			SimpleSymbol symbol2 = spacer7Component;
+			ModuleMethod method1 = componentFn69;
+			Object m = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, method1);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, spacer7TypeSymbol, spacer7Component, componentFn70);
+		}
+		Horizontal_Arrangement3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = horizontalArrangement3Type;
+			SimpleSymbol symbol2 = horizontalArrangement3Component;
+			ModuleMethod method = componentFn71;
+			Object m = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, method);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3TypeSymbol, horizontalArrangement3Component, componentFn72);
+		}
+		Label1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = label1Type;
+			SimpleSymbol symbol2 = label1Component;
+			// Label1 is nested in Horizontal_Arrangement3. Label2 and correct_ans are nested in
+			// Horizontal_Arrangement4, Label4 and wrong_ans in Horizontal_Arrangement5, and home
+			// in Horizontal_Arrangement6.
+			Object result = runtime.addComponentWithinRepl(
+					horizontalArrangement3Component, typeSymbol, symbol2, componentFn73);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(horizontalArrangement3Component, label1TypeSymbol, label1Component, componentFn74);
+		}
+		Spacer8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer8Type;
+			SimpleSymbol symbol2 = spacer8Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn75);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, spacer8TypeSymbol, spacer8Component, componentFn76);
+		}
+		Horizontal_Arrangement4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = horizontalArrangement4Type;
+			SimpleSymbol symbol2 = horizontalArrangement4Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn77);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4TypeSymbol, horizontalArrangement4Component, componentFn78);
+		}
+		Label2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = label2Type;
+			SimpleSymbol symbol2 = label2Component;
+			Object result = runtime.addComponentWithinRepl(
+					horizontalArrangement4Component, typeSymbol, symbol2, componentFn79);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(horizontalArrangement4Component, label2TypeSymbol, label2Component, componentFn80);
+		}
+		correct_ans = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = correctAnsType;
+			SimpleSymbol symbol2 = correctAnsComponent;
+			Object result = runtime.addComponentWithinRepl(
+					horizontalArrangement4Component, typeSymbol, symbol2, componentFn81);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(horizontalArrangement4Component, correctAnsTypeSymbol, correctAnsComponent, componentFn82);
+		}
+		Spacer9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer9Type;
+			SimpleSymbol symbol2 = spacer9Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn83);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, spacer9TypeSymbol, spacer9Component, componentFn84);
+		}
+		Horizontal_Arrangement5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = horizontalArrangement5Type;
+			SimpleSymbol symbol2 = horizontalArrangement5Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn85);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5TypeSymbol, horizontalArrangement5Component, componentFn86);
+		}
+		Label4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = label4Type;
+			SimpleSymbol symbol2 = label4Component;
+			Object result = runtime.addComponentWithinRepl(
+					horizontalArrangement5Component, typeSymbol, symbol2, componentFn87);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(horizontalArrangement5Component, label4TypeSymbol, label4Component, componentFn88);
+		}
+		wrong_ans = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = wrongAnsType;
+			SimpleSymbol symbol2 = wrongAnsComponent;
+			ModuleMethod method = componentFn89;
+			Object m = runtime.addComponentWithinRepl(
+					horizontalArrangement5Component, typeSymbol, symbol2, method);
+			Values.writeValues(m, $result);
+		} else {
+			addToComponents(horizontalArrangement5Component, wrongAnsTypeSymbol, wrongAnsComponent, componentFn90);
+		}
+		Spacer10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = spacer10Type;
+			SimpleSymbol symbol2 = spacer10Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn91);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, spacer10TypeSymbol, spacer10Component, componentFn92);
+		}
+		Horizontal_Arrangement6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = horizontalArrangement6Type;
+			SimpleSymbol symbol2 = horizontalArrangement6Component;
+			Object result = runtime.addComponentWithinRepl(
+					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn93);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6TypeSymbol, horizontalArrangement6Component, componentFn94);
+		}
+		home = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString typeSymbol = homeType;
+			SimpleSymbol symbol2 = homeComponent;
+			Object result = runtime.addComponentWithinRepl(
+					horizontalArrangement6Component, typeSymbol, symbol2, componentFn95);
+			Values.writeValues(result, $result);
+		} else {
+			addToComponents(horizontalArrangement6Component, homeTypeSymbol, homeComponent, componentFn96);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(homeClickName, home$Click);
+		} else {
+			addToFormEnvironment(homeClickName, home$Click);
+		}
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"home", "Click");
+		} else {
+			addToEvents(homeComponent, clickEventSymbol);
+		}
+		Sound1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString sound1Symbol = sound1Type;
+			SimpleSymbol sound1ComponentSymbol = sound1Component;
+			ModuleMethod sound1Init = componentFn97;
+			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1Symbol,
+					sound1ComponentSymbol, sound1Init);
+			Values.writeValues(sound1, $result);
+		} else {
+			addToComponents(symbol, sound1TypeSymbol, sound1Component, componentFn98);
+		}
+		Sound2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString sound2Symbol = sound2Type;
+			SimpleSymbol sound2ComponentSymbol = sound2Component;
+			ModuleMethod sound2Init = componentFn99;
+			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2Symbol,
+					sound2ComponentSymbol, sound2Init);
+			Values.writeValues(sound2, $result);
+		} else {
+			addToComponents(symbol, sound2TypeSymbol, sound2Component, componentFn100);
+		}
+		Notifier1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString notifierSymbol = notifierType;
+			SimpleSymbol notifierComponentSymbol = notifier1Component;
+			Boolean notifierFalse = Boolean.FALSE;
+			// Notifier1 passes Boolean.FALSE in both branches where every other entry passes a
+			// component method.
+			Object notifier = runtime.addComponentWithinRepl(symbol,
+					notifierSymbol, notifierComponentSymbol, notifierFalse);
+			Values.writeValues(notifier, $result);
+		} else {
+			// The notifier is a direct child of the form. Its FALSE argument takes the place of a
+			// setup method.
+			addToComponents(symbol, notifierTypeSymbol, notifier1Component, Boolean.FALSE);
+		}
+		Admob_Interstitial1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			FString admobInterstitial1Symbol = admobInterstitialType;
+			SimpleSymbol admobInterstitial1ComponentSymbol = admobInterstitial1Component;
+			ModuleMethod admobInterstitial1Init = componentFn101;
+			Object admobInterstitial1 = runtime.addComponentWithinRepl(symbol,
+					admobInterstitial1Symbol, admobInterstitial1ComponentSymbol,
+					admobInterstitial1Init);
+			Values.writeValues(admobInterstitial1, $result);
+		} else {
+			// In the queued branch the interstitial's type argument is the static FString
+			// adInterstitialComponentName, not a SimpleSymbol as for the other entries. The REPL
+			// branch uses admobInterstitialType.
+			addToComponents(symbol, adInterstitialComponentName,
+					admobInterstitial1Component, componentFn102);
+		}
+		// initRuntime is called last, after every global, property, handler and component of this
+		// form has been added or queued.
+		runtime.initRuntime();
+	}
+
+  static ModuleMethod fn14Procedure = null;
+  static ModuleMethod fn17Procedure = null;
+  static ModuleMethod fn4Procedure = null;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition callForm70;
+  static final PairWithPosition callForm69;
+  static final PairWithPosition callForm68;
+  static final SimpleSymbol attemptsLabel67;
+  static final SimpleSymbol questionCounterLabel66;
+  static final SimpleSymbol submitButtonComponent65;
+  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol nextButtonComponent62;
+  static final PairWithPosition callForm61;
+  static final PairWithPosition callForm60;
+  static final PairWithPosition callForm59;
+  static final PairWithPosition callForm57;
+  static final PairWithPosition callForm56;
+  static final PairWithPosition callForm55;
+  static final PairWithPosition callForm54;
+  static final PairWithPosition callForm53;
+  static final PairWithPosition callForm52;
+  static final SimpleSymbol callTarget51;
+  static final SimpleSymbol notifierComponent;
+  static final PairWithPosition callForm49;
+  static final PairWithPosition callForm48;
+  static final PairWithPosition callForm47;
+  static final PairWithPosition callForm46;
+  static final IntNum startIndexValue;
+  static final IntNum resetValue;
+  static final SimpleSymbol resetProperty;
+  static final SimpleSymbol questionIndexVariable;
+  static final SimpleSymbol attemptsVariable;
+  static final IntNum defaultNumber36;
+  static final SimpleSymbol scoreVariable35;
+  static final IntNum twoValue;
+  static final SimpleSymbol remainingVariable33;
+  static final IntNum oneValue;
+  static final PairWithPosition callForm31;
+  static final PairWithPosition callForm30;
+  static final PairWithPosition callForm29;
+  static final PairWithPosition callForm28;
+  static final PairWithPosition callForm27;
+  static final PairWithPosition callForm26;
+  static final SimpleSymbol feedbackLabel25;
+  static final PairWithPosition callForm24;
+  static final SimpleSymbol resultLabel23;
+  static final SimpleSymbol resultLabel22;
+  static final PairWithPosition callForm21;
+  static final SimpleSymbol answerLabel20;
+  static final SimpleSymbol answerLabel19;
+  static final PairWithPosition callForm18;
+  static final SimpleSymbol optionsVariable17;
+  static final SimpleSymbol option3Component16;
+  static final PairWithPosition callForm15;
+  static final SimpleSymbol optionsVariable14;
+  static final SimpleSymbol option2Component13;
+  static final PairWithPosition callForm12;
+  static final SimpleSymbol optionsVariable11;
+  static final SimpleSymbol option1Component10;
+  static final PairWithPosition callForm8;
+  static final SimpleSymbol indexVariable7;
+  static final SimpleSymbol listVariable6;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol questionLabel4;
+  static final SimpleSymbol nextProcedure3;
+
+  /**
+   * Fills the question, the three options, and the answer and result labels for the current index.
+   * displayQuestionHandler has the same body, so change both together.
+   */
+  static Object displayQuestion() throws Throwable {
+    // Every list is read with the same index, so all six lists need at least as many items as the
+    // highest index reached. Select list item uses 1-based positions and fails on a position
+    // outside the list.
+    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), stringType);
+    // The index itself, a number, is coerced to text here. This is the only field set from a
+    // variable rather than a list item.
+    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+  }
+
+  /**
+   * Returns the static field as it stands. It is null until assigned, so it must not be applied
+   * before then.
+   */
+  static Procedure displayQuestionProcedure() {
+    return fn4Procedure;
+  }
+
+  /**
+   * Same steps as displayQuestion, differing only in the call form objects passed along; keep the
+   * two in step.
+   */
+  static Object displayQuestionHandler() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), stringType);
+    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+  }
+
+  static IntNum oneValueInitializer() {
+    return oneValue;
+  }
+
+  static IntNum twoValueInitializer() {
+    return twoValue;
+  }
+
+  /**
+   * All five default accessors return the same defaultNumber36 constant, so changing it changes
+   * every value they supply.
+   */
+  static IntNum firstDefaultValue() {
+    return defaultNumber36;
+  }
+
+  static IntNum secondDefaultValue() {
+    return defaultNumber36;
+  }
+
+  static IntNum thirdDefaultValue() {
+    return defaultNumber36;
+  }
+
+  static IntNum fourthDefaultValue() {
+    return defaultNumber36;
+  }
+
+  static IntNum fifthDefaultValue() {
+    return defaultNumber36;
+  }
+
+  /**
+   * Moves back one question and redraws through the procedure held in nextProcedure3, or shows an
+   * alert below the start index. previousButtonClickHandler has the same body.
+   */
+  static Object previousButtonClick() throws Throwable {
+    Object result;
+    // The three options are reset before the index test, so they are reset even when the move back
+    // is refused.
+    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    // Any result other than Boolean.FALSE counts as true, following Scheme truth rules.
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm46, ">=") != Boolean.FALSE) {
+      // Remaining is lowered together with the index, so the gap that Next compares against stays
+      // the same. For example, index 3 and remaining 5 become 2 and 4, and Next then stops moving
+      // once the index reaches 4.
+      runtime.addGlobalVarToCurrentFormEnvironment(remainingVariable33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm48, "-"));
+      // The global must hold a procedure that takes no arguments. It is looked up at call time, so
+      // rebinding it changes what runs after every move.
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // Reached only when the index is below startIndexValue. The alert shows whenever this second
+      // test holds; otherwise no value is returned.
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm49, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm52);
+      } else {
+        // Values.empty gives the caller no value rather than null.
+        result = Values.empty;
+      }
+    }
+    return result;
+  }
+
+  /**
+   * Returns the static field as it stands, which is null until assigned.
+   */
+  static Procedure previousButtonClickProcedure() {
+    return fn14Procedure;
+  }
+
+  /**
+   * Same steps as previousButtonClick; edit both together.
+   */
+  static Object previousButtonClickHandler() throws Throwable {
+    Object result;
+    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm53, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(remainingVariable33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm55, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm56, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm57);
+      } else {
+        result = Values.empty;
+      }
+    }
+    return result;
+  }
+
+  /**
+   * Moves forward one question while the index is below remaining; otherwise it closes the quiz.
+   * nextButtonClickHandler has the same body.
+   */
+  static Object nextButtonClick() throws Throwable {
+    Object result;
+    // Options are reset on every press, including the press that ends the quiz.
+    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    // Only a strict less-than moves forward, so this branch never raises the index past remaining.
+    // When the two are equal, the else branch ends the quiz instead.
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm59, "<") != Boolean.FALSE) {
+      // Score grows by one on every forward move, before the index changes, with no check of which
+      // option was chosen.
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm60, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm61, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      // Last question reached: disable next, enable submit and show the totals
+      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
+      // The counter label shows questionIndexVariable, not the index used for moving. Both totals
+      // are coerced to text.
+      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    }
+    return result;
+  }
+
+  /**
+   * Returns the static field as it stands, which is null until assigned.
+   */
+  static Procedure nextButtonClickProcedure() {
+    return fn17Procedure;
+  }
+
+  /**
+   * Same steps as nextButtonClick; edit both together.
+   */
+  static Object nextButtonClickHandler() throws Throwable {
+    Object result;
+    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm68, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm69, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm70, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    } else {
+      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    }
+    return result;
+  }
+
+
+
+  static final SimpleSymbol TYPE_TEXT;
+
+  static final SimpleSymbol TYPE_NUMBER;
+
+  static final SimpleSymbol TYPE_BOOLEAN;
+
+  static final IntNum TEXT_COLOR_VALUE;
+
+  static final SimpleSymbol PROP_TEXT_COLOR;
+
+  static final SimpleSymbol PROP_FONT_SIZE;
+
+  static final SimpleSymbol PROP_FONT_BOLD;
+
+  static final IntNum SHAPE_SETTING_VALUE;
+
+  static final SimpleSymbol PROP_BORDER_SETTING;
+
+  static final IntNum BACKGROUND_COLOR_VALUE;
+
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+
+  static final SimpleSymbol SYM_STYLED_COMPONENT;
+
+  static final IntNum FULL_SIZE;
+
+  static final SimpleSymbol PROP_WIDTH;
+
+  static final SimpleSymbol PROP_PADDING;
+
+  static final SimpleSymbol PROP_MARGINS;
+
+  static final IntNum FIXED_HEIGHT_VALUE;
+
+  static final SimpleSymbol PROP_HEIGHT;
+
+  static final SimpleSymbol SYM_FIXED_HEIGHT_COMPONENT;
+
+  /**
+   * Argument types for the banner load call, which passes two values.
+   */
+  static final PairWithPosition BANNER_AD_ARG_TYPES;
+
+  static final SimpleSymbol METHOD_LOAD_BANNER_AD;
+
+  static final SimpleSymbol SYM_BANNER_AD;
+
+  /**
+   * Argument types for the fullscreen load call, which passes one value.
+   */
+  static final PairWithPosition FULLSCREEN_AD_ARG_TYPES;
+
+  static final SimpleSymbol METHOD_LOAD_FULLSCREEN_AD;
+
+  static final SimpleSymbol SYM_FULLSCREEN_AD;
+
+  static final SimpleSymbol PROP_TITLE_VISIBLE;
+
+  static final SimpleSymbol PROP_TITLE;
+
+  static final SimpleSymbol PROP_THEME;
+
+  static final SimpleSymbol PROP_SIZING;
+
+  static final SimpleSymbol PROP_SCROLLABLE;
+
+  static final SimpleSymbol PROP_SCREEN_ORIENTATION;
+
+  static final SimpleSymbol PROP_ICON;
+
+  static final SimpleSymbol PROP_FORM_TEXT_FLAG;
+
+  static final SimpleSymbol PROP_APP_NAME;
+
+  static final PairWithPosition EXPLANATION_LIST_TYPES;
+
+  static final PairWithPosition ANSWER_LIST_TYPES;
+
+  static final PairWithPosition THIRD_OPTION_LIST_TYPES;
+
+  static final PairWithPosition SECOND_OPTION_LIST_TYPES;
+
+  static final PairWithPosition FIRST_OPTION_LIST_TYPES;
+
+  static final PairWithPosition QUESTION_LIST_TYPES;
+
+  static final SimpleSymbol SYM_FULL_SIZE_COMPONENT;
+
+  static final IntNum BORDER_SETTING_VALUE;
+
+  static final SimpleSymbol PROP_SHAPE_SETTING;
+
+  static final IntNum FONT_SIZE_VALUE;
+
+  static final SimpleSymbol SYM_TEXT_COMPONENT;
+
+  static final SimpleSymbol PROP_TEXT;
+
+  /**
+   * Name of the global procedure that Quiz3$Initialize runs after both ad loads.
+   */
+  static final SimpleSymbol SYM_STARTUP_PROCEDURE;
+
+  /**
+   * Component symbol for the screen itself, used when setting its designer properties.
+   */
+  static final SimpleSymbol SYM_QUIZ3_FORM;
+
+  public final ModuleMethod Quiz3$Initialize;
+
+  public final ModuleMethod Quiz3$BackPressed;
+
+  /**
+   * Builds the list of question prompts.
+   */
+  static Object buildQuestionList() throws Throwable {
+    // make-yail-list receives the chained pairs as its argument list, so each string becomes one
+    // item of the resulting list.
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    // chain4 appends to the list in place, so the head pair holds the whole list
+    Pair arg0 = LList.list1("Which of the following sentences is written in the active voice?");
+    // Nesting decides the order: the innermost chain4 adds items 2 to 5 after arg0, each outer
+    // call adds four more, and the outermost call's strings come last. One list1 plus six chain4
+    // calls gives 25 entries, and every parallel list in this class is built the same way to 25
+    // entries.
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Identify the passive voice sentence:", "Choose the sentence in active voice:", "In which sentence is the passive voice used?", "Identify the active voice sentence:"), "Which sentence is in the passive voice?", "In which sentence is the active voice used?", "Identify the sentence in the active voice:", "Which sentence uses the passive voice?"), "Choose the sentence in active voice:", "Identify the passive voice sentence:", "In which sentence is the active voice used?", "Which of the following sentences is in the active voice?"), "Identify the passive voice sentence:", "Choose the sentence in active voice:", "Convert the following active voice sentence into passive voice:  \"The teacher teaches the students.\"", "Identify the sentence in the passive voice:"), "Which of the following sentences is written in the active voice?", "Choose the sentence in active voice:", "In which sentence is the passive voice used?", "Identify the active voice sentence:"), "Which sentence uses the passive voice?", "Choose the sentence in active voice:", "Change the active voice sentence to passive voice:  \"She will finish the project by tomorrow.\"", "Convert the active voice sentence into passive voice:  \"The company released a new product.\"");
+    // The result is a YAIL list rather than the raw pair chain. "make a list" is the name the
+    // primitive reports under if the call fails.
+    return runtime.callYailPrimitive(proc, arg0, QUESTION_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds a list of answer options, one per question.
+   */
+  static Object buildFirstOptionList() throws Throwable {
+    // Entry i of each option list belongs to question i. Inserting or removing a string in one
+    // list shifts every later question, unless the same change is made in all six lists.
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    Pair arg0 = LList.list1("The book was read by her.");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "The company launched a new product.", "The letter was written by Tom.", "The kids eagerly opened their presents.", "The cat was fed by the neighbor."), "The chef cooked a delicious meal.", "A new song was composed by the musician.", "The building was constructed by the workers.", "The scientist conducted an experiment."), " The novel was written by Jane Austen.", "The children eagerly played in the park.", "The treasure map was discovered by the explorer.", "The movie was directed by Steven Spielberg."), "The kids played happily in the park.", "The letter was written by her.", "The students are taught by the teacher.", " The students presented their projects in class."), "The movie was watched by us.", "The report will be reviewed by the committee.", "The mechanic fixed the car.", "The bridge was constructed by the engineers."), "The chef cooked a delicious meal.", "The marathon was run by the athletes.", "The project by tomorrow will be finished by her.", "A new product is released by the company.");
+    return runtime.callYailPrimitive(proc, arg0, FIRST_OPTION_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds a list of answer options, one per question.
+   */
+  static Object buildSecondOptionList() throws Throwable {
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    Pair arg0 = LList.list1("The flowers were watered by the gardener.");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "A mysterious package arrived at the door.", "The team was coached by Mr. Johnson.", "A poem was recited by the poet.", "The report will be submitted by the end of the day."), "The homework was completed by the students.", "The flowers were planted by the gardener.", "The meeting was chaired by Mr. Smith.", "The concert was attended by thousands of fans."), "The research paper was written by the students.", "The road was blocked by the fallen tree.", "The concert was enjoyed by the audience.", "The cookies were baked by Grandma."), "The teacher explained the lesson to the students.", "The project was completed ahead of schedule.", "The students were taught by the teacher.", "The injured player was carried off the field."), "The novel was written by Mark Twain.", "The painting was created by the artist.", "The concert was attended by music enthusiasts.", "The poem was recited by the poet."), "The treasure was discovered by the pirates.", "The concert was enjoyed by the audience.", "The project will be finished by her by tomorrow.", "A new product has been released by the company.");
+    return runtime.callYailPrimitive(proc, arg0, SECOND_OPTION_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds a list of answer options, one per question.
+   */
+  static Object buildThirdOptionList() throws Throwable {
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    Pair arg0 = LList.list1("The chef prepared a delicious meal.");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "The cake was baked by Mary.", "The team won the championship.", "The storm damaged the roof.", "The artist painted a masterpiece."), "The singer performed a beautiful song.", "The novel was written by a famous author.", "The athlete won the gold medal.", "The artist painted a beautiful landscape."), "The marathon was run by the athletes.", "The chef prepared a delicious meal.", "The detective solved the case.", "The song was sung by the choir"), "The new product was introduced by the company.", "The novel was adapted into a movie.", "The students teach by the teacher.", "The chef prepared a three-course meal."), "The cake was baked by Mary.", "The room was cleaned by the maid.", "The scientist conducted an experiment.", "The song was sung by a famous artist."), "The athletes competed fiercely.", "The children were taught by the teacher.", "The project by tomorrow will finish by her.", "The company releases a new product.");
+    return runtime.callYailPrimitive(proc, arg0, THIRD_OPTION_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds the list of correct answers, one per question.
+   */
+  static Object buildAnswerList() throws Throwable {
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    // Answers are stored as sentence text, not as an option number. Index 0 repeats the third
+    // option's index 0 text and index 24 repeats the second option's index 24 text. If an option
+    // is reworded, the matching answer has to be reworded too wherever the two are meant to agree.
+    Pair arg0 = LList.list1("The chef prepared a delicious meal.");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "The cake was baked by Mary.", "The team won the championship.", "A poem was recited by the poet.", "The artist painted a masterpiece."), "The homework was completed by the students.", "The flowers were planted by the gardener.", "The athlete won the gold medal.", "The concert was attended by thousands of fans."), "The marathon was run by the athletes.", "The road was blocked by the fallen tree.", "The detective solved the case.", "The song was sung by the choir"), "The new product was introduced by the company.", "The novel was adapted into a movie.", "The students are taught by the teacher.", "The injured player was carried off the field."), "The cake was baked by Mary.", "The painting was created by the artist.", "The concert was attended by music enthusiasts.", "The bridge was constructed by the engineers."), "The treasure was discovered by the pirates.", "The marathon was run by the athletes.", "The project will be finished by her by tomorrow.", "A new product has been released by the company.");
+    return runtime.callYailPrimitive(proc, arg0, ANSWER_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Builds the list of explanations, one per question.
+   */
+  static Object buildExplanationList() throws Throwable {
+    ModuleMethod proc = runtime.make$Mnyail$Mnlist;
+    // Explanation i goes with answer i. For example, index 24 explains the "has been" form used by
+    // answer 24, so the order must follow the answer list.
+    Pair arg0 = LList.list1("Explanation: This sentence is in the active voice because it clearly states that \"the chef\" (the doer) performed the action of preparing a meal.");
+    LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(arg0, "Explanation: This sentence is in the passive voice. The action (baking the cake) is performed by Mary, but the sentence emphasizes the cake rather than Mary.", "Explanation: This sentence is in the active voice because it clearly states that \"the team\" (the doer) performed the action of winning the championship.", "Explanation: This sentence is in the passive voice. The action (reciting the poem) is performed by the poet, but the sentence emphasizes the poem rather than the poet.", "Explanation: This sentence is in the active voice because it clearly states that \"the artist\" (the doer) performed the action of painting a masterpiece."), "Explanation: This sentence is in the passive voice. The action (completing the homework) is performed by the students, but the sentence emphasizes the homework rather than the students.", "Explanation: This sentence is in the passive voice. The action (planting the flowers) is performed by the gardener, but the sentence emphasizes the flowers rather than the gardener.", "Explanation: This sentence is in the active voice because it clearly states that \"the athlete\" (the doer) performed the action of winning the gold medal.", "Explanation: This sentence is in the passive voice. The action (attending the concert) is performed by thousands of fans, but the sentence emphasizes the concert rather than the fans."), "Explanation: This sentence is in the passive voice. The action (running the marathon) is performed by the athletes, but the sentence emphasizes the marathon rather than the athletes.", "Explanation: This sentence is in the passive voice. The action (blocking the road) is performed by the fallen tree, but the sentence emphasizes the road rather than the tree.", "Explanation: This sentence is in the active voice because it clearly states that \"the detective\" (the doer) performed the action of solving the case.", "Explanation: This sentence is in the passive voice. The action (singing the song) is performed by the choir, but the sentence emphasizes the song rather than the choir."), "Explanation: This sentence is in the passive voice. The action (introducing the new product) is performed by the company, but the sentence emphasizes the product rather than the company.", "Explanation: This sentence is in the passive voice. The action (adapting the novel) is performed by an unspecified agent, and the sentence emphasizes the novel rather than the agent.", "Explanation: In the passive voice, the sentence emphasizes the receivers of the action. In this case, \"the students\" are the ones being taught, so the correct passive construction is \"The students are taught by the teacher.\"", "Explanation: This sentence is in the passive voice. The action (carrying off the injured player) is performed by an unspecified agent, and the sentence emphasizes the player rather than the agent."), "Explanation: This sentence is in the passive voice. The action (baking the cake) is performed by Mary, but the sentence emphasizes the cake rather than Mary.", "Explanation: This sentence is in the passive voice. The action (creating the painting) is performed by the artist, but the sentence emphasizes the painting rather than the artist.", "Explanation: This sentence is in the passive voice. The action (attending the concert) is performed by music enthusiasts, but the sentence emphasizes the concert rather than the enthusiasts.", "Explanation: This sentence is in the passive voice. The action (constructing the bridge) is performed by the engineers, but the sentence emphasizes the bridge rather than the engineers."), "Explanation: This sentence is in the passive voice. The action (discovering the treasure) is performed by the pirates, but the sentence emphasizes the treasure rather than the pirates.", "Explanation: This sentence is in the passive voice. The action (running the marathon) is performed by the athletes, but the sentence emphasizes the marathon rather than the athletes.", "Explanation: In the passive voice, the subject of the active sentence becomes the object of the passive sentence, and the object of the active sentence becomes the subject of the passive sentence. \"She will finish the project by tomorrow\" becomes \"The project will be finished by her by tomorrow\" in the passive voice.", "Explanation: In the passive voice, the auxiliary verb \"has been\" is used to convey the action completed in the past. The correct passive construction is \"A new product has been released by the company.\"");
+    return runtime.callYailPrimitive(proc, arg0, EXPLANATION_LIST_TYPES, "make a list");
+  }
+
+  /**
+   * Sets the designer properties of the screen itself.
+   */
+  static Object setQuiz3FormProperties() throws Throwable {
+    // Every value passes through setAndCoerceProperty$Ex, which coerces it to the given type
+    // before setting the property. The screen is addressed by SYM_QUIZ3_FORM like any other
+    // component.
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_APP_NAME, "Spardha_Pariksha_Test", TYPE_TEXT);
+    // This flag goes in as the text "False" with TYPE_TEXT, not as Boolean.FALSE, so it reaches
+    // the setter as text.
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_FORM_TEXT_FLAG, "False", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_ICON, "engquiz200.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SIZING, "Responsive", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_THEME, "Classic", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_TITLE, "Quiz3", TYPE_TEXT);
+    // The method returns the result of this last setter, so whichever property is set last
+    // supplies the return value.
+    return runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /**
+   * Loads both ads, then runs the screen's startup procedure.
+   */
+  public Object Quiz3$Initialize() throws Throwable {
+    // This binds the runtime's current form to this screen first, so the component symbols used
+    // below resolve against it.
+    runtime.setThisForm();
+    // Both ad loads are requested before the startup procedure runs, so they are already issued
+    // even if that procedure throws.
+    runtime.callComponentMethod(SYM_FULLSCREEN_AD, METHOD_LOAD_FULLSCREEN_AD,
+        LList.list1("YOUR_FULLSCREEN_AD_UNIT_ID"), FULLSCREEN_AD_ARG_TYPES);
+    // The banner call passes two arguments in this order, unit ID then size, while the fullscreen
+    // call passes only the unit ID.
+    runtime.callComponentMethod(SYM_BANNER_AD, METHOD_LOAD_BANNER_AD,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID", AdmobAdSize.Banner), BANNER_AD_ARG_TYPES);
+    // The startup procedure is fetched by name each time this runs. If no global of that name
+    // exists, the lookup yields the null value instead, and that value is what gets applied.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_STARTUP_PROCEDURE,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Handles the back button by closing this screen. The empty argument and type lists match
+   * close-screen taking no arguments.
+   */
+  public Object Quiz3$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * Gives the component a fixed height, full width, and zero margins and padding. Each of the four
+   * numbers in "0,0,0,0" is one side.
+   */
+  static Object setFixedHeightComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Writes the same four values as setFixedHeightComponentProperties. Change the two together, or
+   * the component will look different depending on which one ran last.
+   */
+  static Object reapplyFixedHeightComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Sets the component to full size in both height and width, with zero margins and padding.
+   */
+  static Object setFullSizeComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Writes the same values as setFullSizeComponentProperties, so any change has to be made in
+   * both.
+   */
+  static Object reapplyFullSizeComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Applies the background, border and shape values, then zero margins and padding, then full
+   * width.
+   */
+  static Object setStyledComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Writes the same six values as setStyledComponentProperties. Keep the two identical.
+   */
+  static Object reapplyStyledComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  }
+
+  /**
+   * Bold text at FONT_SIZE_VALUE with zero margins and padding. The text starts as "1".
+   */
+  static Object setTextComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  }
+
+  /**
+   * Writes the same six values as setTextComponentProperties, including the starting text "1".
+   * Keep the two identical.
+   */
+  static Object reapplyTextComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  }
+
+  static final SimpleSymbol spacer3;
+  static final PairWithPosition addPos4;
+  static final IntNum wrongColor;
+  static final SimpleSymbol wrongSound;
+  static final PairWithPosition dialogPos2;
+  static final PairWithPosition joinPos3;
+  static final PairWithPosition joinPos2;
+  static final PairWithPosition dialogPos1;
+  static final PairWithPosition joinPos1;
+  static final SimpleSymbol chooseDialogMethod;
+  static final PairWithPosition addPos3;
+  static final PairWithPosition addPos2;
+  static final SimpleSymbol playMethod;
+  static final SimpleSymbol correctSound;
+  static final IntNum correctColor;
+  static final PairWithPosition equalsPos;
+  static final PairWithPosition addPos1;
+  static final SimpleSymbol spacer2;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum questionColor;
+  static final IntNum hiddenSpacerColor;
+  static final SimpleSymbol hiddenSpacer;
+  static final IntNum widthValue;
+  static final SimpleSymbol spacer1;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol clickableProperty;
+  static final IntNum spacingValue;
+  static final SimpleSymbol spacingProperty;
+  static final IntNum heightValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol notifier;
+  static final IntNum defaultColor;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol wrongCountVariable;
+  static final SimpleSymbol correctCountVariable;
+  static final SimpleSymbol scoreVariable;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol answerDetailLabel;
+  static final SimpleSymbol answerLabel;
+  static final SimpleSymbol option3Component;
+  static final SimpleSymbol option2Component;
+  static final SimpleSymbol option1Component;
+  static final SimpleSymbol questionLabel;
+  public final ModuleMethod option1$Click;
+
+  /**
+   * Sets a spacer's size and clears its margin and padding. Each A/B pair in this file applies
+   * identical values, so either one gives the same layout.
+   */
+  static Object setupSpacerA() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    // Margin and padding are written as four comma-separated values, all zero here.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupSpacerB() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * The hidden spacer also gets spacing and its own background colour.
+   */
+  static Object setupHiddenSpacerA() throws Throwable {
+    SimpleSymbol simpleSymbol = hiddenSpacer;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
+    // The height takes heightValue, not widthValue, so this spacer's width and height come out
+    // equal.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupHiddenSpacerB() throws Throwable {
+    SimpleSymbol simpleSymbol = hiddenSpacer;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * Styles the question label with its own background colour, makes it clickable and gives it the
+   * shared font size and alignment value.
+   */
+  static Object setupQuestionLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = questionLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    // "Question" is only the initial text that this setup writes.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  static Object setupQuestionLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = questionLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  static Object setupSpacer2A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupSpacer2B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * Option labels share the question label's font size, alignment and zero margins, but get no
+   * background colour here. The click handler sets that colour later.
+   */
+  static Object setupOption1A() throws Throwable {
+    SimpleSymbol simpleSymbol = option1Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    // If nothing replaces this initial text, "option1" is the text the click handler compares with
+    // the answer.
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  static Object setupOption1B() throws Throwable {
+    SimpleSymbol simpleSymbol = option1Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  // Compares the first option with the answer, colours the options, plays a sound,
+  // shows a dialog and updates the counters.
+  public Object option1$Click() throws Throwable {
+    // Makes this form the current one first, since every global variable lookup and update below
+    // works on the current form's environment.
+    runtime.setThisForm();
+    // The score rises by one on every click, before the answer is checked, and a correct answer
+    // adds a second one below. For example, a score of 3 becomes 5 after a correct click and 4
+    // after a wrong one. An unset variable is looked up as the null value rather than as a number.
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos1, "+"));
+    // This one text property symbol is read from option1, answerLabel and answerDetailLabel.
+    SimpleSymbol simpleSymbol = textProperty;
+    Procedure getProperty = runtime.get$Mnproperty;
+    Object result;
+    // Compares option1's text with answerLabel's text. Any result other than Boolean.FALSE counts
+    // as a match.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option1Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), equalsPos, "=") != Boolean.FALSE) {
+      // Only option1 gets a result colour. The other two options are set to defaultColor in both
+      // branches.
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, correctColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos2, "+"));
+      // The correct count changes only in this branch, and the wrong count only in the other.
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos3, "+"));
+      // The message joins the two strings with no space between them. For example, a detail text
+      // of "went" gives "Correct Answer -went".
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), joinPos1, "join"));
+      // chain4 appends four items after the message, making five dialog arguments: the message,
+      // the title, two empty strings and Boolean.TRUE. It has to run before the call below, which
+      // receives this same list.
+      LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
+      // On a correct answer, this method returns the result of the dialog call.
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, dialogPos1);
+    } else {
+      // Nested joins build the message. For example, an answer text of "went" gives "Wrong Answer
+      // Correct Ans is went".
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), joinPos2, "join")), joinPos3, "join"));
+      LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
+      // In this branch the dialog comes before the sound and colours, the reverse of the correct
+      // branch.
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, dialogPos2);
+      runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, wrongColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
+      // On a wrong answer, this method returns the result of this counter update.
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos4, "+"));
+    }
+    return result;
+  }
+
+  static Object setupSpacer3A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupSpacer3B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupOption2A() throws Throwable {
+    SimpleSymbol simpleSymbol = option2Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  static Object setupOption2B() throws Throwable {
+    SimpleSymbol simpleSymbol = option2Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  // Same steps as option1$Click, for the second option.
+  public Object option2$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreSumNode, "+"));
+    SimpleSymbol simpleSymbol = textProperty;
+    Procedure getProperty = runtime.get$Mnproperty;
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option2Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option2AnswerEqualsNode, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2VisibleValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2AttemptIncrementNode, "+"));
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), option2CorrectMessageJoinNode, "join"));
+      LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2CorrectAlertNode);
+    } else {
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option2WrongDetailJoinNode, "join")), option2WrongMessageJoinNode, "join"));
+      LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2WrongAlertNode);
+      runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2WrongTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2QuestionIncrementNode, "+"));
+    }
+    return result;
+  }
+
+  /**
+   * Spacer5, like the spacers above: 20 high, as wide as its parent.
+   */
+  static Object setupSpacer5A() throws Throwable {
+    SimpleSymbol simpleSymbol = option2ResetComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupSpacer5B() throws Throwable {
+    SimpleSymbol simpleSymbol = option2ResetComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * option3, set up like option1 and option2.
+   */
+  static Object setupOption3A() throws Throwable {
+    SimpleSymbol simpleSymbol = option3Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  static Object setupOption3B() throws Throwable {
+    SimpleSymbol simpleSymbol = option3Component;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
+  }
+
+  // Same steps as option1$Click, for the third option.
+  public Object option3$Click() throws Throwable {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ScoreSumNode, "+"));
+    SimpleSymbol simpleSymbol = textProperty;
+    Procedure getProperty = runtime.get$Mnproperty;
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option3Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option3AnswerEqualsNode, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3VisibleValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ScoreIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3AttemptIncrementNode, "+"));
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), option3CorrectMessageJoinNode, "join"));
+      LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3CorrectAlertNode);
+    } else {
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option3WrongDetailJoinNode, "join")), option3WrongMessageJoinNode, "join"));
+      LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3WrongAlertNode);
+      runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3WrongTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3QuestionIncrementNode, "+"));
+    }
+    return result;
+  }
+
+  /**
+   * Spacer6, like Spacer5.
+   */
+  static Object setupSpacer6A() throws Throwable {
+    SimpleSymbol simpleSymbol = option3ResetComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupSpacer6B() throws Throwable {
+    SimpleSymbol simpleSymbol = option3ResetComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * answer and Explain hold the current answer and explanation that p$Procedure writes; the
+   * option handlers read them. Only their margin and padding are set here.
+   */
+  static Object setupAnswerLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = answerLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  static Object setupAnswerLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = answerLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  static Object setupExplainLabelA() throws Throwable {
+    SimpleSymbol simpleSymbol = answerDetailLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  static Object setupExplainLabelB() throws Throwable {
+    SimpleSymbol simpleSymbol = answerDetailLabel;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+  }
+
+  /**
+   * Horizontal_Arrangement2, the row of bttnBack, Spacer1 and Next: centred, as wide as its parent.
+   */
+  static Object setupButtonRowA() throws Throwable {
+    SimpleSymbol simpleSymbol = resetComponentB;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupButtonRowB() throws Throwable {
+    SimpleSymbol simpleSymbol = resetComponentB;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * bttnBack, styled like Next with the back arrow "<<".
+   */
+  static Object setupBackButtonA() throws Throwable {
+    SimpleSymbol simpleSymbol = optionSymbolComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  static Object setupBackButtonB() throws Throwable {
+    SimpleSymbol simpleSymbol = optionSymbolComponent;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  }
+
+  /**
+   * The symbol fields name components, properties and coercion types, and the runtime resolves
+   * them by name when a setter runs. A symbol that does not match the name in the form environment
+   * shows up only at that call, not at compile time.
+   */
+  /**
+   * The IntNum fields are shared across unrelated properties. widthValue sets boxOne's width and
+   * the font size of totalLabel and resultLabel. heightValue sets labelOne's height as well as most
+   * widths. colorValue colors labelOne, boxFour, sideBox and bottomBox. Changing one value moves
+   * all of these at once.
+   */
+  static final IntNum visibleValueD;
+  static final SimpleSymbol bottomBox;
+  static final SimpleSymbol sideBoxTwo;
+  static final SimpleSymbol totalLabel;
+  static final IntNum visibleValueC;
+  static final SimpleSymbol sideBox;
+  /**
+   * smallWidthValue is the height of both sideLabel and sideBoxTwo.
+   */
+  static final IntNum smallWidthValue;
+  static final SimpleSymbol sideLabel;
+  static final IntNum fontColorValue;
+  static final SimpleSymbol scoreLabel;
+  static final IntNum visibleValueB;
+  static final SimpleSymbol boxFour;
+  /**
+   * narrowWidthValue is used only by boxThree.
+   */
+  static final IntNum narrowWidthValue;
+  static final SimpleSymbol boxThree;
+  static final SimpleSymbol bannerEnabledProperty;
+  /**
+   * Each of visibleValueA to D feeds the visibility of one component: A for boxTwo, B for boxFour,
+   * C for sideBox, D for bottomBox. All four are passed with numberType.
+   */
+  static final IntNum visibleValueA;
+  static final SimpleSymbol boxTwo;
+  static final SimpleSymbol boxOne;
+  static final SimpleSymbol fontColorProperty;
+  static final IntNum colorValue;
+  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol heightProperty2;
+  static final SimpleSymbol paddingProperty2;
+  static final SimpleSymbol marginProperty2;
+  static final SimpleSymbol widthProperty2;
+  static final SimpleSymbol adBanner;
+  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol labelOne;
+  /**
+   * enabledTarget is written on two components: TRUE on adBanner when an ad loads, and FALSE on
+   * labelOne.
+   */
+  static final SimpleSymbol enabledTarget;
+  /**
+   * nextProcedure and backProcedure name globals that the click handlers look up and call at click
+   * time. run() binds them.
+   */
+  static final SimpleSymbol nextProcedure;
+  static final SimpleSymbol visibleProperty2;
+  static final SimpleSymbol backProcedure;
+  static final SimpleSymbol textProperty2;
+  public final ModuleMethod bttnBack$Click;
+  public final ModuleMethod Next$Click;
+  public final ModuleMethod Admob_Banner1$AdLoaded;
+
+  // Runs the global procedure bound to the back button.
+  public Object bttnBack$Click() throws Throwable {
+    // This must stay first. The lookup below reads the current form's environment, so this form
+    // has to be made current before it.
+    runtime.setThisForm();
+    // The second argument is the fallback when no global is bound to backProcedure, and that null
+    // value is then what gets applied. apply1 calls the procedure with no arguments, and its
+    // result becomes the click handler's result.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(backProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Zeroes margin and padding on boxOne, then sets its width from widthValue. As in every helper
+   * here, the return value is whatever the last setter returns.
+   */
+  static Object initBoxOneA() throws Throwable {
+    SimpleSymbol boxone = boxOne;
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+
+    // Margin and padding each take one string of four comma-separated values, and "0,0,0,0" puts
+    // zero on every side.
+    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+  }
+
+  /**
+   * Same body as initBoxOneA.
+   */
+  static Object initBoxOneB() throws Throwable {
+    SimpleSymbol boxone = boxOne;
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+
+    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+  }
+  
+  /**
+   * Makes boxTwo a clickable ">>" control. It sets visibility, click, font size, margin, text and
+   * width in that order. Only the margin is zeroed here, and padding is left as it was.
+   */
+  static Object showBoxTwoA() throws Throwable {
+    SimpleSymbol boxtwo = boxTwo;
+
+    SimpleSymbol visibleproperty = visibleProperty2;
+    IntNum visiblevalue = visibleValueA;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+
+    // Booleans go through booleanCoercionType, while sizes and colors go through numberType. The
+    // coercion symbol has to match the kind of value passed.
+    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as showBoxTwoA.
+   */
+  static Object showBoxTwoB() throws Throwable {
+    SimpleSymbol boxtwo = boxTwo;
+
+    SimpleSymbol visibleproperty = visibleProperty2;
+    IntNum visiblevalue = visibleValueA;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+  }
+
+  // Runs the global procedure bound to the next button.
+  public Object Next$Click() throws Throwable {
+    // Same ordering rule as bttnBack$Click: make this form current before looking up
+    // nextProcedure.
+    runtime.setThisForm();
+    // If nextProcedure is unbound, the null value is applied instead.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure,
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Turns the banner on through bannerEnabledProperty and zeroes its margin and padding. That
+   * symbol is separate from enabledTarget, which the load handler sets.
+   */
+  static Object initAdBannerA() throws Throwable {
+    SimpleSymbol adbanner = adBanner;
+
+    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol paddingproperty = paddingProperty2;
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Same body as initAdBannerA.
+   */
+  static Object initAdBannerB() throws Throwable {
+    SimpleSymbol adbanner = adBanner;
+
+    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol paddingproperty = paddingProperty2;
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Runs on every ad load and sets enabledTarget to TRUE each time, so repeated loads only write
+   * the same value again.
+   */
+  public Object Admob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adBanner, enabledTarget, Boolean.TRUE, booleanCoercionType);
+  }
+
+  /**
+   * Colors labelOne, sizes it, zeroes margin and padding, and disables it. Width and height both
+   * come from heightValue, so the label is as wide as it is tall for whatever that value is.
+   */
+  static Object showLabelOneA() throws Throwable {
+    SimpleSymbol labelone = labelOne;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+
+    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum heightvalue = heightValue;
+
+    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+
+    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+
+    SimpleSymbol paddingproperty = paddingProperty2;
+
+    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
+
+    SimpleSymbol enabledtarget = enabledTarget;
+    SimpleSymbol booleancoercion = booleanCoercionType;
+    // Writes FALSE through the same enabledTarget symbol that the ad handler sets to TRUE on the
+    // banner, so changing that symbol affects both components.
+    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
+
+    SimpleSymbol heightproperty = heightProperty2;
+    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+  }
+
+  /**
+   * Same body as showLabelOneA.
+   */
+  static Object showLabelOneB() throws Throwable {
+    SimpleSymbol labelone = labelOne;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+
+    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum heightvalue = heightValue;
+
+    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+
+    SimpleSymbol paddingproperty = paddingProperty2;
+
+    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
+
+    SimpleSymbol enabledtarget = enabledTarget;
+    SimpleSymbol booleancoercion = booleanCoercionType;
+    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
+
+    SimpleSymbol heightproperty = heightProperty2;
+    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+  }
+
+  /**
+   * Sets boxThree's height from narrowWidthValue and zeroes margin and padding. No width is set
+   * here.
+   */
+  static Object initBoxThreeA() throws Throwable {
+    SimpleSymbol boxthree = boxThree;
+
+    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Same body as initBoxThreeA.
+   */
+  static Object initBoxThreeB() throws Throwable {
+    SimpleSymbol boxthree = boxThree;
+
+    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Colors boxFour, sets its visibility from visibleValueB, zeroes margin and padding, then sets
+   * its width. initSideBoxA and initBottomBoxA use the same steps in the same order, differing
+   * only in target and visibility value.
+   */
+  static Object initBoxFourA() throws Throwable {
+    SimpleSymbol boxfour = boxFour;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as initBoxFourA.
+   */
+  static Object initBoxFourB() throws Throwable {
+    SimpleSymbol boxfour = boxFour;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * scoreLabel uses fontSizeValue, the same size as boxTwo, and its font color is written last.
+   */
+  static Object showScoreLabelA() throws Throwable {
+    SimpleSymbol scorelabel = scoreLabel;
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    SimpleSymbol fontsize = fontSizeProperty;
+    IntNum fontsizevalue = fontSizeValue;
+    SimpleSymbol numbertype = numberType;
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, textProperty2, "Your Score -", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(scorelabel, fontColorProperty, fontColorValue, numbertype);
+  }
+
+  /**
+   * Same body as showScoreLabelA.
+   */
+  static Object showScoreLabelB() throws Throwable {
+    SimpleSymbol scorelabel = scoreLabel;
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    SimpleSymbol fontsize = fontSizeProperty;
+    IntNum fontsizevalue = fontSizeValue;
+    SimpleSymbol numbertype = numberType;
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(scorelabel, textProperty2, "Your Score -", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(scorelabel, fontColorProperty, fontColorValue, numbertype);
+  }
+
+  /**
+   * sideLabel and sideBoxTwo receive the same width, margin, padding and height values. Only the
+   * target symbol differs.
+   */
+  static Object initSideLabelA() throws Throwable {
+    SimpleSymbol sidelabel = sideLabel;
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as initSideLabelA.
+   */
+  static Object initSideLabelB() throws Throwable {
+    SimpleSymbol sidelabel = sideLabel;
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+  }
+
+  static Object initSideBoxA() throws Throwable {
+    SimpleSymbol sidebox = sideBox;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as initSideBoxA.
+   */
+  static Object initSideBoxB() throws Throwable {
+    SimpleSymbol sidebox = sideBox;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * The font size comes from widthValue rather than fontSizeValue, so it changes whenever boxOne's
+   * width value changes.
+   */
+  static Object initTotalLabelA() throws Throwable {
+    SimpleSymbol totallabel = totalLabel;
+
+    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(totallabel, textProperty2, "Total Correct Answer is -", stringtype);
+  }
+
+  /**
+   * Same body as initTotalLabelA.
+   */
+  static Object initTotalLabelB() throws Throwable {
+    SimpleSymbol totallabel = totalLabel;
+
+    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(totallabel, textProperty2, "Total Correct Answer is -", stringtype);
+  }
+
+  /**
+   * Gets the same click flag and font size as totalLabel, but no text is set here.
+   */
+  static Object initResultLabelA() throws Throwable {
+    SimpleSymbol resultlabel = correctAnsSymbol;
+
+    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Same body as initResultLabelA.
+   */
+  static Object initResultLabelB() throws Throwable {
+    SimpleSymbol resultlabel = correctAnsSymbol;
+
+    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+
+    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+  }
+
+  static Object initSideBoxTwoA() throws Throwable {
+    SimpleSymbol sideboxtwo = sideBoxTwo;
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as initSideBoxTwoA.
+   */
+  static Object initSideBoxTwoB() throws Throwable {
+    SimpleSymbol sideboxtwo = sideBoxTwo;
+
+    SimpleSymbol widthproperty = widthProperty2;
+    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+  }
+
+  static Object initBottomBoxA() throws Throwable {
+    SimpleSymbol bottombox = bottomBox;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+  }
+
+  /**
+   * Same body as initBottomBoxA.
+   */
+  static Object initBottomBoxB() throws Throwable {
+    SimpleSymbol bottombox = bottomBox;
+
+    SimpleSymbol colorproperty = colorProperty;
+    IntNum colorvalue = colorValue;
+    SimpleSymbol numbertype = numberType;
+    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+
+    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = stringType;
+    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+
+    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+  }
+
+    static ModuleMethod initFn = null;
+    static final SimpleSymbol sourceProperty;
+    static final PairWithPosition openScreenLocation;
+    static final SimpleSymbol playerMethod;
+    static final IntNum fontBoldValue;
+    static final IntNum visibleValue;
+    static final SimpleSymbol homeButton;
+    static final SimpleSymbol totalWrongLabel;
+    static final IntNum widthSizeValue;
+    static final SimpleSymbol option3ClickComponent;
+    static final SimpleSymbol option2ClickComponent;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum alignmentValue;
+    static final SimpleSymbol alignmentProperty;
+    static final SimpleSymbol audioPlayer;
+    static final SimpleSymbol wrongAnswerLabel;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol initFnSymbol;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol thisFormSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod home$Click;
+
+    /**
+     * Each One/Two pair of routines in this class is identical, so an edit to one must be copied
+     * to its twin. Margin and padding each take four comma-separated numbers in one string.
+     */
+    static Object initTotalWrongLabelOne() throws Throwable {
+        SimpleSymbol symbol = totalWrongLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        SimpleSymbol symbol1 = marginProperty;
+        SimpleSymbol symbol2 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
+    }
+
+    static Object initTotalWrongLabelTwo() throws Throwable {
+        SimpleSymbol symbol = totalWrongLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        SimpleSymbol symbol1 = marginProperty;
+        SimpleSymbol symbol2 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
+    }
+
+    static Object initWrongAnswerLabelOne() throws Throwable {
+        SimpleSymbol symbol = wrongAnswerLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        SimpleSymbol symbol1 = marginProperty;
+        SimpleSymbol symbol2 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
+    }
+
+    static Object initWrongAnswerLabelTwo() throws Throwable {
+        SimpleSymbol symbol = wrongAnswerLabel;
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        SimpleSymbol symbol1 = marginProperty;
+        SimpleSymbol symbol2 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
+    }
+
+    static Object initScoreLabelOne() throws Throwable {
+        SimpleSymbol symbol = spacer10Symbol;
+        SimpleSymbol symbol1 = widthProperty;
+        IntNum num = widthSizeValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+    }
+
+    static Object initScoreLabelTwo() throws Throwable {
+        SimpleSymbol symbol = spacer10Symbol;
+        SimpleSymbol symbol1 = widthProperty;
+        IntNum num = widthSizeValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+    }
+
+    static Object initResultLabelOne() throws Throwable {
+        SimpleSymbol symbol = horizontalArrangement6Symbol;
+        SimpleSymbol symbol1 = alignmentProperty;
+        IntNum num = alignmentValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+    }
+
+    static Object initResultLabelTwo() throws Throwable {
+        SimpleSymbol symbol = horizontalArrangement6Symbol;
+        SimpleSymbol symbol1 = alignmentProperty;
+        IntNum num = alignmentValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+    }
+
+    /**
+     * This sets the button's visible value first, then clickable, font size, zero margin, the "Go
+     * Home" text and bold.
+     */
+    static Object initHomeButtonOne() throws Throwable {
+        SimpleSymbol symbol = homeButton;
+        SimpleSymbol symbol1 = visibleProperty;
+        IntNum num = visibleValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+    }
+
+    static Object initHomeButtonTwo() throws Throwable {
+        SimpleSymbol symbol = homeButton;
+        SimpleSymbol symbol1 = visibleProperty;
+        IntNum num = visibleValue;
+        SimpleSymbol symbol2 = booleanType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        SimpleSymbol symbol3 = marginProperty;
+        SimpleSymbol symbol4 = stringType;
+        runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+        runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
+        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+    }
+
+    public Object home$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        runtime.callComponentMethod(audioPlayer, playerMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
+                "open another screen");
+    }
+
+    /**
+     * Sources are given as asset file names: "correct.mp3" for this component and "wrong.mp3" for
+     * the next.
+     */
+    static Object initOption2SoundOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+    }
+
+    static Object initOption2SoundTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+    }
+
+    static Object initOption3SoundOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+    }
+
+    static Object initOption3SoundTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+    }
+
+    static Object initAudioEnabledOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+    }
+
+    static Object initAudioEnabledTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+    }
+
+    /**
+     * A null argument throws NullPointerException.
+     */
+    public String getSimpleName(Object o) {
+        return o.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        // Classic mode is set before super.onCreate, so it is already in effect while the form is
+        // built.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(bundle);
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object o) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o));
+        form$Mnenvironment.put(symbol, o);
+    }
+
+    // Returns the bound value, or the given default when the environment is missing or the symbol is unbound.
+    public Object lookupInFormEnvironment(Symbol symbol, Object o) {
+        Environment environment = form$Mnenvironment;
+        // Since + binds tighter than &, this is 1 & (n + 1), with n = 1 for a null environment. A
+        // null environment gives 1 & 2 = 0; any other gives 1 & 1 = 1.
+        int i = 1 & (environment == null ? 1 : 0) + 1;
+        // The ternary works as a short-circuit and, so isBound is never called on a null
+        // environment.
+        return (i != 0 ? environment.isBound(symbol) : i != 0) ? form$Mnenvironment.get(symbol) : o;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        // Unlike lookupInFormEnvironment, this does not check for a null environment and throws
+        // NullPointerException in that case.
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment,
+                o));
+        global$Mnvar$Mnenvironment.put(symbol, o);
+    }
+
+    /**
+     * This prepends a (component-name . event-name) pair, so the list is newest first.
+     */
+    public void addToEvents(Object o, Object o1) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(o, o1), events$Mnto$Mnregister);
+    }
+
+    /**
+     * This prepends a four-element entry: container symbol, component type, field symbol, and
+     * property routine or #f. $define reads them with car, cadr, caddr and cadddr, and reverses
+     * the list to restore add order.
+     */
+    public void addToComponents(Object o, Object o1, Object o2, Object o3) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(o, o1, o2, o3), components$Mnto$Mncreate);
+    }
+
+    /**
+     * This prepends a (symbol thunk) entry. $define reverses the list, so globals are created in
+     * the order added.
+     */
+    public void addToGlobalVars(Object o, Object o1) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o1), global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * This prepends. $define reverses the list and forces entries in the order added.
+     */
+    public void addToFormDoAfterCreation(Object o) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object o) {
+        // A null value is passed on as null, not as the string "null".
+        RetValManager.sendError(o == null ? null : o.toString());
+    }
+
+    public void processException(Object o) {
+        try {
+            Object o1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, messageKey));
+            // The error type comes from YailRuntimeError when available. Any other exception is
+            // titled "Runtime Error".
+            RuntimeErrorAlert.alert(this, o1 == null ? null : o1.toString(),
+                    o instanceof YailRuntimeError ? ((YailRuntimeError) o).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable undeclared$) {
+            // Checked throwables raised while building the alert surface unchecked through
+            // rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String s, String s1, Object[] os) {
+        // s is the component's name in the form environment. The handler runs only when that name
+        // is bound to this very component instance, compared with == and not equals.
+        SimpleSymbol symbol = misc.string$To$Symbol(s);
+        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
+        boolean z = false;
+        if (boundInFormEnvironment) {
+            if (lookupInFormEnvironment(symbol) == component) {
+                // The handler is looked up under the full event name built from the component name
+                // and the event name.
+                Object o = lookupHandler(s, s1);
+                int i = 1;
+                try {
+                    // z becomes true only when the handler returns normally. StopBlocksExecution
+                    // ends the handler quietly and leaves the result false.
+                    Scheme.apply.apply2(o, LList.makeList(os, 0));
+                    z = true;
+                } catch (StopBlocksExecution execution) {} catch (PermissionException e1) {
+                    e1.printStackTrace();
+                    if (this != component) {
+                        i = 0;
+                    }
+                    // i stays 1 only when the form itself raised the event. A permission failure
+                    // inside the form's own PermissionNeeded handler is reported through
+                    // processException, and every other case goes to PermissionDenied.
+                    if (i != 0 ? IsEqual.apply(s1, "PermissionNeeded") : i != 0) {
+                        processException(e1);
+                    } else {
+                        PermissionDenied(component, s1, e1.getPermissionNeeded());
+                    }
+                } catch (Throwable e1) {
+                    androidLogForm(e1.getMessage());
+                    e1.printStackTrace();
+                    processException(e1);
+                }
+            }
+        } else {
+            // A name no longer bound has its event delegation unregistered. A bound name mapped to
+            // a different component only returns false and stays registered.
+            EventDispatcher.unregisterEventForDelegation(this, s, s1);
+        }
+        return z;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String s, boolean z, Object[] os) {
+        // This builds the generic handler name, e.g. a component of class Button and event Click
+        // give "any$Button$Click".
+        Object[] os1 = new Object[4];
+        int i = 0;
+        os1[0] = "any$";
+        os1[1] = getSimpleName(component);
+        os1[2] = "$";
+        os1[3] = s;
+        Object o = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(os1)));
+        // Boolean.FALSE from the lookup means there is no generic handler, and the event is
+        // ignored.
+        if (o != Boolean.FALSE) {
+            try {
+                // The handler receives the component, then the flag as Boolean.TRUE or
+                // Boolean.FALSE, then the event arguments.
+                Scheme.apply.apply2(o,
+                        lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(os, 0))));
+            } catch (StopBlocksExecution execution) {} catch (PermissionException e1) {
+                e1.printStackTrace();
+                // This follows the same rule as dispatchEvent: only the form's own
+                // PermissionNeeded failure goes to processException.
+                if (this == component) {
+                    i = 1;
+                }
+                if (i != 0 ? IsEqual.apply(s, "PermissionNeeded") : i != 0) {
+                    processException(e1);
+                } else {
+                    PermissionDenied(component, s, e1.getPermissionNeeded());
+                }
+            } catch (Throwable e1) {
+                androidLogForm(e1.getMessage());
+                e1.printStackTrace();
+                processException(e1);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object o, Object o1) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null
+                : o.toString(), o1 != null ? o1.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Errors from run() are logged and shown, but they do not stop the setup below.
+                run();
+            } catch (Exception e1) {
+                androidLogForm(e1.getMessage());
+                processException(e1);
+            }
+            // The form is published and bound under thisFormSymbol after run() and before any
+            // component is created.
+            Quiz3 = this;
+            addToFormEnvironment(thisFormSymbol, this);
+            Pair pair;
+            // Events are registered newest first, because this list is not reversed. A list ending
+            // in anything but LList.Empty raises WrongType.
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
+                try {
+                    pair = (Pair) o;
+                    o = pair;
+                } catch (ClassCastException e1) {
+                    throw new WrongType(e1, "arg0", -2, o);
+                }
+                Object car = pair.getCar();
+                Object o1 = lists.car.apply1(car);
+                String s = null;
+                String s1 = o1 == null ? null : o1.toString();
+                Object o2 = lists.cdr.apply1(car);
+                if (o2 != null) {
+                    s = o2.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, s1, s);
+            }
+            try {
+                // The list is reversed once and reused by the three component passes, so
+                // components are handled in the order they were added.
+                Object o = lists.reverse(components$Mnto$Mncreate);
+                // This entry is added before the globals list is reversed, so initFn's entry ends
+                // up last and is created after every other global.
+                addToGlobalVars(initFnSymbol, initFn);
+                Pair pair1;
+                // Deferred expressions are forced in the order they were added, before any
+                // component exists.
+                for (Object o1 = lists.reverse(form$Mndo$Mnafter$Mncreation); o1 != LList.Empty; o1 = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) o1;
+                        o1 = pair1;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "arg0", -2, o1);
+                    }
+                    misc.force(pair1.getCar());
+                }
+                // Create each component and store it in its field and in the form environment.
+                Pair pair2;
+                for (Object o1 = o; o1 != LList.Empty; o1 = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) o1;
+                        o1 = pair2;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "arg0", -2, o1);
+                    }
+                    Object car = pair2.getCar();
+                    Object o2 = lists.caddr.apply1(car);
+                    lists.cadddr.apply1(car);
+                    Object o4 = lists.cadr.apply1(car);
+                    Object o5 = lists.car.apply1(car);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o5;
+                        o5 = symbol;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "lookup-in-form-environment", 0, o5);
+                    }
+                    // The container is looked up here, so a container must be added before its
+                    // children. The form itself is already bound above.
+                    Object o6 = lookupInFormEnvironment(symbol);
+                    // The component is constructed from its type with the container as argument.
+                    // It is then stored both in the field named by the entry and in the form
+                    // environment.
+                    Object o7 = Invoke.make.apply2(o4, o6);
+                    SlotSet.set$Mnfield$Ex.apply3(this, o2, o7);
+                    Symbol symbol1;
+                    try {
+                        symbol1 = (Symbol) o2;
+                        o2 = symbol1;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "add-to-form-environment", 0, o2);
+                    }
+                    addToFormEnvironment(symbol1, o7);
+                }
+                Pair pair3;
+                for (Object o1 = lists.reverse(global$Mnvars$Mnto$Mncreate); o1 != LList.Empty; o1 = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) o1;
+                        o1 = pair3;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "arg0", -2, o1);
+                    }
+                    Object car = pair3.getCar();
+                    Object o2 = lists.car.apply1(car);
+                    Object o3 = lists.cadr.apply1(car);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) o2;
+                        o2 = symbol;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "add-to-global-var-environment", 0, o2);
+                    }
+                    // Each global's value is the result of calling its thunk. This happens after
+                    // all components exist, so an initializer can refer to them.
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(o3));
+                }
+                // Run each component's property setup routine, if it has one.
+                Pair pair4;
+                for (Object o1 = o; o1 != LList.Empty; o1 = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) o1;
+                        o1 = pair4;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "arg0", -2, o1);
+                    }
+                    Object car = pair4.getCar();
+                    lists.caddr.apply1(car);
+                    Object o3 = lists.cadddr.apply1(car);
+                    // #f marks a component with no property routine.
+                    if (o3 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(o3);
+                    }
+                }
+                Pair pair5;
+                // callInitialize runs last, once every component has its properties. This pass
+                // consumes o, so it must stay the final one.
+                for (; o != LList.Empty; o = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) o;
+                        o = pair5;
+                    } catch (ClassCastException e1) {
+                        throw new WrongType(e1, "arg0", -2, o);
+                    }
+                    Object car = pair5.getCar();
+                    Object o1 = lists.caddr.apply1(car);
+                    lists.cadddr.apply1(car);
+                    callInitialize(SlotGet.field.apply2(this, o1));
+                }
+                return;
+            } catch (YailRuntimeError e1) {
+                processException(e1);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+
+
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+
+    /**
+     * Intentionally empty: any call just discards its argument.
+     */
+    public void androidLogForm(Object obj) {
+    }
+
+    /**
+     * Always returns null, whatever state the form is in.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    /**
+     * Joins the names of all given symbols, in argument order, and interns the result as one
+     * symbol; for example, symbols foo and -bar give the symbol foo-bar. Any argument that is not
+     * a Symbol raises WrongType against symbol->string.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+        Object symbols = LList.makeList(args, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        // Convert each symbol to its string form, collecting them in reverse order
+        while (symbols != LList.Empty) {
+            Pair pair;
+            try {
+                // A tail that is not a Pair stops the walk with WrongType naming arg0, instead of
+                // a raw ClassCastException.
+                pair = (Pair) symbols;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, symbols);
+            }
+            symbols = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Consing onto the front reverses the order, which is why the list is reversed before
+            // joining.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // apply2 spreads the list as separate arguments to string-append. Reversing in place is
+        // fine because names is local and is not read again.
+        Object string_appender = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence joined;
+        try {
+            // string->symbol needs a CharSequence. Anything else is reported as WrongType at
+            // argument 1.
+            joined = (CharSequence) string_appender;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, string_appender);
+        }
+        return misc.string$To$Symbol(joined);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        // Delegates with Boolean.FALSE as the second argument of the two-argument lookup.
+        return lookupInFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public Quiz3() {
+        // Registers this instance with Kawa's module registry before any method object is bound to
+        // it.
+        ModuleInfo.register(this);
+        // Every ModuleMethod below shares this one frame. Its $main points back at this form, so
+        // each call reaches this instance.
+        Quiz3$frame staticLink = new Quiz3$frame();
+        staticLink.$main = this;
+        // The second argument is the selector that the frame uses to choose which body to run.
+        // Selectors must stay unique within the frame. Renumbering one sends its calls to a
+        // different body.
+        this.get$Mnsimple$Mnname = new ModuleMethod(staticLink, 1, Lit287, 4097);
+        this.onCreate = new ModuleMethod(staticLink, 2, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(staticLink, 3, Lit288, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(staticLink, 4, Lit289, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 5, Lit290, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(staticLink, 7, Lit291, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(staticLink, 8, Lit292, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(staticLink, 9, Lit293, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(staticLink, 10, Lit294, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(staticLink, 11, Lit295, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(staticLink, 12, Lit296, 4097);
+        this.send$Mnerror = new ModuleMethod(staticLink, 13, Lit297, 4097);
+        this.process$Mnexception = new ModuleMethod(staticLink, 14, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(staticLink, 15, Lit298, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(staticLink, 16, Lit299, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(staticLink, 17, Lit300, 8194);
+        // This is the only method here that gets a source-location property, and it is set before
+        // the method is stored in the static field.
+        ModuleMethod moduleMethod = new ModuleMethod(staticLink, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime17955701020866982965.scm:634");
+        lambda$Fn1 = moduleMethod;
+        // Named handlers and anonymous lambdas share one selector sequence. Selectors run from 1
+        // to 129 and skip 6, so a new method needs a number not already taken.
+        this.$define = new ModuleMethod(staticLink, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(staticLink, 20, null, 0);
+        // Field numbers and selector order do not match: Fn4 gets 21 and Fn3 gets 22. The selector
+        // decides the body, not the field name. The same applies to Fn14/Fn13 and Fn17/Fn16.
+        lambda$Fn4 = new ModuleMethod(staticLink, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(staticLink, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(staticLink, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(staticLink, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(staticLink, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(staticLink, 26, null, 0);
+        lambda$Fn9 = new ModuleMethod(staticLink, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(staticLink, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(staticLink, 29, null, 0);
+        lambda$Fn12 = new ModuleMethod(staticLink, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(staticLink, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(staticLink, 32, null, 0);
+        lambda$Fn15 = new ModuleMethod(staticLink, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(staticLink, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(staticLink, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(staticLink, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(staticLink, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(staticLink, 38, null, 0);
+        lambda$Fn21 = new ModuleMethod(staticLink, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(staticLink, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(staticLink, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(staticLink, 42, null, 0);
+        // Handlers for the screen's Initialize and BackPressed events carry a name literal. The
+        // lambdas around them are created with a null name.
+        this.Quiz3$Initialize = new ModuleMethod(staticLink, 43, Lit98, 0);
+        this.Quiz3$BackPressed = new ModuleMethod(staticLink, 44, Lit100, 0);
+        lambda$Fn25 = new ModuleMethod(staticLink, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(staticLink, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(staticLink, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(staticLink, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(staticLink, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(staticLink, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(staticLink, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(staticLink, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(staticLink, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(staticLink, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(staticLink, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(staticLink, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(staticLink, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(staticLink, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(staticLink, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(staticLink, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(staticLink, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(staticLink, 62, null, 0);
+        // Each option click handler sits between the group of lambdas created before it and the
+        // next handler. Moving a line changes which selector every later entry receives.
+        this.option1$Click = new ModuleMethod(staticLink, 63, Lit159, 0);
+        lambda$Fn43 = new ModuleMethod(staticLink, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(staticLink, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(staticLink, 66, null, 0);
+        lambda$Fn46 = new ModuleMethod(staticLink, 67, null, 0);
+        this.option2$Click = new ModuleMethod(staticLink, 68, Lit178, 0);
+        lambda$Fn47 = new ModuleMethod(staticLink, 69, null, 0);
+        lambda$Fn48 = new ModuleMethod(staticLink, 70, null, 0);
+        lambda$Fn49 = new ModuleMethod(staticLink, 71, null, 0);
+        lambda$Fn50 = new ModuleMethod(staticLink, 72, null, 0);
+        this.option3$Click = new ModuleMethod(staticLink, 73, Lit196, 0);
+        lambda$Fn51 = new ModuleMethod(staticLink, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(staticLink, 75, null, 0);
+        lambda$Fn53 = new ModuleMethod(staticLink, 76, null, 0);
+        lambda$Fn54 = new ModuleMethod(staticLink, 77, null, 0);
+        lambda$Fn55 = new ModuleMethod(staticLink, 78, null, 0);
+        lambda$Fn56 = new ModuleMethod(staticLink, 79, null, 0);
+        lambda$Fn57 = new ModuleMethod(staticLink, 80, null, 0);
+        lambda$Fn58 = new ModuleMethod(staticLink, 81, null, 0);
+        lambda$Fn59 = new ModuleMethod(staticLink, 82, null, 0);
+        lambda$Fn60 = new ModuleMethod(staticLink, 83, null, 0);
+        this.bttnBack$Click = new ModuleMethod(staticLink, 84, Lit211, 0);
+        lambda$Fn61 = new ModuleMethod(staticLink, 85, null, 0);
+        lambda$Fn62 = new ModuleMethod(staticLink, 86, null, 0);
+        lambda$Fn63 = new ModuleMethod(staticLink, 87, null, 0);
+        lambda$Fn64 = new ModuleMethod(staticLink, 88, null, 0);
+        this.Next$Click = new ModuleMethod(staticLink, 89, Lit219, 0);
+        lambda$Fn65 = new ModuleMethod(staticLink, 90, null, 0);
+        lambda$Fn66 = new ModuleMethod(staticLink, 91, null, 0);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(staticLink, 92, Lit223, 0);
+        lambda$Fn67 = new ModuleMethod(staticLink, 93, null, 0);
+        lambda$Fn68 = new ModuleMethod(staticLink, 94, null, 0);
+        lambda$Fn69 = new ModuleMethod(staticLink, 95, null, 0);
+        lambda$Fn70 = new ModuleMethod(staticLink, 96, null, 0);
+        lambda$Fn71 = new ModuleMethod(staticLink, 97, null, 0);
+        lambda$Fn72 = new ModuleMethod(staticLink, 98, null, 0);
+        lambda$Fn73 = new ModuleMethod(staticLink, 99, null, 0);
+        lambda$Fn74 = new ModuleMethod(staticLink, 100, null, 0);
+        lambda$Fn75 = new ModuleMethod(staticLink, 101, null, 0);
+        lambda$Fn76 = new ModuleMethod(staticLink, 102, null, 0);
+        lambda$Fn77 = new ModuleMethod(staticLink, 103, null, 0);
+        lambda$Fn78 = new ModuleMethod(staticLink, 104, null, 0);
+        lambda$Fn79 = new ModuleMethod(staticLink, 105, null, 0);
+        lambda$Fn80 = new ModuleMethod(staticLink, 106, null, 0);
+        lambda$Fn81 = new ModuleMethod(staticLink, 107, null, 0);
+        lambda$Fn82 = new ModuleMethod(staticLink, 108, null, 0);
+        lambda$Fn83 = new ModuleMethod(staticLink, 109, null, 0);
+        lambda$Fn84 = new ModuleMethod(staticLink, 110, null, 0);
+        lambda$Fn85 = new ModuleMethod(staticLink, 111, null, 0);
+        lambda$Fn86 = new ModuleMethod(staticLink, 112, null, 0);
+        lambda$Fn87 = new ModuleMethod(staticLink, 113, null, 0);
+        lambda$Fn88 = new ModuleMethod(staticLink, 114, null, 0);
+        lambda$Fn89 = new ModuleMethod(staticLink, 115, null, 0);
+        lambda$Fn90 = new ModuleMethod(staticLink, 116, null, 0);
+        lambda$Fn91 = new ModuleMethod(staticLink, 117, null, 0);
+        lambda$Fn92 = new ModuleMethod(staticLink, 118, null, 0);
+        lambda$Fn93 = new ModuleMethod(staticLink, 119, null, 0);
+        lambda$Fn94 = new ModuleMethod(staticLink, 120, null, 0);
+        lambda$Fn95 = new ModuleMethod(staticLink, 121, null, 0);
+        lambda$Fn96 = new ModuleMethod(staticLink, 122, null, 0);
+        this.home$Click = new ModuleMethod(staticLink, 123, Lit277, 0);
+        lambda$Fn97 = new ModuleMethod(staticLink, 124, null, 0);
+        lambda$Fn98 = new ModuleMethod(staticLink, 125, null, 0);
+        lambda$Fn99 = new ModuleMethod(staticLink, 126, null, 0);
+        lambda$Fn100 = new ModuleMethod(staticLink, 127, null, 0);
+        lambda$Fn101 = new ModuleMethod(staticLink, 128, null, 0);
+        lambda$Fn102 = new ModuleMethod(staticLink, 129, null, 0);
+        // run(), the global procedures and $define read these lambdas under their own names.
+        initFn = lambda$Fn1;
+        globalValueFn2 = lambda$Fn2;
+        globalValueFn3 = lambda$Fn3;
+        globalValueFn5 = lambda$Fn5;
+        globalValueFn6 = lambda$Fn6;
+        globalValueFn7 = lambda$Fn7;
+        globalValueFn8 = lambda$Fn8;
+        globalValueFn9 = lambda$Fn9;
+        globalValueFn10 = lambda$Fn10;
+        globalValueFn11 = lambda$Fn11;
+        globalValueFn12 = lambda$Fn12;
+        globalValueFn13 = lambda$Fn13;
+        globalValueFn15 = lambda$Fn15;
+        globalValueFn16 = lambda$Fn16;
+        globalValueFn18 = lambda$Fn18;
+        globalValueFn19 = lambda$Fn19;
+        globalValueFn20 = lambda$Fn20;
+        globalValueFn21 = lambda$Fn21;
+        globalValueFn22 = lambda$Fn22;
+        globalValueFn23 = lambda$Fn23;
+        afterCreationFn24 = lambda$Fn24;
+        componentFn25 = lambda$Fn25;
+        componentFn26 = lambda$Fn26;
+        componentFn27 = lambda$Fn27;
+        componentFn28 = lambda$Fn28;
+        componentFn29 = lambda$Fn29;
+        componentFn30 = lambda$Fn30;
+        componentFn31 = lambda$Fn31;
+        componentFn32 = lambda$Fn32;
+        componentFn33 = lambda$Fn33;
+        componentFn34 = lambda$Fn34;
+        componentFn35 = lambda$Fn35;
+        componentFn36 = lambda$Fn36;
+        componentFn37 = lambda$Fn37;
+        componentFn38 = lambda$Fn38;
+        componentFn39 = lambda$Fn39;
+        componentFn40 = lambda$Fn40;
+        componentFn41 = lambda$Fn41;
+        componentFn42 = lambda$Fn42;
+        componentFn43 = lambda$Fn43;
+        componentFn44 = lambda$Fn44;
+        componentFn45 = lambda$Fn45;
+        componentFn46 = lambda$Fn46;
+        componentFn47 = lambda$Fn47;
+        componentFn48 = lambda$Fn48;
+        componentFn49 = lambda$Fn49;
+        componentFn50 = lambda$Fn50;
+        componentFn51 = lambda$Fn51;
+        componentFn52 = lambda$Fn52;
+        componentFn53 = lambda$Fn53;
+        componentFn54 = lambda$Fn54;
+        componentFn55 = lambda$Fn55;
+        componentFn56 = lambda$Fn56;
+        componentFn57 = lambda$Fn57;
+        componentFn58 = lambda$Fn58;
+        componentFn59 = lambda$Fn59;
+        componentFn60 = lambda$Fn60;
+        componentFn61 = lambda$Fn61;
+        componentFn62 = lambda$Fn62;
+        componentFn63 = lambda$Fn63;
+        componentFn64 = lambda$Fn64;
+        componentFn65 = lambda$Fn65;
+        componentFn66 = lambda$Fn66;
+        componentFn67 = lambda$Fn67;
+        componentFn68 = lambda$Fn68;
+        componentFn69 = lambda$Fn69;
+        componentFn70 = lambda$Fn70;
+        componentFn71 = lambda$Fn71;
+        componentFn72 = lambda$Fn72;
+        componentFn73 = lambda$Fn73;
+        componentFn74 = lambda$Fn74;
+        componentFn75 = lambda$Fn75;
+        componentFn76 = lambda$Fn76;
+        componentFn77 = lambda$Fn77;
+        componentFn78 = lambda$Fn78;
+        componentFn79 = lambda$Fn79;
+        componentFn80 = lambda$Fn80;
+        componentFn81 = lambda$Fn81;
+        componentFn82 = lambda$Fn82;
+        componentFn83 = lambda$Fn83;
+        componentFn84 = lambda$Fn84;
+        componentFn85 = lambda$Fn85;
+        componentFn86 = lambda$Fn86;
+        componentFn87 = lambda$Fn87;
+        componentFn88 = lambda$Fn88;
+        componentFn89 = lambda$Fn89;
+        componentFn90 = lambda$Fn90;
+        componentFn91 = lambda$Fn91;
+        componentFn92 = lambda$Fn92;
+        componentFn93 = lambda$Fn93;
+        componentFn94 = lambda$Fn94;
+        componentFn95 = lambda$Fn95;
+        componentFn96 = lambda$Fn96;
+        componentFn97 = lambda$Fn97;
+        componentFn98 = lambda$Fn98;
+        componentFn99 = lambda$Fn99;
+        componentFn100 = lambda$Fn100;
+        componentFn101 = lambda$Fn101;
+        componentFn102 = lambda$Fn102;
+        fn4Procedure = lambda$Fn4;
+        fn14Procedure = lambda$Fn14;
+        fn17Procedure = lambda$Fn17;
+    }
+
+    @Override
+    public void run() {
+        // The caller's consumer is saved, and the body runs with output sent to VoidConsumer, so
+        // values the body produces are discarded.
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            // Failures are caught rather than propagated here, so that runCleanup is always
+            // reached. It receives the failure, or null on success, along with the saved consumer
+            // so the original can be restored.
+            run($ctx);
+            failure = null;
+        } catch (Throwable ex) {
+            failure = ex;
+        }
+        ModuleBody.runCleanup($ctx, failure, $result);
+    }
+
+    /**
+     * The unchecked cast to T lets a checked Throwable escape without a throws clause. Erasure
+     * makes the cast a no-op at runtime, so the original exception passes through unchanged. The
+     * RuntimeException return type lets callers write throw rethrow$(e) so the compiler sees the
+     * branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     static {
         // Every assignment sits inside one try so that any Throwable raised while these constants
@@ -468,7 +4634,7 @@ public class Quiz3 extends Form implements Runnable {
             labelClassName137 = new FString("com.google.appinventor.components.runtime.Label");
             // The interned text is TextAlignment. The symbol FontSize is held by fontSizeProperty,
             // assigned further down.
-            fontSizeValue = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             int[] argbColor135Words = new int[2];
             argbColor135Words[0] = -5829;
             argbColor135 = IntNum.make(argbColor135Words);
@@ -508,11 +4674,11 @@ public class Quiz3 extends Form implements Runnable {
             spacerClassName110 = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds -2. The single-int form keeps it negative, unlike the two-word colour values.
             heightValue = IntNum.make(-2);
-            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             marginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             intValue105 = IntNum.make(60);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacer11Symbol = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
             spacerClassName102 = new FString("com.google.appinventor.components.runtime.Spacer");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -615,9 +4781,9 @@ public class Quiz3 extends Form implements Runnable {
             expression47 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
             expression46 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
             intValue45 = IntNum.make(2);
-            // Code reading zeroValue gets -1. The field holding 0 is intValue36, assigned a few
+            // defaultColor gets -1, plain white. The field holding 0 is intValue36, assigned a few
             // lines below.
-            zeroValue = IntNum.make(-1);
+            defaultColor = IntNum.make(-1);
             // The interned text is BackgroundColor, so a property access keyed by visibleProperty
             // targets BackgroundColor. The symbol Visible is held by enabledProperty, assigned
             // earlier.
@@ -643,7 +4809,7 @@ public class Quiz3 extends Form implements Runnable {
             // lines above.
             twoValue = IntNum.make(25);
             totalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
-            // oneValue holds 1. Together with intValue36 (0), intValue45 (2), zeroValue (-1) and
+            // oneValue holds 1. Together with intValue36 (0), intValue45 (2), defaultColor (-1) and
             // twoValue (25), these are the small integers built here.
             oneValue = IntNum.make(1);
             // A two-element list (list number). It reads listSymbol, assigned on 156, and
@@ -700,6 +4866,378 @@ public class Quiz3 extends Form implements Runnable {
             // The form name. The event keys Quiz3$Initialize and Quiz3$BackPressed begin with this
             // text.
             quiz3Symbol = (SimpleSymbol) new SimpleSymbol("Quiz3").readResolve();
+            // The code of this class reads the entries above under other names as well. Each such
+            // name is set here to the entry it stands for.
+            // run(CallContext): the form, its globals, properties, events and components.
+            formNameSymbol = quiz3Symbol;
+            questionListVariable = procedureSymbol;
+            questionNumberVariable = globalCountVariable;
+            twoVariable = totalQuestionVariable;
+            totalVariable = attemptQueVariable;
+            answersVariable = backProcedureSymbol;
+            shuffleVariable = pNextSymbol;
+            voiceQuestionsVariable = globalQuestionVariable;
+            passiveSentencesVariable = globalOption1Variable;
+            passiveQuestionsVariable = globalOption2Variable;
+            sentenceVariable = globalOption3Variable;
+            questionPairsVariable = globalAnswerVariable;
+            explanationsVariable = globalExplainVariable;
+            // The REPL counters start at 0, as their queued twins do (defaultNumber36).
+            zeroValue = intValue36;
+            makeListLocation71 = expression71;
+            makeListLocation73 = expression73;
+            makeListLocation75 = expression75;
+            makeListLocation77 = expression77;
+            makeListLocation79 = expression79;
+            makeListLocation81 = expression81;
+            appNameProperty = appNameSymbol;
+            showListsProperty = clearTextEnabledSymbol;
+            iconProperty = iconSymbol;
+            backgroundImageProperty = screenOrientationSymbol;
+            scrollableProperty = showListsAsJsonSymbol;
+            sizingProperty = sizingSymbol;
+            themeProperty = themeSymbol;
+            screenNameProperty = titleSymbol;
+            showTitleProperty = titleVisibleSymbol;
+            initializeEventName = quiz3InitializeSymbol;
+            initializeEventSymbol = initializeSymbol;
+            backPressedEventName = quiz3BackPressedSymbol;
+            backPressedEventSymbol = backPressedSymbol;
+            option1ClickName = option1ClickEventSymbol;
+            option2ClickName = option2ClickEventSymbol;
+            option3ClickName = option3ClickEventSymbol;
+            bttnBackClickName = bttnBackClickSymbol;
+            nextClickName = nextClickSymbol;
+            admobBanner1AdLoadedName = admobBanner1AdLoadedSymbol;
+            adLoadedEventSymbol = adLoadedSymbol;
+            homeClickName = homeClickSymbol;
+            // Each component's class name in the REPL branch (...Type) and in the queued branch
+            // (...TypeSymbol), and its name (...Component).
+            spacer11Type = spacerClassName102;
+            spacer11TypeSymbol = spacerClassName110;
+            spacer11Component = spacer11Symbol;
+            verticalScrollArrangement1Type = verticalScrollArrangementClassName111;
+            verticalScrollArrangement1TypeSymbol = verticalScrollArrangementClassName112;
+            verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
+            horizontalArrangement1Type = horizontalArrangementClassName113;
+            horizontalArrangement1TypeSymbol = horizontalArrangementClassName119;
+            horizontalArrangement1Component = horizontalArrangement1Symbol;
+            oneType = labelClassName120;
+            oneTypeSymbol = labelClassName125;
+            oneComponent = oneSymbol;
+            spacer2Type = spacerClassName126;
+            spacer2TypeSymbol = spacerClassName129;
+            spacer2Component = spacer2Symbol;
+            verticalArrangement1Type = verticalArrangementClassName130;
+            verticalArrangement1TypeSymbol = verticalArrangementClassName133;
+            verticalArrangement1Component = verticalArrangement1Symbol;
+            questionType = labelClassName134;
+            questionTypeSymbol = labelClassName137;
+            questionComponent = questionSymbol;
+            spacer3Type = spacerClassName138;
+            spacer3TypeSymbol = spacerClassName140;
+            spacer3Component = spacer3Symbol;
+            option1Type = labelClassName141;
+            option1TypeSymbol = labelClassName142;
+            spacer4Type = spacerClassName161;
+            spacer4TypeSymbol = spacerClassName163;
+            spacer4Component = spacer4Symbol;
+            option2Type = labelClassName164;
+            option2TypeSymbol = labelClassName165;
+            spacer5Type = spacerClassName179;
+            spacer5TypeSymbol = spacerClassName181;
+            option3Type = labelClassName182;
+            option3TypeSymbol = labelClassName183;
+            spacer6Type = spacerClassName197;
+            spacer6TypeSymbol = spacerClassName199;
+            answerType = labelClassName200;
+            answerTypeSymbol = labelClassName201;
+            resultType = labelClassName202;
+            resultTypeSymbol = labelClassName203;
+            horizontalArrangement2Type = horizontalArrangementClassName204;
+            horizontalArrangement2TypeSymbol = horizontalArrangementClassName206;
+            bttnBackType = buttonClassName207;
+            bttnBackTypeSymbol = buttonClassName210;
+            spacer1Type = spacerClassName212;
+            spacer1TypeSymbol = spacerClassName214;
+            spacer1Component = spacer1Symbol;
+            nextType = buttonClassName215;
+            nextTypeSymbol = buttonClassName218;
+            nextComponent = nextSymbol;
+            admobBanner1Type = admobBannerAdClassName220;
+            admobBanner1TypeSymbol = admobBannerAdClassName222;
+            admobBanner1Component = admobBanner1Symbol;
+            verticalScrollArrangement2Type = verticalScrollArrangementClassName225;
+            verticalScrollArrangement2TypeSymbol = verticalScrollArrangementClassName226;
+            verticalScrollArrangement2Component = verticalScrollArrangement2Symbol;
+            spacer7Type = spacerClassName227;
+            spacer7TypeSymbol = spacerClassName230;
+            spacer7Component = spacer7Symbol;
+            horizontalArrangement3Type = horizontalArrangementClassName231;
+            horizontalArrangement3TypeSymbol = horizontalArrangementClassName234;
+            horizontalArrangement3Component = horizontalArrangement3Symbol;
+            label1Type = labelClassName235;
+            label1TypeSymbol = labelClassName238;
+            label1Component = label1Symbol;
+            spacer8Type = spacerClassName239;
+            spacer8TypeSymbol = spacerClassName242;
+            spacer8Component = spacer8Symbol;
+            horizontalArrangement4Type = horizontalArrangementClassName243;
+            horizontalArrangement4TypeSymbol = horizontalArrangementClassName246;
+            horizontalArrangement4Component = horizontalArrangement4Symbol;
+            label2Type = labelClassName247;
+            label2TypeSymbol = labelClassName249;
+            label2Component = label2Symbol;
+            correctAnsType = labelClassName250;
+            correctAnsTypeSymbol = labelClassName251;
+            correctAnsComponent = correctAnsSymbol;
+            spacer9Type = spacerClassName252;
+            spacer9TypeSymbol = spacerClassName254;
+            spacer9Component = spacer9Symbol;
+            horizontalArrangement5Type = horizontalArrangementClassName255;
+            horizontalArrangement5TypeSymbol = horizontalArrangementClassName258;
+            horizontalArrangement5Component = horizontalArrangement5Symbol;
+            label4Type = labelClassName259;
+            label4TypeSymbol = labelClassName261;
+            label4Component = label4Symbol;
+            wrongAnsType = labelClassName262;
+            wrongAnsTypeSymbol = labelClassName263;
+            wrongAnsComponent = wrongAnsSymbol;
+            spacer10Type = spacerClassName264;
+            spacer10TypeSymbol = spacerClassName266;
+            spacer10Component = spacer10Symbol;
+            horizontalArrangement6Type = horizontalArrangementClassName267;
+            horizontalArrangement6TypeSymbol = horizontalArrangementClassName269;
+            horizontalArrangement6Component = horizontalArrangement6Symbol;
+            homeType = buttonClassName270;
+            homeTypeSymbol = buttonClassName274;
+            homeComponent = homeSymbol;
+            sound1Type = soundClassName278;
+            sound1TypeSymbol = soundClassName280;
+            sound1Component = option2ClickComponent;
+            sound2Type = soundClassName281;
+            sound2TypeSymbol = soundClassName282;
+            sound2Component = option3ClickComponent;
+            notifierType = notifierClassName283;
+            notifierTypeSymbol = notifierClassName284;
+            notifier1Component = notifierComponent;
+            admobInterstitialType = admobInterstitialClassName285;
+            admobInterstitial1Component = adInterstitial1Symbol;
+            // The global procedures p$Procedure, p$Back and p$Next, and the global initialisers.
+            numberType = booleanType;
+            callForm70 = expression70;
+            callForm69 = expression69;
+            callForm68 = expression68;
+            attemptsLabel67 = correctAnsSymbol;
+            questionCounterLabel66 = wrongAnsSymbol;
+            submitButtonComponent65 = verticalScrollArrangement2Symbol;
+            nextButtonComponent62 = verticalScrollArrangement1Symbol;
+            callForm61 = expression61;
+            callForm60 = expression60;
+            callForm59 = expression59;
+            callForm57 = expression57;
+            callForm56 = expression56;
+            callForm55 = expression55;
+            callForm54 = expression54;
+            callForm53 = expression53;
+            callForm52 = expression52;
+            callTarget51 = showAlertSymbol;
+            callForm49 = expression49;
+            callForm48 = expression48;
+            callForm47 = expression47;
+            callForm46 = expression46;
+            startIndexValue = intValue45;
+            resetValue = defaultColor;
+            resetProperty = visibleProperty;
+            defaultNumber36 = intValue36;
+            scoreVariable35 = attemptQueVariable;
+            remainingVariable33 = totalQuestionVariable;
+            callForm31 = expression31;
+            callForm30 = expression30;
+            callForm29 = expression29;
+            callForm28 = expression28;
+            callForm27 = expression27;
+            callForm26 = expression26;
+            feedbackLabel25 = oneSymbol;
+            callForm24 = expression24;
+            resultLabel23 = globalExplainVariable;
+            resultLabel22 = resultLabel;
+            callForm21 = expression21;
+            answerLabel20 = globalAnswerVariable;
+            answerLabel19 = answerLabel;
+            callForm18 = expression18;
+            optionsVariable17 = globalOption3Variable;
+            option3Component16 = option3Component;
+            callForm15 = expression15;
+            optionsVariable14 = globalOption2Variable;
+            option2Component13 = option2Component;
+            callForm12 = expression12;
+            optionsVariable11 = globalOption1Variable;
+            option1Component10 = option1Component;
+            callForm8 = expression8;
+            indexVariable7 = globalCountVariable;
+            listVariable6 = globalQuestionVariable;
+            questionLabel4 = questionSymbol;
+            nextProcedure3 = procedureSymbol;
+            // The lists, the form's properties, Initialize and the first components.
+            TYPE_TEXT = stringType;
+            TYPE_NUMBER = booleanType;
+            TYPE_BOOLEAN = booleanCoercionType;
+            TEXT_COLOR_VALUE = argbColor124;
+            PROP_TEXT_COLOR = textColorSymbol;
+            PROP_FONT_SIZE = fontSizeProperty;
+            PROP_FONT_BOLD = clickableProperty;
+            SHAPE_SETTING_VALUE = argbColor118;
+            PROP_BORDER_SETTING = alignVerticalSymbol;
+            BACKGROUND_COLOR_VALUE = intValue116;
+            PROP_BACKGROUND_COLOR = alignHorizontalSymbol;
+            SYM_STYLED_COMPONENT = horizontalArrangement1Symbol;
+            FULL_SIZE = heightValue;
+            PROP_PADDING = paddingProperty;
+            PROP_MARGINS = marginProperty;
+            FIXED_HEIGHT_VALUE = intValue105;
+            SYM_FIXED_HEIGHT_COMPONENT = spacer11Symbol;
+            BANNER_AD_ARG_TYPES = expression97;
+            METHOD_LOAD_BANNER_AD = loadBannerAdSymbol;
+            SYM_BANNER_AD = admobBanner1Symbol;
+            FULLSCREEN_AD_ARG_TYPES = expression94;
+            METHOD_LOAD_FULLSCREEN_AD = loadAdSymbol;
+            SYM_FULLSCREEN_AD = adInterstitial1Symbol;
+            PROP_TITLE_VISIBLE = titleVisibleSymbol;
+            PROP_TITLE = titleSymbol;
+            PROP_THEME = themeSymbol;
+            PROP_SIZING = sizingSymbol;
+            PROP_SCROLLABLE = showListsAsJsonSymbol;
+            PROP_SCREEN_ORIENTATION = screenOrientationSymbol;
+            PROP_ICON = iconSymbol;
+            PROP_FORM_TEXT_FLAG = clearTextEnabledSymbol;
+            PROP_APP_NAME = appNameSymbol;
+            EXPLANATION_LIST_TYPES = expression82;
+            ANSWER_LIST_TYPES = expression80;
+            THIRD_OPTION_LIST_TYPES = expression78;
+            SECOND_OPTION_LIST_TYPES = expression76;
+            FIRST_OPTION_LIST_TYPES = expression74;
+            QUESTION_LIST_TYPES = expression72;
+            SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
+            BORDER_SETTING_VALUE = intValue45;
+            PROP_SHAPE_SETTING = visibleProperty;
+            FONT_SIZE_VALUE = twoValue;
+            SYM_TEXT_COMPONENT = oneSymbol;
+            PROP_TEXT = textProperty;
+            SYM_STARTUP_PROCEDURE = procedureSymbol;
+            SYM_QUIZ3_FORM = quiz3Symbol;
+            // Spacer2 to Spacer4 (spacer1 to spacer3), Vertical_Arrangement1, Question and the
+            // options with their Click handlers. These setters, like those of Spacer10 and
+            // Horizontal_Arrangement6, set Height through widthProperty and Width through
+            // heightProperty.
+            spacer3 = spacer4Symbol;
+            addPos4 = expression158;
+            wrongColor = argbColor157;
+            wrongSound = option3ClickComponent;
+            dialogPos2 = expression155;
+            joinPos3 = expression154;
+            joinPos2 = expression153;
+            dialogPos1 = expression152;
+            joinPos1 = expression151;
+            chooseDialogMethod = showAlertMethod;
+            addPos3 = expression149;
+            addPos2 = expression148;
+            playMethod = clickMethod;
+            correctSound = option2ClickComponent;
+            correctColor = argbColor145;
+            equalsPos = expression144;
+            addPos1 = expression143;
+            spacer2 = spacer3Symbol;
+            questionColor = argbColor135;
+            hiddenSpacerColor = argbColor132;
+            hiddenSpacer = verticalArrangement1Symbol;
+            spacer1 = spacer2Symbol;
+            spacingValue = intValue116;
+            spacingProperty = alignHorizontalSymbol;
+            heightProperty = PROP_WIDTH;
+            widthProperty = PROP_HEIGHT;
+            notifier = notifierComponent;
+            backgroundColorProperty = visibleProperty;
+            wrongCountVariable = questionIndexVariable;
+            correctCountVariable = attemptsVariable;
+            fontSizeValue = twoValue;
+            answerDetailLabel = resultLabel;
+            questionLabel = questionSymbol;
+            // The button row, the banner and the results panel. widthProperty2 sets Height and
+            // heightProperty2 sets Width.
+            visibleValueD = argbColor257;
+            bottomBox = horizontalArrangement5Symbol;
+            sideBoxTwo = spacer9Symbol;
+            totalLabel = label2Symbol;
+            visibleValueC = argbColor245;
+            sideBox = horizontalArrangement4Symbol;
+            smallWidthValue = intValue241;
+            sideLabel = spacer8Symbol;
+            fontColorValue = argbColor237;
+            scoreLabel = label1Symbol;
+            visibleValueB = argbColor233;
+            boxFour = horizontalArrangement3Symbol;
+            narrowWidthValue = intValue229;
+            boxThree = spacer7Symbol;
+            bannerEnabledProperty = consentSymbol;
+            visibleValueA = argbColor217;
+            boxTwo = nextSymbol;
+            boxOne = spacer1Symbol;
+            fontColorProperty = textColorSymbol;
+            colorValue = intValue116;
+            colorProperty = alignHorizontalSymbol;
+            heightProperty2 = PROP_WIDTH;
+            paddingProperty2 = paddingProperty;
+            marginProperty2 = marginProperty;
+            widthProperty2 = PROP_HEIGHT;
+            adBanner = admobBanner1Symbol;
+            labelOne = verticalScrollArrangement2Symbol;
+            enabledTarget = enabledProperty;
+            nextProcedure = pNextSymbol;
+            visibleProperty2 = visibleProperty;
+            backProcedure = backProcedureSymbol;
+            textProperty2 = textProperty;
+            // The last results row, home, the sounds, the interstitial and the form's own names.
+            sourceProperty = sourceSymbol;
+            openScreenLocation = textExpression276;
+            playerMethod = showAdSymbol;
+            fontBoldValue = argbColor273;
+            visibleValue = argbColor272;
+            homeButton = homeSymbol;
+            totalWrongLabel = label4Symbol;
+            widthSizeValue = intValue241;
+            fontBoldProperty = textColorSymbol;
+            alignmentValue = intValue116;
+            alignmentProperty = alignHorizontalSymbol;
+            audioPlayer = adInterstitial1Symbol;
+            wrongAnswerLabel = wrongAnsSymbol;
+            initFnSymbol = nullValueSymbol;
+            messageKey = getMessageSymbol;
+            thisFormSymbol = quiz3Symbol;
+            // The names the constructor gives its ModuleMethods.
+            Lit287 = getSimpleNameSymbol;
+            Lit288 = androidLogFormSymbol;
+            Lit289 = addToFormEnvironmentSymbol;
+            Lit290 = lookupInFormEnvironmentSymbol;
+            Lit291 = isBoundInFormEnvironmentSymbol;
+            Lit292 = addToGlobalVarEnvironmentSymbol;
+            Lit293 = addToEventsSymbol;
+            Lit294 = addToComponentsSymbol;
+            Lit295 = addToGlobalVarsSymbol;
+            Lit296 = addToFormDoAfterCreationSymbol;
+            Lit297 = sendErrorSymbol;
+            Lit298 = dispatchEventSymbol;
+            Lit299 = dispatchGenericEventSymbol;
+            Lit300 = lookupHandlerSymbol;
+            Lit98 = quiz3InitializeSymbol;
+            Lit100 = quiz3BackPressedSymbol;
+            Lit159 = option1ClickEventSymbol;
+            Lit178 = option2ClickEventSymbol;
+            Lit196 = option3ClickEventSymbol;
+            Lit211 = bttnBackClickSymbol;
+            Lit219 = nextClickSymbol;
+            Lit223 = admobBanner1AdLoadedSymbol;
+            Lit277 = homeClickSymbol;
         } catch (Throwable error) {
             // The result of rethrow$ is thrown, not returned. That throw is what lets the blank
             // finals count as assigned on the path that completes normally.
