@@ -1741,6 +1741,8 @@ public class Quiz3 extends Form implements Runnable {
   static final SimpleSymbol questionLabel4;
   static final SimpleSymbol nextProcedure3;
 
+  // Quiz screen: procedures that fill in the question label and option buttons,
+  // and that move to the previous or next question or finish the quiz.
   /**
    * Fills the question, the three options, and the answer and result labels for the current index.
    * displayQuestionHandler has the same body, so change both together.
@@ -2318,6 +2320,8 @@ public class Quiz3 extends Form implements Runnable {
   static final SimpleSymbol questionLabel;
   public final ModuleMethod option1$Click;
 
+  // Layout setup routines for the quiz components and the click handler for the first option,
+  // which checks the answer and updates the counters.
   /**
    * Sets a spacer's size and clears its margin and padding. Each A/B pair in this file applies
    * identical values, so either one gives the same layout.
@@ -2717,10 +2721,9 @@ public class Quiz3 extends Form implements Runnable {
    * The symbol fields name components, properties and coercion types, and the runtime resolves
    * them by name when a setter runs. A symbol that does not match the name in the form environment
    * shows up only at that call, not at compile time.
-   */
-  /**
+   *
    * The IntNum fields are shared across unrelated properties. widthValue sets boxOne's width and
-   * the font size of totalLabel and resultLabel. heightValue sets labelOne's height as well as most
+   * the font size of totalLabel and correct_ans. heightValue sets labelOne's height as well as most
    * widths. colorValue colors labelOne, boxFour, sideBox and bottomBox. Changing one value moves
    * all of these at once.
    */
@@ -3381,7 +3384,6 @@ public class Quiz3 extends Form implements Runnable {
     public Environment form$Mnenvironment;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod onCreate;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod $define;
@@ -3997,6 +3999,10 @@ public class Quiz3 extends Form implements Runnable {
     static ModuleMethod lambda$Fn100 = null;
     static ModuleMethod lambda$Fn101 = null;
     static ModuleMethod lambda$Fn102 = null;
+    /**
+     * Final, so it can be assigned only once, in the constructor, where it receives selector 2.
+     */
+    public final ModuleMethod onCreate;
 
     /**
      * Intentionally empty: any call just discards its argument.
