@@ -2649,29 +2649,34 @@ public class Quiz3 extends Form implements Runnable {
 
   /**
    * answer and Explain hold the current answer and explanation that p$Procedure writes; the
-   * option handlers read them. Only their margin and padding are set here.
+   * option handlers read them. They stay hidden, as in the sibling quiz screens, so the answer is
+   * not given away.
    */
   static Object setupAnswerLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
   }
 
   static Object setupAnswerLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
   }
 
   static Object setupExplainLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
   }
 
   static Object setupExplainLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
   }
 
