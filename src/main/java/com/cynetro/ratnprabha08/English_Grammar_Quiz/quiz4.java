@@ -1525,7 +1525,7 @@ public class quiz4 extends Form implements Runnable {
     }
   }
 
-/**
+/*
  * Screen for a grammar quiz. The questions, the three option lists, the explanations and the
  * answer key are parallel global lists, all set up in run.
  */
@@ -2547,7 +2547,7 @@ public class quiz4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(secondResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
-/**
+/*
  * Screen class for quiz4. It holds five parallel lists of 25 entries each (questions, options A, B
  * and C, explanations and correct answers), the screen property setters, the Initialize and
  * BackPressed handlers, and paired component property setters.
@@ -2974,7 +2974,7 @@ static Object lambda35() throws Throwable {
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
 
-/**
+/*
  * Quiz screen: a question label, three option buttons and two answer labels. Each option click
  * handler scores the pick against answerLabel's text, updates the global counters, recolours the
  * buttons, plays a sound and reports through the notifier.
@@ -4319,7 +4319,7 @@ static Object lambda35() throws Throwable {
     return misc.string$To$Symbol(sequence);
   }
 
-/**
+/*
  * The top-level class for a Kawa module.
  */
     /**
