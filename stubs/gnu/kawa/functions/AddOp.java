@@ -14,23 +14,19 @@ public class AddOp extends Procedure {
     this.sign = sign;
   }
 
+  /** One argument is negated by -; with more, the first is added and the others added or taken. */
   @Override
   public Object applyN(Object[] args) {
     boolean exact = true;
-    for (Object arg : args) {
+    long exactSum = 0;
+    double sum = 0;
+    for (int i = 0; i < args.length; i++) {
+      Number arg = (Number) args[i];
       exact &= arg instanceof IntNum || arg instanceof Integer || arg instanceof Long;
+      int factor = i == 0 && args.length > 1 ? 1 : sign;
+      exactSum += factor * arg.longValue();
+      sum += factor * arg.doubleValue();
     }
-    if (exact) {
-      long sum = args.length == 1 ? sign * ((Number) args[0]).longValue() : 0;
-      for (int i = 0; args.length > 1 && i < args.length; i++) {
-        sum += (i == 0 ? 1 : sign) * ((Number) args[i]).longValue();
-      }
-      return IntNum.make(sum);
-    }
-    double sum = args.length == 1 ? sign * ((Number) args[0]).doubleValue() : 0;
-    for (int i = 0; args.length > 1 && i < args.length; i++) {
-      sum += (i == 0 ? 1 : sign) * ((Number) args[i]).doubleValue();
-    }
-    return sum;
+    return exact ? IntNum.make(exactSum) : (Object) sum;
   }
 }

@@ -3,7 +3,6 @@
 // that event until one takes it.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -43,7 +42,7 @@ public class EventDispatcher {
       Form.setActiveForm((Form) dispatcher);
     }
     boolean handled = false;
-    for (String componentName : new ArrayList<>(names)) {
+    for (String componentName : names) {
       handled = dispatcher.dispatchEvent(component, componentName, eventName, args) || handled;
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
