@@ -1,16 +1,20 @@
 // Stand-in for the App Inventor component runtime: a component shown as an Android view in its
 // container, with the size, visibility, margin and padding properties that all such components have.
 // Sizes are in dp: -1 is automatic, -2 fills the parent, and -1000 - p is p percent of the screen.
+// Along an arrangement's direction, the components that fill the parent share the room that is left.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
+  private final ComponentContainer container;
 
   protected AndroidViewComponent(ComponentContainer container) {
     form = container.$form();
+    this.container = container;
   }
 
   public abstract View getView();
@@ -22,17 +26,23 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    params.width = size(width, form.getResources().getDisplayMetrics().widthPixels, LinearLayout.HORIZONTAL);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.height = size(height, form.getResources().getDisplayMetrics().heightPixels, LinearLayout.VERTICAL);
     getView().setLayoutParams(params);
   }
 
-  private int size(int size, int screen) {
+  private int size(int size, int screen, int direction) {
+    if (container instanceof HVArrangement && ((HVArrangement) container).orientation == direction) {
+      ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = size == -2 ? 1 : 0;
+      if (size == -2) {
+        return 0;
+      }
+    }
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  final int orientation;
   private final LinearLayout layout;
   private final View view;
   private int horizontalGravity = Gravity.LEFT;
@@ -18,6 +19,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   protected HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
     super(container);
     layout = new LinearLayout(container.$form());
+    this.orientation = orientation;
     layout.setOrientation(orientation);
     if (scrolls) {
       ScrollView scrollView = new ScrollView(container.$form());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +56,12 @@ public class Quiz2Test {
     return shadowOf(ShadowAlertDialog.getLatestAlertDialog());
   }
 
+  /** The button takes room on the screen, so that a user can reach it. */
+  private static void assertTakesRoom(AndroidViewComponent button) {
+    Rect room = new Rect();
+    assertTrue(button.getView().getGlobalVisibleRect(room) && room.width() > 0 && room.height() > 0);
+  }
+
   @Test
   public void opensOnQuestionOneWithTheBannerShown() {
     assertEquals(Q1, text(q.Question));
@@ -89,7 +97,10 @@ public class Quiz2Test {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void nextResetsTheColoursAndShowsQuestionTwo() {
+    assertTakesRoom(q.bttnBack);
+    assertTakesRoom(q.Next);
     tap(q.option1);
     tap(q.Next);
     assertEquals(0xFFFFFFFF, colour(q.option1));

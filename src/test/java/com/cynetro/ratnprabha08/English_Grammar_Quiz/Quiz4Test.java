@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -72,6 +74,12 @@ public class Quiz4Test {
     assertEquals(message, dialog.getMessage().toString());
   }
 
+  /** The button takes room on the screen, so that a user can reach it. */
+  private static void assertTakesRoom(AndroidViewComponent button) {
+    Rect room = new Rect();
+    assertTrue(button.getView().getGlobalVisibleRect(room) && room.width() > 0 && room.height() > 0);
+  }
+
   @Test
   public void opensOnQuestionOneWithTheBannerShown() {
     assertEquals(Q1, text(q.Question));
@@ -109,7 +117,10 @@ public class Quiz4Test {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void nextShowsQuestionTwoAndTheLastLeadsToTheResults() {
+    assertTakesRoom(q.bttnBack);
+    assertTakesRoom(q.Next);
     tap(q.option2);
     tap(q.Next);
     assertEquals(Q2, text(q.Question));

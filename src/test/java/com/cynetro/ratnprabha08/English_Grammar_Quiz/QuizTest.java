@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -54,6 +56,12 @@ public class QuizTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(title, shadowOf(dialog).getTitle().toString());
     assertEquals(message, shadowOf(dialog).getMessage().toString());
+  }
+
+  /** The button takes room on the screen, so that a user can reach it. */
+  private static void assertTakesRoom(AndroidViewComponent button) {
+    Rect room = new Rect();
+    assertTrue(button.getView().getGlobalVisibleRect(room) && room.width() > 0 && room.height() > 0);
   }
 
   @Test
@@ -105,7 +113,10 @@ public class QuizTest {
   }
 
   @Test
+  @Config(qualifiers = "w411dp-h891dp-xxhdpi")
   public void nextShowsQuestionTwoAndAfterTheLastTheTotals() {
+    assertTakesRoom(q.bttnBack);
+    assertTakesRoom(q.Next);
     tap(q.option3);
     tap(q.option1);
     tap(q.Next);
