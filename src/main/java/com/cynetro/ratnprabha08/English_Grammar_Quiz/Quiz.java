@@ -2568,15 +2568,14 @@ public class Quiz extends Form implements Runnable {
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
     if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol lastIndex = lastIndexVariable;
+      SimpleSymbol count = countVariable;
       AddOp op = AddOp.$Mn;
-      Object lastIndexValue = runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndex, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // The bound held in lastIndexVariable drops by the same stepValue as the index, so the gap
-      // between them stays the same. The next-question check then compares against this lowered
-      // bound.
-      runtime.addGlobalVarToCurrentFormEnvironment(lastIndex,
-              runtime.callYailPrimitive(op, LList.list2(lastIndexValue, step), previousDecrementLimitTypes, "-"));
+      // countVariable drops by the same stepValue as the index, undoing a forward move. The bound
+      // in lastIndexVariable stays, so the next-question check still runs to the last question.
+      runtime.addGlobalVarToCurrentFormEnvironment(count,
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementLimitTypes, "-"));
       // The index must be stored before the update procedure runs, because that procedure reads
       // the global index.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2621,13 +2620,13 @@ public class Quiz extends Form implements Runnable {
     Object result;
     // Moving back is allowed while the index is at or above firstIndexValue.
     if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol lastIndex = lastIndexVariable;
+      SimpleSymbol count = countVariable;
       AddOp op = AddOp.$Mn;
-      Object lastIndexValue = runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndex, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // The bound is lowered here as well, keeping the index and the bound in step.
-      runtime.addGlobalVarToCurrentFormEnvironment(lastIndex,
-              runtime.callYailPrimitive(op, LList.list2(lastIndexValue, step), previousProcedureDecrementLimitTypes, "-"));
+      // countVariable drops here as well, and the bound stays.
+      runtime.addGlobalVarToCurrentFormEnvironment(count,
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementLimitTypes, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2670,7 +2669,7 @@ public class Quiz extends Form implements Runnable {
       AddOp op = AddOp.$Pl;
       Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // countVariable only grows on forward moves, and going back never lowers it.
+      // countVariable grows on forward moves, and going back lowers it again.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
               runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementCountTypes, "+"));
       // The index is stored before the update procedure is applied, so the refresh reads the new
@@ -2721,8 +2720,7 @@ public class Quiz extends Form implements Runnable {
     NumberCompare numLss = Scheme.numLss;
     SimpleSymbol index = indexVariable;
     Object result;
-    // The index is compared against the current value of lastIndexVariable, which the
-    // previous-question handlers lower on each step back.
+    // The index is compared against the bound in lastIndexVariable, which no handler changes.
     if (runtime.callYailPrimitive(numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")

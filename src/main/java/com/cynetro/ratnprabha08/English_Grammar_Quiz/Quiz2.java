@@ -2536,11 +2536,11 @@ public class Quiz2 extends Form implements Runnable {
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Properties are set one call at a time, and only the last call's result is written to the
-      // consumer. Each value is coerced by the type passed with it. Scrollable is given the text
-      // "False" with stringType, while ShowStatusBar and ShowListsAsJson are given Boolean values
-      // with booleanCoercionType.
+      // consumer. Each value is coerced by the type passed with it. ClearTextEnabled is given the
+      // text "False" with stringType, while ShowListsAsJson and TitleVisible are given Boolean
+      // values with booleanCoercionType, as in initFormProperties.
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, "False", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, blocksToolkitProperty, "unspecified", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.TRUE, booleanCoercionType);
@@ -4787,8 +4787,9 @@ public class Quiz2 extends Form implements Runnable {
   }
 
   /**
-   * p$Back: resets the option colours, then steps back one question (g$total_question drops with
-   * g$count), or tells the user that this is the first one. goBackAgain is the same body.
+   * p$Back: resets the option colours, then steps back one question (g$attempt_que drops with
+   * g$count, and g$total_question stays), or tells the user that this is the first one.
+   * goBackAgain is the same body.
    */
   static Object goBack() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorSymbol, negativeOneValue, numberType);
@@ -4796,7 +4797,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes46, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gTotalQuestionSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes47, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes47, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes48, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -4813,7 +4814,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gTotalQuestionSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTotalQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes54, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes54, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes55, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {

@@ -1829,10 +1829,9 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
     // Any result other than Boolean.FALSE counts as true, following Scheme truth rules.
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm46, ">=") != Boolean.FALSE) {
-      // Remaining is lowered together with the index, so the gap that Next compares against stays
-      // the same. For example, index 3 and remaining 5 become 2 and 4, and Next then stops moving
-      // once the index reaches 4.
-      runtime.addGlobalVarToCurrentFormEnvironment(remainingVariable33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
+      // The count that Next raises is lowered together with the index. Remaining stays, so Next
+      // still moves on until the index reaches the last question.
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm48, "-"));
       // The global must hold a procedure that takes no arguments. It is looked up at call time, so
       // rebinding it changes what runs after every move.
@@ -1866,7 +1865,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
     runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(remainingVariable33, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm55, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {

@@ -2425,11 +2425,10 @@ public class quiz4 extends Form implements Runnable {
     // as true. A non-numeric index makes the comparison itself fail instead of taking either
     // branch.
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol bound = boundVar;
-      // Stepping back lowers the bound and the index by the same step, so the gap between them,
-      // which the forward handlers test, is kept. With a step of 1, index 4 and bound 6 would
-      // become 3 and 5.
-      runtime.addGlobalVarToCurrentFormEnvironment(bound, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos1, "-"));
+      SimpleSymbol counter = counterVar;
+      // Stepping back lowers the counter and the index by the same step, undoing a forward step.
+      // The bound stays, so the forward handlers still run to the last question.
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos1, "-"));
       // The index must be written before the refresh procedure runs, because the loaders read the
       // index from the global at call time.
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos1, "-"));
@@ -2461,8 +2460,8 @@ public class quiz4 extends Form implements Runnable {
     SimpleSymbol index = indexVar;
     Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol bound = boundVar;
-      runtime.addGlobalVarToCurrentFormEnvironment(bound, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos2, "-"));
+      SimpleSymbol counter = counterVar;
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos2, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos2, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
@@ -2499,7 +2498,7 @@ public class quiz4 extends Form implements Runnable {
     if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
       SimpleSymbol counter = counterVar;
       // Forward steps raise the counter, not the bound, so only the index closes the gap to the
-      // bound. A back step lowers the bound, which moves the end point earlier.
+      // bound. A back step lowers the counter and the index again.
       runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextCounterPos1, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos1, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));

@@ -137,6 +137,11 @@ public class Quiz2Test {
     tap(q.bttnBack);
     assertEquals("This is First Question", ShadowToast.getTextOfLatestToast());
     assertEquals(Q1, text(q.Question));
+    for (int i = 1; i < 25; i++) {
+      tap(q.Next);
+    }
+    assertEquals("25", text(q.one));
+    assertEquals(View.VISIBLE, q.Vertical_Scroll_Arrangement1.getView().getVisibility());
   }
 
   @Test

@@ -145,6 +145,11 @@ public class Quiz3Test {
     tap(q.bttnBack);
     assertEquals("This is First Question", ShadowToast.getTextOfLatestToast());
     assertEquals(Q1, text(q.Question));
+    for (int i = 1; i < 25; i++) {
+      tap(q.Next);
+    }
+    assertEquals("25", text(q.one));
+    assertEquals(View.VISIBLE, q.Vertical_Scroll_Arrangement1.getView().getVisibility());
   }
 
   @Test

@@ -150,6 +150,11 @@ public class Quiz4Test {
     tap(q.bttnBack);
     assertEquals(Q1, text(q.Question));
     assertEquals("This is First Question", ShadowToast.getTextOfLatestToast());
+    for (int i = 1; i < 25; i++) {
+      tap(q.Next);
+    }
+    assertEquals("25", text(q.one));
+    assertEquals(View.VISIBLE, q.Vertical_Scroll_Arrangement1.getView().getVisibility());
   }
 
   @Test

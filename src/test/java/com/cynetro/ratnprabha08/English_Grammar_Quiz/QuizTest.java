@@ -149,6 +149,11 @@ public class QuizTest {
     tap(q.bttnBack);
     assertEquals("This is First Question", ShadowToast.getTextOfLatestToast());
     assertEquals("1", text(q.one));
+    for (int i = 1; i < 25; i++) {
+      tap(q.Next);
+    }
+    assertEquals("25", text(q.one));
+    assertEquals(View.VISIBLE, q.Vertical_Scroll_Arrangement1.getView().getVisibility());
   }
 
   @Test
