@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Sym27;
   static final SimpleSymbol Sym26;
   static final SimpleSymbol Sym12;
-  static final PairWithPosition Sym25;
+  static final PairWithPosition Pos25;
   static final SimpleSymbol Sym24;
   static final SimpleSymbol Sym23;
   static final SimpleSymbol Sym22;
@@ -462,9 +462,9 @@ public class Screen1 extends Form implements Runnable {
       Sym27 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Sym26 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
       Sym12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      // Sym25 is the argument-type list (text text text text boolean) for ShowChooseDialog in
+      // Pos25 is the argument-type list (text text text text boolean) for ShowChooseDialog in
       // Screen1$BackPressed.
-      Sym25 = PairWithPosition.make(Sym4,
+      Pos25 = PairWithPosition.make(Sym4,
           PairWithPosition.make(Sym4,
               PairWithPosition.make(Sym4,
                   PairWithPosition.make(Sym4,
@@ -798,14 +798,14 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Asks before leaving. The five arguments match the text, text, text, text, boolean types in
-   * Sym25, and the "Yes" answer is acted on in Notifier1$AfterChoosing.
+   * Pos25, and the "Yes" answer is acted on in Notifier1$AfterChoosing.
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
     Pair arguments = LList.list1("Want To Quit?");
     // chain4 appends the remaining four arguments after the message, giving a five-element list.
     LList.chain4(arguments, "", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Sym23, Sym24, arguments, Sym25);
+    return runtime.callComponentMethod(Sym23, Sym24, arguments, Pos25);
   }
 
   /**
