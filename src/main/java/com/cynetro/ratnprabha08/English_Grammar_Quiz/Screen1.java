@@ -354,14 +354,14 @@ public class Screen1 extends Form implements Runnable {
       Sym112 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       Sym111 = new FString("com.google.appinventor.components.runtime.Button");
       // colours are unsigned ARGB values held in two words
-      int[] buttonTextColorWords = new int[2];
-      buttonTextColorWords[0] = -1;
+      int[] button13TextColorWords = new int[2];
+      button13TextColorWords[0] = -1;
       // With the high word 0, a low word of -1 gives 4294967295 (0xFFFFFFFF) rather than -1.
-      Sym110 = IntNum.make(buttonTextColorWords);
+      Sym110 = IntNum.make(button13TextColorWords);
       Sym109 = IntNum.make(18);
-      int[] buttonBackgroundWords = new int[2];
-      buttonBackgroundWords[0] = -44000;
-      Sym108 = IntNum.make(buttonBackgroundWords);
+      int[] button13BackgroundWords = new int[2];
+      button13BackgroundWords[0] = -44000;
+      Sym108 = IntNum.make(button13BackgroundWords);
       Sym107 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Sym106 = new FString("com.google.appinventor.components.runtime.Button");
       Sym105 = new FString("com.google.appinventor.components.runtime.Image");
@@ -441,9 +441,9 @@ public class Screen1 extends Form implements Runnable {
       Sym44 = new FString("com.google.appinventor.components.runtime.Label");
       Sym43 = IntNum.make(-2);
       Sym42 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] labelTextColorWords = new int[2];
-      labelTextColorWords[0] = -1;
-      Sym41 = IntNum.make(labelTextColorWords);
+      int[] label13TextColorWords = new int[2];
+      label13TextColorWords[0] = -1;
+      Sym41 = IntNum.make(label13TextColorWords);
       Sym40 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Sym39 = IntNum.make(1);
       Sym38 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -453,9 +453,9 @@ public class Screen1 extends Form implements Runnable {
       Sym34 = IntNum.make(26);
       Sym33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Sym32 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] labelBackgroundWords = new int[2];
-      labelBackgroundWords[0] = -10077769;
-      Sym31 = IntNum.make(labelBackgroundWords);
+      int[] label13BackgroundWords = new int[2];
+      label13BackgroundWords[0] = -10077769;
+      Sym31 = IntNum.make(label13BackgroundWords);
       Sym30 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Sym29 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       Sym28 = new FString("com.google.appinventor.components.runtime.Label");
