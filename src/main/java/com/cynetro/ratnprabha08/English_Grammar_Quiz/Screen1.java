@@ -1156,12 +1156,12 @@ public class Screen1 extends Form implements Runnable {
    * whose two arguments are typed any by Pos125.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(sanitizeComponentData instanceof Package
+        LList.list2(sanitizedChoice instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Sym124), " is not bound in the current context"), "Unbound Variable")
-            : sanitizeComponentData, "Yes"), Pos125, "=") != Boolean.FALSE
+            : sanitizedChoice, "Yes"), Pos125, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
