@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1515,8 +1514,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1537,7 +1534,7 @@ public class Screen1 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
