@@ -266,7 +266,7 @@ public class Screen1 extends Form implements Runnable {
   public Notifier Notifier2;
   public Button Rules;
   /**
-   * These four lists are filled by prepending during run and are read by $define.
+   * The four LList fields are filled by prepending and are read by $define.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
