@@ -2129,7 +2129,7 @@ public class Quiz extends Form implements Runnable {
       scoreVariable = Lit65;
       scoreComponent = Lit64;
       shownComponent = Lit63;
-      stateProperty = Lit61;
+      visibleProperty = Lit61;
       hiddenComponent = Lit60;
       nextIncrementIndexTypes = Lit59;
       nextIncrementCountTypes = Lit58;
@@ -2148,7 +2148,7 @@ public class Quiz extends Form implements Runnable {
       previousCompareTypes = Lit44;
       firstIndexValue = Lit43;
       initialValue = Lit41;
-      targetProperty = Lit40;
+      buttonColorProperty = Lit40;
       sixthSelectTypesAlt = Lit38;
       fifthSelectTypesAlt = Lit37;
       fourthSelectTypesAlt = Lit36;
@@ -2218,7 +2218,7 @@ public class Quiz extends Form implements Runnable {
       showListsAsJsonProperty = Lit87;
       screenOrientationProperty = Lit86;
       iconProperty = Lit85;
-      screenFlagProperty = Lit84;
+      clearTextEnabledProperty = Lit84;
       appNameProperty = Lit83;
       grammarList6ArgTypes = Lit82;
       grammarList5ArgTypes = Lit80;
@@ -2236,8 +2236,8 @@ public class Quiz extends Form implements Runnable {
       centerValue = Lit4;
       screenName = Lit0;
       // Names used by the option1 and option2 setters and Click handlers.
-      option3Component = Lit16;
-      visibleProperty = Lit42;
+      textTypeName = Lit16;
+      numberTypeName = Lit42;
       option4Label = Lit179;
       option2WrongTextValue = Lit176;
       option2WrongAlertNode = Lit175;
@@ -2261,7 +2261,7 @@ public class Quiz extends Form implements Runnable {
       joinPosition2 = Lit151;
       showAlertMethod = Lit150;
       joinPosition1 = Lit149;
-      notifierMethod = Lit148;
+      showChooseDialogMethod = Lit148;
       clickMethod = Lit147;
       option2ClickComponent = Lit146;
       playMethod = Lit145;
@@ -2271,18 +2271,18 @@ public class Quiz extends Form implements Runnable {
       plusPosition = Lit141;
       resultLabel = Lit137;
       defaultBackgroundValue = Lit132;
-      marginProperty = Lit131;
+      alignVerticalProperty = Lit131;
       questionLabel = Lit130;
       widthValue = Lit127;
-      borderWidthProperty = Lit123;
-      clickableProperty = Lit121;
+      textAlignProperty = Lit123;
+      boldProperty = Lit121;
       textColorValue = Lit117;
-      textColorProperty = Lit116;
+      alignHorizontalProperty = Lit116;
       sizeValue = Lit110;
-      heightValue = Lit109;
-      heightProperty = Lit108;
-      paddingProperty = Lit107;
-      widthProperty = Lit105;
+      widthProperty = Lit109;
+      paddingProperty = Lit108;
+      marginProperty = Lit107;
+      heightProperty = Lit105;
       notifier = Lit48;
       zeroValue = Lit43;
       transparentValue = Lit41;
@@ -2291,7 +2291,7 @@ public class Quiz extends Form implements Runnable {
       option4Button = Lit23;
       option3Button = Lit20;
       option2Button = Lit17;
-      option2Component = Lit13;
+      textPropertyName = Lit13;
       option1Button = Lit12;
       // The two counters of the Click handlers: stringType counts every tap, twice for a right one,
       // and option1Component counts the right answers that cans shows (summaryVariable).
@@ -2325,8 +2325,8 @@ public class Quiz extends Form implements Runnable {
       ansLabel = Lit66;
       enabledLayout = Lit63;
       displayedProperty = Lit61;
-      imageProperty = Lit40;
-      captionProperty = Lit13;
+      arrangementColorProperty = Lit40;
+      labelTextProperty = Lit13;
       largeFontSize = Lit6;
       // Names used by the Go Home button, the sounds, processException and $define.
       sourceProperty = Lit285;
@@ -2336,14 +2336,14 @@ public class Quiz extends Form implements Runnable {
       imageComponent = Lit272;
       labelComponent = Lit269;
       textAlignmentValue = Lit266;
-      option1Property = Lit210;
+      textColorProperty = Lit210;
       booleanTypeName = Lit62;
       wrongSoundPlayer = Lit154;
       correctSoundPlayer = Lit144;
       backgroundValue = Lit117;
-      backgroundProperty = Lit116;
+      horizontalAlignProperty = Lit116;
       heightAmount = Lit110;
-      componentMethod = Lit100;
+      showAdMethod = Lit100;
       notifierComponent = Lit92;
       booleanCoercionType = Lit64;
       globalVarName = Lit2;
@@ -2370,7 +2370,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol scoreVariable;
   static final SimpleSymbol scoreComponent;
   static final SimpleSymbol shownComponent;
-  static final SimpleSymbol stateProperty;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol hiddenComponent;
   static final PairWithPosition nextIncrementIndexTypes;
   static final PairWithPosition nextIncrementCountTypes;
@@ -2389,7 +2389,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition previousCompareTypes;
   static final IntNum firstIndexValue;
   static final IntNum initialValue;
-  static final SimpleSymbol targetProperty;
+  static final SimpleSymbol buttonColorProperty;
   static final PairWithPosition sixthSelectTypesAlt;
   static final PairWithPosition fifthSelectTypesAlt;
   static final PairWithPosition fourthSelectTypesAlt;
@@ -2554,7 +2554,7 @@ public class Quiz extends Form implements Runnable {
     // The three components are reset before the branch. This happens even when the index is
     // already at the start and nothing else changes.
     SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
+    SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -2607,7 +2607,7 @@ public class Quiz extends Form implements Runnable {
    */
   static Object previousQuestionProcedureBody() throws Throwable {
     SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
+    SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -2650,7 +2650,7 @@ public class Quiz extends Form implements Runnable {
     // The same components as in the previous-question handlers are reset before the branch, so the
     // summary path also leaves them at initialValue.
     SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
+    SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -2682,11 +2682,11 @@ public class Quiz extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       SimpleSymbol hidden = hiddenComponent;
-      SimpleSymbol state = stateProperty;
+      SimpleSymbol state = visibleProperty;
       Boolean off = Boolean.FALSE;
       SimpleSymbol logical = booleanType;
       // hiddenComponent is switched off before shownComponent is switched on. Both use
-      // stateProperty with a boolean coercion.
+      // visibleProperty with a boolean coercion.
       runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
       SimpleSymbol score = scoreComponent;
@@ -2711,7 +2711,7 @@ public class Quiz extends Form implements Runnable {
    */
   static Object nextQuestionProcedureBody() throws Throwable {
     SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
+    SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
@@ -2741,7 +2741,7 @@ public class Quiz extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       SimpleSymbol hidden = hiddenComponent;
-      SimpleSymbol state = stateProperty;
+      SimpleSymbol state = visibleProperty;
       Boolean off = Boolean.FALSE;
       SimpleSymbol logical = booleanType;
       // Reached once the index is no longer below the bound. The global index and count are left
@@ -2792,7 +2792,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol iconProperty;
-  static final SimpleSymbol screenFlagProperty;
+  static final SimpleSymbol clearTextEnabledProperty;
   static final SimpleSymbol appNameProperty;
   static final PairWithPosition grammarList6ArgTypes;
   static final PairWithPosition grammarList5ArgTypes;
@@ -2946,7 +2946,7 @@ public class Quiz extends Form implements Runnable {
     // Screen designer properties. Each value is coerced to the type given last before it is set,
     // so text values stay text even when they read like a boolean.
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "GK_MARATHI", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, screenFlagProperty, "False", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, clearTextEnabledProperty, "False", textType);
     runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "engquiz200.png", textType);
     runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "unspecified", textType);
     // Passed as a real Boolean with booleanType, unlike the text values around it.
@@ -3120,8 +3120,8 @@ public class Quiz extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutWidthProperty, fillParentSize, numberType);
   }
 
-  static final SimpleSymbol option3Component;
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol textTypeName;
+  static final SimpleSymbol numberTypeName;
   static final SimpleSymbol option4Label;
   static final PairWithPosition option2WrongTextValue;
   static final IntNum option2WrongAlertNode;
@@ -3145,7 +3145,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition joinPosition2;
   static final PairWithPosition showAlertMethod;
   static final PairWithPosition joinPosition1;
-  static final SimpleSymbol notifierMethod;
+  static final SimpleSymbol showChooseDialogMethod;
   static final PairWithPosition clickMethod;
   static final PairWithPosition option2ClickComponent;
   static final SimpleSymbol playMethod;
@@ -3155,18 +3155,18 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition plusPosition;
   static final SimpleSymbol resultLabel;
   static final IntNum defaultBackgroundValue;
-  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol questionLabel;
   static final IntNum widthValue;
-  static final SimpleSymbol borderWidthProperty;
-  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol textAlignProperty;
+  static final SimpleSymbol boldProperty;
   static final IntNum textColorValue;
-  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final IntNum sizeValue;
-  static final SimpleSymbol heightValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol paddingProperty;
   static final SimpleSymbol widthProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol notifier;
   static final IntNum zeroValue;
   static final IntNum transparentValue;
@@ -3175,7 +3175,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol option4Button;
   static final SimpleSymbol option3Button;
   static final SimpleSymbol option2Button;
-  static final SimpleSymbol option2Component;
+  static final SimpleSymbol textPropertyName;
   static final SimpleSymbol option1Button;
   static final SimpleSymbol option1Component;
   static final SimpleSymbol stringType;
@@ -3185,28 +3185,28 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod option2$Click;
 
   // Designer property setters; each component has two setters with the same settings.
-  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, textColorProperty, textColorValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, marginProperty, zeroValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, textColorValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, zeroValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
-   * "0,0,0,0" goes to both paddingProperty and heightProperty with option3Component as the
-   * coercion type. The numeric and boolean settings use visibleProperty and booleanType. Only the
+   * "0,0,0,0" goes to both marginProperty and paddingProperty with textTypeName as the
+   * coercion type. The numeric and boolean settings use numberTypeName and booleanType. Only the
    * result of the last setting is returned.
    */
-  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
-   * No borderWidthProperty is set here, unlike the option1Button setters, so this button keeps
+   * No textAlignProperty is set here, unlike the option1Button setters, so this button keeps
    * whatever border it already has.
    */
-  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Click handler. It makes this form current first so that the global lookups and property calls
@@ -3219,11 +3219,11 @@ public class Quiz extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
     // branch, even a non-boolean one. The check compares the option2Button property of
-    // option2Component with its answerLabel.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), equalsPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    // textPropertyName with its answerLabel.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       // A correct answer adds one to stringType a second time. If stringType is 3 before the
       // click, it ends at 5 here, but at 4 on the wrong branch.
@@ -3232,26 +3232,26 @@ public class Quiz extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
       // The join puts a space between the prefix and the answer. For example, "Correct Answer -",
       // " " and "is" give "Correct Answer - is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), joinPosition1, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(answerProperty, textPropertyName)), joinPosition1, "join"));
       // chain4 adds four items after the one-item list. The notifier then gets five arguments in
       // this order: message, "Wow!!", "", "", TRUE. The tail it returns is not kept because pair
       // still heads the list.
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
       // The handler returns whatever the notifier call returns. Nothing after this line runs on
       // the correct branch.
-      return runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertMethod);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertMethod);
     }
     // The wrong-answer message shows the expected text from answerLabel. For example, "went"
     // gives "Wrong Answer Correct Ans is went".
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), joinPosition2, "join")), joinPosition3, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), joinPosition2, "join")), joinPosition3, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
     // The alert is shown before the sound and colour changes. If this call throws, the button
     // colours stay as they were and scoreVariable is not incremented.
-    runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertPosition);
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertPosition);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, wrongBackgroundValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, wrongBackgroundValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
     // Only wrong clicks add one to scoreVariable, and its new value is the handler's return value.
     return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
   }
@@ -3260,13 +3260,13 @@ public class Quiz extends Form implements Runnable {
    * narrowWidthValue is used here and in the option4Label setters, while resultLabel uses
    * widthValue. Keep the two label setters in step.
    */
-  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Same steps and order as option1$Click, but the compared property and the highlighted button
@@ -3275,40 +3275,40 @@ public class Quiz extends Form implements Runnable {
   public Object option2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
-    // Here the compared property is option3Button of option2Component. As before, only
+    // Here the compared property is option3Button of textPropertyName. As before, only
     // Boolean.FALSE counts as no match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2ScoreSumNode, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2ScoreSumNode, "=") != Boolean.FALSE) {
       // On this branch option3Button is the button that gets coloured, while option2Button and
       // option4Button are set to transparentValue.
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2AnswerEqualsNode, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2AnswerEqualsNode, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
       // Unlike option1$Click, no space goes between "Correct Answer -" and the answer, so "is"
       // gives "Correct Answer -is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), option2AttemptIncrementNode, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerProperty, textPropertyName)), option2AttemptIncrementNode, "join"));
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, notifierMethod, pair, option2CorrectMessageJoinNode);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2CorrectMessageJoinNode);
     }
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2CorrectAlertNode, "join")), option2WrongDetailJoinNode, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2CorrectAlertNode, "join")), option2WrongDetailJoinNode, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
-    runtime.callComponentMethod(notifier, notifierMethod, pair, option2WrongMessageJoinNode);
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongMessageJoinNode);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
     // The wrong branch clears option2Button and option4Button and colours option3Button with
     // option2WrongAlertNode.
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2WrongAlertNode, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2WrongAlertNode, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
     // Only wrong clicks add one to scoreVariable. If it was 2, it becomes 3, and that value is
     // returned.
     return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
   }
 
-  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
    * option3 gets the same settings as option1 and option2: bold, the large font size and zero
@@ -3525,8 +3525,8 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol ansLabel;
   static final SimpleSymbol enabledLayout;
   static final SimpleSymbol displayedProperty;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol captionProperty;
+  static final SimpleSymbol arrangementColorProperty;
+  static final SimpleSymbol labelTextProperty;
   static final IntNum largeFontSize;
   /**
    * Being final, this handler reference must be assigned exactly once while the form is
@@ -3539,29 +3539,29 @@ public class Quiz extends Form implements Runnable {
       // Each configure method returns the result of its last setter call, so reordering the calls
       // changes what the caller receives. No call here catches anything, so a failure from the
       // runtime reaches the caller as a Throwable.
-      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureFirstLayout.
      */
     static Object configureFirstLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureSecondLayout() throws Throwable{
       runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
       // In this file, secondLayout is the only component given a margin value.
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3570,15 +3570,15 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureSecondLayoutAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondLayout, widthProperty, heightAutoValue, numberType);
     }
 
     static Object resetScreenPadding() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
@@ -3586,8 +3586,8 @@ public class Quiz extends Form implements Runnable {
      * changing either.
      */
     static Object resetScreenPaddingAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
     }
 
     // Shows the component once the banner ad has loaded.
@@ -3600,12 +3600,12 @@ public class Quiz extends Form implements Runnable {
 
     static Object configureEnabledLayout() throws Throwable{
       runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
       // The layout starts hidden. The property calls in this file never set it back to visible.
       runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3613,24 +3613,24 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureEnabledLayoutAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(enabledLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureScoreLayout() throws Throwable{
       // All four labels in this file (score, correct, wrong, ans) are made clickable and given the
       // same large font size.
-      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
       // The caption carries the fixed prompt text, and the number is written separately to the
       // text property. Each label keeps these two parts in separate properties rather than joined
       // in one string.
-      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       // Only the score label is centred. The correct, wrong and ans labels keep whatever alignment
       // they had.
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
@@ -3642,20 +3642,20 @@ public class Quiz extends Form implements Runnable {
      * Writes the same seven properties as configureScoreLayout, including the centred alignment.
      */
     static Object configureScoreLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
       return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
     }
 
     static Object configureThirdLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3663,19 +3663,19 @@ public class Quiz extends Form implements Runnable {
      * the same fill-parent width.
      */
     static Object configureThirdLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(thirdLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureFirstImage() throws Throwable{
       runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
       // The image value is coerced as a number, like the other IntNum constants, not as text.
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(firstImageComponent, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3683,18 +3683,18 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureFirstImageAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(firstImageComponent, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(firstImageComponent, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureCorrectLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
       // The correct-answer count starts from correctAnswerValue, and the wrong-answer count starts
       // from wrongAnswerValue in its own method.
       return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
@@ -3704,20 +3704,20 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureCorrectLayout.
      */
     static Object configureCorrectLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
       return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
     }
 
     static Object configureAnsLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, labelTextProperty, "ans", textType);
       // The ans label follows the same caption-then-number pattern as the score, correct and wrong
       // labels.
       return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
@@ -3727,29 +3727,29 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureAnsLayout.
      */
     static Object configureAnsLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
+      runtime.setAndCoerceProperty$Ex(ansLabel, labelTextProperty, "ans", textType);
       return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
     }
 
     static Object configureFourthLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureFourthLayout.
      */
     static Object configureFourthLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(fourthLayout, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3757,10 +3757,10 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureSecondImage() throws Throwable{
       runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondImageComponent, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3768,18 +3768,18 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureSecondImageAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(secondImageComponent, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(secondImageComponent, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureWrongLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
       return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
     }
 
@@ -3787,11 +3787,11 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureWrongLayout.
      */
     static Object configureWrongLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
       return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
     }
 
@@ -3803,14 +3803,14 @@ public class Quiz extends Form implements Runnable {
     static final SimpleSymbol imageComponent;
     static final SimpleSymbol labelComponent;
     static final IntNum textAlignmentValue;
-    static final SimpleSymbol option1Property;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol booleanTypeName;
     static final SimpleSymbol wrongSoundPlayer;
     static final SimpleSymbol correctSoundPlayer;
     static final IntNum backgroundValue;
-    static final SimpleSymbol backgroundProperty;
+    static final SimpleSymbol horizontalAlignProperty;
     static final IntNum heightAmount;
-    static final SimpleSymbol componentMethod;
+    static final SimpleSymbol showAdMethod;
     static final SimpleSymbol notifierComponent;
     static final SimpleSymbol booleanCoercionType;
     static final SimpleSymbol globalVarName;
@@ -3875,65 +3875,65 @@ public class Quiz extends Form implements Runnable {
      * last setter call is returned.
      */
     static Object initButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, textColorProperty, textAlignmentValue, numberTypeName);
     }
 
     static Object initButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(booleanCoercionType, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, textColorProperty, textAlignmentValue, numberTypeName);
     }
 
     static Object initLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, horizontalAlignProperty, backgroundValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+        runtime.setAndCoerceProperty$Ex(imageComponent, horizontalAlignProperty, backgroundValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initGoHomeA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, marginProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, textPropertyName, "Go Home", textTypeName);
     }
 
     static Object initGoHomeB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, marginProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, textPropertyName, "Go Home", textTypeName);
     }
 
     /**
@@ -3944,24 +3944,24 @@ public class Quiz extends Form implements Runnable {
         // Makes this form the current one before the runtime calls below use it.
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        runtime.callComponentMethod(notifierComponent, componentMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, showAdMethod, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
     }
 
     static Object initCorrectSoundA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", textTypeName);
     }
 
     static Object initCorrectSoundB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", textTypeName);
     }
 
     static Object initWrongSoundA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", textTypeName);
     }
 
     static Object initWrongSoundB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", textTypeName);
     }
 
     /**
