@@ -2125,9 +2125,9 @@ public class Quiz extends Form implements Runnable {
       nextProcedureIncrementIndexTypes = Lit69;
       nextProcedureIncrementCountTypes = Lit68;
       nextProcedureCompareTypes = Lit67;
-      summaryComponent = Lit66;
-      scoreVariable = Lit65;
-      scoreComponent = Lit64;
+      cansComponent = Lit66;
+      wrongAnswersGlobal = Lit65;
+      wansComponent = Lit64;
       shownComponent = Lit63;
       visibleProperty = Lit61;
       hiddenComponent = Lit60;
@@ -2157,53 +2157,53 @@ public class Quiz extends Form implements Runnable {
       questionSelectTypesAlt = Lit33;
       indexComponent = Lit32;
       sixthSelectTypes = Lit31;
-      option6List = Lit30;
-      sixthComponent = Lit29;
+      explainList = Lit30;
+      explainComponent = Lit29;
       fifthSelectTypes = Lit28;
-      option5List = Lit27;
-      fifthComponent = Lit26;
+      answerList = Lit27;
+      answerComponent = Lit26;
       fourthSelectTypes = Lit25;
-      option4List = Lit24;
-      fourthComponent = Lit23;
+      option3List = Lit24;
+      option3Component = Lit23;
       thirdSelectTypes = Lit22;
-      option3List = Lit21;
-      thirdComponent = Lit20;
+      option2List = Lit21;
+      option2Component = Lit20;
       secondSelectTypes = Lit19;
-      option2List = Lit18;
-      secondComponent = Lit17;
+      option1List = Lit18;
+      option1Component = Lit17;
       questionSelectTypes = Lit15;
       questionList = Lit14;
       textProperty = Lit13;
       questionComponent = Lit12;
       updateProcedureVariable = Lit11;
-      summaryVariable = Lit10;
+      rightAnswersGlobal = Lit10;
       limitValue = Lit8;
-      countVariable = Lit7;
+      attemptQueGlobal = Lit7;
       largeStepValue = Lit6;
-      lastIndexVariable = Lit5;
+      totalQuestionGlobal = Lit5;
       stepValue = Lit4;
-      indexVariable = Lit3;
+      countGlobal = Lit3;
       // Names used by the global initialisers, the form properties, Initialize, BackPressed and the
       // top components.
       answerBackgroundColor = Lit132;
       verticalAlignmentProperty = Lit131;
-      answerArrangementName = Lit130;
+      verticalArrangement1Name = Lit130;
       optionArrangementHeight = Lit127;
-      optionArrangementName = Lit126;
+      spacer11Name = Lit126;
       textAlignmentProperty = Lit123;
       fontSizeProperty = Lit122;
       fontBoldProperty = Lit121;
       questionBackgroundColor = Lit118;
       horizontalAlignmentValue = Lit117;
       horizontalAlignmentProperty = Lit116;
-      questionArrangementName = Lit115;
+      horizontalArrangement1Name = Lit115;
       fillParentSize = Lit110;
       layoutWidthProperty = Lit109;
       layoutPaddingProperty = Lit108;
       marginsProperty = Lit107;
       topArrangementHeight = Lit106;
       layoutHeightProperty = Lit105;
-      topArrangementName = Lit104;
+      spacer10Name = Lit104;
       showInterstitialMethod = Lit100;
       initLocation2 = Lit97;
       loadBannerMethod = Lit96;
@@ -2238,7 +2238,7 @@ public class Quiz extends Form implements Runnable {
       // Names used by the option1 and option2 setters and Click handlers.
       textTypeName = Lit16;
       numberTypeName = Lit42;
-      option4Label = Lit179;
+      spacer8Component = Lit179;
       option2WrongTextValue = Lit176;
       option2WrongAlertNode = Lit175;
       option2WrongMessageJoinNode = Lit174;
@@ -2252,7 +2252,7 @@ public class Quiz extends Form implements Runnable {
       option2ScoreSumNode = Lit166;
       option2ScorePlusPosition = Lit165;
       narrowWidthValue = Lit161;
-      option3Label = Lit160;
+      spacer7Component = Lit160;
       option3ClickComponent = Lit156;
       wrongBackgroundValue = Lit155;
       wrongSound = Lit154;
@@ -2269,10 +2269,10 @@ public class Quiz extends Form implements Runnable {
       correctBackgroundValue = Lit143;
       equalsPosition = Lit142;
       plusPosition = Lit141;
-      resultLabel = Lit137;
+      spacer6Component = Lit137;
       defaultBackgroundValue = Lit132;
       alignVerticalProperty = Lit131;
-      questionLabel = Lit130;
+      verticalArrangement1Component = Lit130;
       widthValue = Lit127;
       textAlignProperty = Lit123;
       boldProperty = Lit121;
@@ -2286,44 +2286,44 @@ public class Quiz extends Form implements Runnable {
       notifier = Lit48;
       zeroValue = Lit43;
       transparentValue = Lit41;
-      answerProperty = Lit29;
+      explainLabel = Lit29;
       answerLabel = Lit26;
-      option4Button = Lit23;
-      option3Button = Lit20;
-      option2Button = Lit17;
+      option3Label = Lit23;
+      option2Label = Lit20;
+      option1Label = Lit17;
       textPropertyName = Lit13;
-      option1Button = Lit12;
-      // The two counters of the Click handlers: stringType counts every tap, twice for a right one,
-      // and option1Component counts the right answers that cans shows (summaryVariable).
-      option1Component = Lit10;
-      stringType = Lit9;
+      questionLabel = Lit12;
+      // The two counters of the Click handlers: globalScoreVariable counts every tap, twice for a right one,
+      // and rightAnswersVariable counts the right answers that cans shows (rightAnswersGlobal).
+      rightAnswersVariable = Lit10;
+      globalScoreVariable = Lit9;
       fontSizeValue = Lit6;
       oneValue = Lit4;
       // Names used by the result panel's setters and Admob_Banner1$AdLoaded.
       wrongAnswerValue = Lit263;
       wrongAnswerLabel = Lit262;
       secondImageValue = Lit259;
-      secondImageComponent = Lit258;
-      fourthLayout = Lit255;
+      horizontalArrangement4Component = Lit258;
+      spacer3Component = Lit255;
       ansValue = Lit252;
       correctAnswerValue = Lit249;
       correctAnswerLabel = Lit248;
       firstImageValue = Lit245;
-      firstImageComponent = Lit244;
-      thirdLayout = Lit241;
+      horizontalArrangement3Component = Lit244;
+      spacer2Component = Lit241;
       scoreValue = Lit238;
       scoreLabel = Lit237;
-      secondLayout = Lit228;
-      firstLayout = Lit225;
+      horizontalArrangement6Component = Lit228;
+      spacer5Component = Lit225;
       labelTextColorProperty = Lit210;
       fillParentValue = Lit161;
       alignmentProperty = Lit123;
       gravityValue = Lit117;
       gravityProperty = Lit116;
       heightAutoValue = Lit110;
-      screenComponent = Lit95;
-      ansLabel = Lit66;
-      enabledLayout = Lit63;
+      admobBanner1Component = Lit95;
+      cansLabel = Lit66;
+      verticalScrollArrangement2Component = Lit63;
       displayedProperty = Lit61;
       arrangementColorProperty = Lit40;
       labelTextProperty = Lit13;
@@ -2333,8 +2333,8 @@ public class Quiz extends Form implements Runnable {
       openScreenArgs = Lit278;
       goHomeButton = Lit276;
       imageValue = Lit273;
-      imageComponent = Lit272;
-      labelComponent = Lit269;
+      horizontalArrangement5Component = Lit272;
+      spacer4Component = Lit269;
       textAlignmentValue = Lit266;
       textColorProperty = Lit210;
       booleanTypeName = Lit62;
@@ -2344,9 +2344,9 @@ public class Quiz extends Form implements Runnable {
       horizontalAlignProperty = Lit116;
       heightAmount = Lit110;
       showAdMethod = Lit100;
-      notifierComponent = Lit92;
-      booleanCoercionType = Lit64;
-      globalVarName = Lit2;
+      interstitialComponent = Lit92;
+      wansLabel = Lit64;
+      theNullValueName = Lit2;
       errorMessageKey = Lit1;
       formSymbol = Lit0;
     } catch (Throwable exception) {
@@ -2366,9 +2366,9 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition nextProcedureIncrementIndexTypes;
   static final PairWithPosition nextProcedureIncrementCountTypes;
   static final PairWithPosition nextProcedureCompareTypes;
-  static final SimpleSymbol summaryComponent;
-  static final SimpleSymbol scoreVariable;
-  static final SimpleSymbol scoreComponent;
+  static final SimpleSymbol cansComponent;
+  static final SimpleSymbol wrongAnswersGlobal;
+  static final SimpleSymbol wansComponent;
   static final SimpleSymbol shownComponent;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol hiddenComponent;
@@ -2398,32 +2398,32 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition questionSelectTypesAlt;
   static final SimpleSymbol indexComponent;
   static final PairWithPosition sixthSelectTypes;
-  static final SimpleSymbol option6List;
-  static final SimpleSymbol sixthComponent;
+  static final SimpleSymbol explainList;
+  static final SimpleSymbol explainComponent;
   static final PairWithPosition fifthSelectTypes;
-  static final SimpleSymbol option5List;
-  static final SimpleSymbol fifthComponent;
+  static final SimpleSymbol answerList;
+  static final SimpleSymbol answerComponent;
   static final PairWithPosition fourthSelectTypes;
-  static final SimpleSymbol option4List;
-  static final SimpleSymbol fourthComponent;
-  static final PairWithPosition thirdSelectTypes;
   static final SimpleSymbol option3List;
-  static final SimpleSymbol thirdComponent;
-  static final PairWithPosition secondSelectTypes;
+  static final SimpleSymbol option3Component;
+  static final PairWithPosition thirdSelectTypes;
   static final SimpleSymbol option2List;
-  static final SimpleSymbol secondComponent;
+  static final SimpleSymbol option2Component;
+  static final PairWithPosition secondSelectTypes;
+  static final SimpleSymbol option1List;
+  static final SimpleSymbol option1Component;
   static final PairWithPosition questionSelectTypes;
   static final SimpleSymbol questionList;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol updateProcedureVariable;
-  static final SimpleSymbol summaryVariable;
+  static final SimpleSymbol rightAnswersGlobal;
   static final IntNum limitValue;
-  static final SimpleSymbol countVariable;
+  static final SimpleSymbol attemptQueGlobal;
   static final IntNum largeStepValue;
-  static final SimpleSymbol lastIndexVariable;
+  static final SimpleSymbol totalQuestionGlobal;
   static final IntNum stepValue;
-  static final SimpleSymbol indexVariable;
+  static final SimpleSymbol countGlobal;
 
   static IntNum getFirstValue() {
     return stepValue;
@@ -2459,7 +2459,7 @@ public class Quiz extends Form implements Runnable {
     // An undefined global comes back as the runtime null value, not as a Java null, so the failure
     // shows up inside the list lookup instead of here.
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     // The index is read again for every list, so all six lists must have an entry at that
     // position. The "select list item" primitive raises a runtime error when the index falls
     // outside the list.
@@ -2469,29 +2469,29 @@ public class Quiz extends Form implements Runnable {
             "select list item");
     SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, item, type);
-    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+    runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+    runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+    runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+    runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
+    runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypesAlt,
             "select list item"), type);
     // The index itself is written as text to indexComponent, so that component shows the raw index
@@ -2509,36 +2509,36 @@ public class Quiz extends Form implements Runnable {
     SimpleSymbol property = textProperty;
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     Object item = runtime.callYailPrimitive(selectItem,
             LList.list2(list,
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
             "select list item");
     SimpleSymbol type = textType;
     runtime.setAndCoerceProperty$Ex(component, property, item, type);
-    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+    runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+    runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+    runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+    runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
+    runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypes,
             "select list item"), type);
     return runtime.setAndCoerceProperty$Ex(indexComponent, property,
@@ -2553,27 +2553,27 @@ public class Quiz extends Form implements Runnable {
   static Object goToPreviousQuestion() throws Throwable {
     // The three components are reset before the branch. This happens even when the index is
     // already at the start and nothing else changes.
-    SimpleSymbol component = secondComponent;
+    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare numGEq = Scheme.numGEq;
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum firstIndex = firstIndexValue;
     Object result;
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
     if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
+      SimpleSymbol count = attemptQueGlobal;
       AddOp op = AddOp.$Mn;
       Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // countVariable drops by the same stepValue as the index, undoing a forward move. The bound
-      // in lastIndexVariable stays, so the next-question check still runs to the last question.
+      // attemptQueGlobal drops by the same stepValue as the index, undoing a forward move. The bound
+      // in totalQuestionGlobal stays, so the next-question check still runs to the last question.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
               runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementLimitTypes, "-"));
       // The index must be stored before the update procedure runs, because that procedure reads
@@ -2606,25 +2606,25 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToPreviousQuestion, using its own set of type-list constants.
    */
   static Object previousQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = secondComponent;
+    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare numGEq = Scheme.numGEq;
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum firstIndex = firstIndexValue;
     Object result;
     // Moving back is allowed while the index is at or above firstIndexValue.
     if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
+      SimpleSymbol count = attemptQueGlobal;
       AddOp op = AddOp.$Mn;
       Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // countVariable drops here as well, and the bound stays.
+      // attemptQueGlobal drops here as well, and the bound stays.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
               runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementLimitTypes, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2649,27 +2649,27 @@ public class Quiz extends Form implements Runnable {
   static Object goToNextQuestion() throws Throwable {
     // The same components as in the previous-question handlers are reset before the branch, so the
     // summary path also leaves them at initialValue.
-    SimpleSymbol component = secondComponent;
+    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare numLss = Scheme.numLss;
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     Object result;
     // The strict < means the forward step happens only while the index is below the bound. When
     // the two are equal, the summary is shown instead.
     if (runtime.callYailPrimitive(numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
+            runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
+      SimpleSymbol count = attemptQueGlobal;
       AddOp op = AddOp.$Pl;
       Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // countVariable grows on forward moves, and going back lowers it again.
+      // attemptQueGlobal grows on forward moves, and going back lowers it again.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
               runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementCountTypes, "+"));
       // The index is stored before the update procedure is applied, so the refresh reads the new
@@ -2689,15 +2689,15 @@ public class Quiz extends Form implements Runnable {
       // visibleProperty with a boolean coercion.
       runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = scoreComponent;
+      SimpleSymbol score = wansComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
       // The score global is written as text. A missing global is passed on as the runtime null
       // value and coerced like any other value.
       runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
-      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
     return result;
   }
@@ -2710,22 +2710,22 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToNextQuestion, using its own set of type-list constants.
    */
   static Object nextQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = secondComponent;
+    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = initialValue;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare numLss = Scheme.numLss;
-    SimpleSymbol index = indexVariable;
+    SimpleSymbol index = countGlobal;
     Object result;
-    // The index is compared against the bound in lastIndexVariable, which no handler changes.
+    // The index is compared against the bound in totalQuestionGlobal, which no handler changes.
     if (runtime.callYailPrimitive(numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
+            runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
+      SimpleSymbol count = attemptQueGlobal;
       AddOp op = AddOp.$Pl;
       Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
@@ -2748,36 +2748,36 @@ public class Quiz extends Form implements Runnable {
       // unchanged on this path.
       runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = scoreComponent;
+      SimpleSymbol score = wansComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
       runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
-      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
     return result;
   }
 
   static final IntNum answerBackgroundColor;
   static final SimpleSymbol verticalAlignmentProperty;
-  static final SimpleSymbol answerArrangementName;
+  static final SimpleSymbol verticalArrangement1Name;
   static final IntNum optionArrangementHeight;
-  static final SimpleSymbol optionArrangementName;
+  static final SimpleSymbol spacer11Name;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum questionBackgroundColor;
   static final IntNum horizontalAlignmentValue;
   static final SimpleSymbol horizontalAlignmentProperty;
-  static final SimpleSymbol questionArrangementName;
+  static final SimpleSymbol horizontalArrangement1Name;
   static final IntNum fillParentSize;
   static final SimpleSymbol layoutWidthProperty;
   static final SimpleSymbol layoutPaddingProperty;
   static final SimpleSymbol marginsProperty;
   static final IntNum topArrangementHeight;
   static final SimpleSymbol layoutHeightProperty;
-  static final SimpleSymbol topArrangementName;
+  static final SimpleSymbol spacer10Name;
   static final SimpleSymbol showInterstitialMethod;
   static final PairWithPosition initLocation2;
   static final SimpleSymbol loadBannerMethod;
@@ -2999,11 +2999,11 @@ public class Quiz extends Form implements Runnable {
    * Sets height, zero margins, zero padding and full width on the top arrangement.
    */
   static Object configureWidthA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, topArrangementHeight, numberType);
     // Margins and padding are four comma-separated zeros passed as text, not as a number.
-    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3011,10 +3011,10 @@ public class Quiz extends Form implements Runnable {
    * change in the other for both to agree.
    */
   static Object configureWidthB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, topArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3043,22 +3043,22 @@ public class Quiz extends Form implements Runnable {
    * width. Height is not set here.
    */
   static Object configureQuestionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
    * Same settings as configureQuestionA.
    */
   static Object configureQuestionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3090,20 +3090,20 @@ public class Quiz extends Form implements Runnable {
    * Option arrangement: fixed optionArrangementHeight, zero margins and padding, full width.
    */
   static Object configureOptionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
    * Same settings as configureOptionA.
    */
   static Object configureOptionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3111,18 +3111,18 @@ public class Quiz extends Form implements Runnable {
    * the question arrangement, plus its own vertical alignment and background colour.
    */
   static Object configureAnswer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, verticalAlignmentProperty, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, backgroundColorProperty, answerBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutHeightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, verticalAlignmentProperty, verticalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, answerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutHeightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   static final SimpleSymbol textTypeName;
   static final SimpleSymbol numberTypeName;
-  static final SimpleSymbol option4Label;
+  static final SimpleSymbol spacer8Component;
   static final PairWithPosition option2WrongTextValue;
   static final IntNum option2WrongAlertNode;
   static final PairWithPosition option2WrongMessageJoinNode;
@@ -3136,7 +3136,7 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition option2ScoreSumNode;
   static final PairWithPosition option2ScorePlusPosition;
   static final IntNum narrowWidthValue;
-  static final SimpleSymbol option3Label;
+  static final SimpleSymbol spacer7Component;
   static final PairWithPosition option3ClickComponent;
   static final IntNum wrongBackgroundValue;
   static final SimpleSymbol wrongSound;
@@ -3153,10 +3153,10 @@ public class Quiz extends Form implements Runnable {
   static final IntNum correctBackgroundValue;
   static final PairWithPosition equalsPosition;
   static final PairWithPosition plusPosition;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol spacer6Component;
   static final IntNum defaultBackgroundValue;
   static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol questionLabel;
+  static final SimpleSymbol verticalArrangement1Component;
   static final IntNum widthValue;
   static final SimpleSymbol textAlignProperty;
   static final SimpleSymbol boldProperty;
@@ -3170,43 +3170,43 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol notifier;
   static final IntNum zeroValue;
   static final IntNum transparentValue;
-  static final SimpleSymbol answerProperty;
+  static final SimpleSymbol explainLabel;
   static final SimpleSymbol answerLabel;
-  static final SimpleSymbol option4Button;
-  static final SimpleSymbol option3Button;
-  static final SimpleSymbol option2Button;
+  static final SimpleSymbol option3Label;
+  static final SimpleSymbol option2Label;
+  static final SimpleSymbol option1Label;
   static final SimpleSymbol textPropertyName;
-  static final SimpleSymbol option1Button;
-  static final SimpleSymbol option1Component;
-  static final SimpleSymbol stringType;
+  static final SimpleSymbol questionLabel;
+  static final SimpleSymbol rightAnswersVariable;
+  static final SimpleSymbol globalScoreVariable;
   static final IntNum fontSizeValue;
   static final IntNum oneValue;
   public final ModuleMethod option1$Click;
   public final ModuleMethod option2$Click;
 
   // Designer property setters; each component has two setters with the same settings.
-  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, textColorValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, zeroValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, textColorValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, zeroValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
    * "0,0,0,0" goes to both marginProperty and paddingProperty with textTypeName as the
    * coercion type. The numeric and boolean settings use numberTypeName and booleanType. Only the
    * result of the last setting is returned.
    */
-  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
+  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
+  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
-   * No textAlignProperty is set here, unlike the option1Button setters, so this button keeps
+   * No textAlignProperty is set here, unlike the questionLabel setters, so this button keeps
    * whatever border it already has.
    */
-  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Click handler. It makes this form current first so that the global lookups and property calls
@@ -3214,25 +3214,25 @@ public class Quiz extends Form implements Runnable {
    */
   public Object option1$Click() throws Throwable {
     runtime.setThisForm();
-    // stringType goes up by one before the answer is checked, so every click counts even if a
+    // globalScoreVariable goes up by one before the answer is checked, so every click counts even if a
     // later step throws. The lookup falls back to the-null-value when the variable is not set yet.
-    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
-    // branch, even a non-boolean one. The check compares the option2Button property of
+    // branch, even a non-boolean one. The check compares the option1Label property of
     // textPropertyName with its answerLabel.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), equalsPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), equalsPosition, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, correctBackgroundValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, transparentValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      // A correct answer adds one to stringType a second time. If stringType is 3 before the
+      // A correct answer adds one to globalScoreVariable a second time. If globalScoreVariable is 3 before the
       // click, it ends at 5 here, but at 4 on the wrong branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ClickComponent, "+"));
-      // option1Component goes up only on the correct branch, so 0 becomes 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ClickComponent, "+"));
+      // rightAnswersVariable goes up only on the correct branch, so 0 becomes 1.
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
       // The join puts a space between the prefix and the answer. For example, "Correct Answer -",
       // " " and "is" give "Correct Answer - is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(answerProperty, textPropertyName)), joinPosition1, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), joinPosition1, "join"));
       // chain4 adds four items after the one-item list. The notifier then gets five arguments in
       // this order: message, "Wow!!", "", "", TRUE. The tail it returns is not kept because pair
       // still heads the list.
@@ -3246,27 +3246,27 @@ public class Quiz extends Form implements Runnable {
     Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), joinPosition2, "join")), joinPosition3, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
     // The alert is shown before the sound and colour changes. If this call throws, the button
-    // colours stay as they were and scoreVariable is not incremented.
+    // colours stay as they were and wrongAnswersGlobal is not incremented.
     runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertPosition);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, wrongBackgroundValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
-    // Only wrong clicks add one to scoreVariable, and its new value is the handler's return value.
-    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, wrongBackgroundValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, transparentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+    // Only wrong clicks add one to wrongAnswersGlobal, and its new value is the handler's return value.
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
   }
 
   /**
-   * narrowWidthValue is used here and in the option4Label setters, while resultLabel uses
+   * narrowWidthValue is used here and in the spacer8Component setters, while spacer6Component uses
    * widthValue. Keep the two label setters in step.
    */
-  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Same steps and order as option1$Click, but the compared property and the highlighted button
@@ -3274,21 +3274,21 @@ public class Quiz extends Form implements Runnable {
    */
   public Object option2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
-    // Here the compared property is option3Button of textPropertyName. As before, only
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
+    // Here the compared property is option2Label of textPropertyName. As before, only
     // Boolean.FALSE counts as no match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2ScoreSumNode, "=") != Boolean.FALSE) {
-      // On this branch option3Button is the button that gets coloured, while option2Button and
-      // option4Button are set to transparentValue.
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2AnswerEqualsNode, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2ScoreSumNode, "=") != Boolean.FALSE) {
+      // On this branch option2Label is the button that gets coloured, while option1Label and
+      // option3Label are set to transparentValue.
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2AnswerEqualsNode, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, transparentValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
       // Unlike option1$Click, no space goes between "Correct Answer -" and the answer, so "is"
       // gives "Correct Answer -is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerProperty, textPropertyName)), option2AttemptIncrementNode, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option2AttemptIncrementNode, "join"));
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
       return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2CorrectMessageJoinNode);
     }
@@ -3296,19 +3296,19 @@ public class Quiz extends Form implements Runnable {
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
     runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongMessageJoinNode);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    // The wrong branch clears option2Button and option4Button and colours option3Button with
+    // The wrong branch clears option1Label and option3Label and colours option2Label with
     // option2WrongAlertNode.
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2WrongAlertNode, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, numberTypeName);
-    // Only wrong clicks add one to scoreVariable. If it was 2, it becomes 3, and that value is
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, transparentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongAlertNode, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+    // Only wrong clicks add one to wrongAnswersGlobal. If it was 2, it becomes 3, and that value is
     // returned.
-    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
   }
 
-  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
-  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
 
   /**
    * option3 gets the same settings as option1 and option2: bold, the large font size and zero
@@ -3503,27 +3503,27 @@ public class Quiz extends Form implements Runnable {
   static final IntNum wrongAnswerValue;
   static final SimpleSymbol wrongAnswerLabel;
   static final IntNum secondImageValue;
-  static final SimpleSymbol secondImageComponent;
-  static final SimpleSymbol fourthLayout;
+  static final SimpleSymbol horizontalArrangement4Component;
+  static final SimpleSymbol spacer3Component;
   static final IntNum ansValue;
   static final IntNum correctAnswerValue;
   static final SimpleSymbol correctAnswerLabel;
   static final IntNum firstImageValue;
-  static final SimpleSymbol firstImageComponent;
-  static final SimpleSymbol thirdLayout;
+  static final SimpleSymbol horizontalArrangement3Component;
+  static final SimpleSymbol spacer2Component;
   static final IntNum scoreValue;
   static final SimpleSymbol scoreLabel;
-  static final SimpleSymbol secondLayout;
-  static final SimpleSymbol firstLayout;
+  static final SimpleSymbol horizontalArrangement6Component;
+  static final SimpleSymbol spacer5Component;
   static final SimpleSymbol labelTextColorProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol alignmentProperty;
   static final IntNum gravityValue;
   static final SimpleSymbol gravityProperty;
   static final IntNum heightAutoValue;
-  static final SimpleSymbol screenComponent;
-  static final SimpleSymbol ansLabel;
-  static final SimpleSymbol enabledLayout;
+  static final SimpleSymbol admobBanner1Component;
+  static final SimpleSymbol cansLabel;
+  static final SimpleSymbol verticalScrollArrangement2Component;
   static final SimpleSymbol displayedProperty;
   static final SimpleSymbol arrangementColorProperty;
   static final SimpleSymbol labelTextProperty;
@@ -3539,29 +3539,29 @@ public class Quiz extends Form implements Runnable {
       // Each configure method returns the result of its last setter call, so reordering the calls
       // changes what the caller receives. No call here catches anything, so a failure from the
       // runtime reaches the caller as a Throwable.
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureFirstLayout.
      */
     static Object configureFirstLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureSecondLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
-      // In this file, secondLayout is the only component given a margin value.
-      runtime.setAndCoerceProperty$Ex(secondLayout, alignVerticalProperty, zeroValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
+      // In this file, horizontalArrangement6Component is the only component given a margin value.
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3569,16 +3569,16 @@ public class Quiz extends Form implements Runnable {
      * configureSecondLayout. Editing one of the two leaves the other unchanged.
      */
     static Object configureSecondLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, alignVerticalProperty, zeroValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object resetScreenPadding() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
@@ -3586,8 +3586,8 @@ public class Quiz extends Form implements Runnable {
      * changing either.
      */
     static Object resetScreenPaddingAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, marginProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
 
     // Shows the component once the banner ad has loaded.
@@ -3595,29 +3595,29 @@ public class Quiz extends Form implements Runnable {
       // The current form is bound before any property lookup by symbol, because this runs as an
       // event handler and not during screen setup.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(screenComponent, displayedProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, displayedProperty, Boolean.TRUE, booleanType);
     }
 
     static Object configureEnabledLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, heightAutoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
       // The layout starts hidden. The property calls in this file never set it back to visible.
-      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureEnabledLayout, including the hidden starting state.
      */
     static Object configureEnabledLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, heightAutoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureScoreLayout() throws Throwable{
@@ -3652,10 +3652,10 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureThirdLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
@@ -3663,30 +3663,30 @@ public class Quiz extends Form implements Runnable {
      * the same fill-parent width.
      */
     static Object configureThirdLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureFirstImage() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
       // The image value is coerced as a number, like the other IntNum constants, not as text.
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, arrangementColorProperty, firstImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureFirstImage.
      */
     static Object configureFirstImageAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, arrangementColorProperty, firstImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureCorrectLayout() throws Throwable{
@@ -3713,65 +3713,65 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureAnsLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, boldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, labelTextProperty, "ans", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
       // The ans label follows the same caption-then-number pattern as the score, correct and wrong
       // labels.
-      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, ansValue, numberType);
     }
 
     /**
      * Writes the same values as configureAnsLayout.
      */
     static Object configureAnsLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, boldProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, labelTextProperty, "ans", textType);
-      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, ansValue, numberType);
     }
 
     static Object configureFourthLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureFourthLayout.
      */
     static Object configureFourthLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
-     * Matches configureFirstImage except that it sets secondImageComponent with secondImageValue.
+     * Matches configureFirstImage except that it sets horizontalArrangement4Component with secondImageValue.
      */
     static Object configureSecondImage() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, arrangementColorProperty, secondImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, heightAutoValue, numberType);
     }
 
     /**
      * Writes the same values as configureSecondImage.
      */
     static Object configureSecondImageAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, arrangementColorProperty, secondImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, widthProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, heightAutoValue, numberType);
     }
 
     static Object configureWrongLayout() throws Throwable{
@@ -3800,8 +3800,8 @@ public class Quiz extends Form implements Runnable {
     static final PairWithPosition openScreenArgs;
     static final SimpleSymbol goHomeButton;
     static final IntNum imageValue;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol horizontalArrangement5Component;
+    static final SimpleSymbol spacer4Component;
     static final IntNum textAlignmentValue;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol booleanTypeName;
@@ -3811,9 +3811,9 @@ public class Quiz extends Form implements Runnable {
     static final SimpleSymbol horizontalAlignProperty;
     static final IntNum heightAmount;
     static final SimpleSymbol showAdMethod;
-    static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol booleanCoercionType;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol interstitialComponent;
+    static final SimpleSymbol wansLabel;
+    static final SimpleSymbol theNullValueName;
     static final SimpleSymbol errorMessageKey;
     static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -3871,55 +3871,55 @@ public class Quiz extends Form implements Runnable {
     public final ModuleMethod Button1$Click;
 
     /**
-     * Applies fixed properties to the component named by booleanCoercionType. The value of the
+     * Applies fixed properties to the component named by wansLabel. The value of the
      * last setter call is returned.
      */
     static Object initButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, boldProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, textPropertyName, "wans", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, textColorProperty, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, textAlignmentValue, numberTypeName);
     }
 
     static Object initButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, boldProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, textPropertyName, "wans", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, textColorProperty, textAlignmentValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, textAlignmentValue, numberTypeName);
     }
 
     static Object initLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, narrowWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, heightAmount, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, narrowWidthValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, heightAmount, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, horizontalAlignProperty, backgroundValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, arrangementColorProperty, imageValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightAmount, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, backgroundValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, horizontalAlignProperty, backgroundValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, arrangementColorProperty, imageValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, marginProperty, "0,0,0,0", textTypeName);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, heightAmount, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, backgroundValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, heightAmount, numberTypeName);
     }
 
     static Object initGoHomeA() throws Throwable {
@@ -3944,7 +3944,7 @@ public class Quiz extends Form implements Runnable {
         // Makes this form the current one before the runtime calls below use it.
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        runtime.callComponentMethod(notifierComponent, showAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
     }
 
@@ -4191,7 +4191,7 @@ public class Quiz extends Form implements Runnable {
                 Object components_to_create = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended just before the list is reversed, so this initializer runs after every
                 // variable run() added.
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(theNullValueName, lambda$Fn1);
                 Object afterCreationLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // After-creation entries are forced in the order they were added, before any
                 // component exists.
