@@ -2146,8 +2146,8 @@ public class Quiz extends Form implements Runnable {
       previousDecrementIndexTypes = Lit46;
       previousDecrementLimitTypes = Lit45;
       previousCompareTypes = Lit44;
-      firstIndexValue = Lit43;
-      initialValue = Lit41;
+      secondQuestionIndex = Lit43;
+      whiteColor = Lit41;
       buttonColorProperty = Lit40;
       sixthSelectTypesAlt = Lit38;
       fifthSelectTypesAlt = Lit37;
@@ -2177,23 +2177,23 @@ public class Quiz extends Form implements Runnable {
       questionComponent = Lit12;
       updateProcedureVariable = Lit11;
       rightAnswersGlobal = Lit10;
-      limitValue = Lit8;
+      counterStartValue = Lit8;
       attemptQueGlobal = Lit7;
-      largeStepValue = Lit6;
+      totalQuestionCount = Lit6;
       totalQuestionGlobal = Lit5;
       stepValue = Lit4;
       countGlobal = Lit3;
       // Names used by the global initialisers, the form properties, Initialize, BackPressed and the
       // top components.
-      answerBackgroundColor = Lit132;
+      verticalArrangement1Color = Lit132;
       verticalAlignmentProperty = Lit131;
       verticalArrangement1Name = Lit130;
-      optionArrangementHeight = Lit127;
+      spacer11Height = Lit127;
       spacer11Name = Lit126;
       textAlignmentProperty = Lit123;
       fontSizeProperty = Lit122;
       fontBoldProperty = Lit121;
-      questionBackgroundColor = Lit118;
+      horizontalArrangement1Color = Lit118;
       horizontalAlignmentValue = Lit117;
       horizontalAlignmentProperty = Lit116;
       horizontalArrangement1Name = Lit115;
@@ -2201,7 +2201,7 @@ public class Quiz extends Form implements Runnable {
       layoutWidthProperty = Lit109;
       layoutPaddingProperty = Lit108;
       marginsProperty = Lit107;
-      topArrangementHeight = Lit106;
+      spacer10Height = Lit106;
       layoutHeightProperty = Lit105;
       spacer10Name = Lit104;
       showInterstitialMethod = Lit100;
@@ -2231,7 +2231,7 @@ public class Quiz extends Form implements Runnable {
       backgroundColorProperty = Lit40;
       numberLabelName = Lit32;
       initProcedureName = Lit11;
-      intValue8 = Lit8;
+      zeroStartValue = Lit8;
       labelFontSize = Lit6;
       centerValue = Lit4;
       screenName = Lit0;
@@ -2240,7 +2240,7 @@ public class Quiz extends Form implements Runnable {
       numberTypeName = Lit42;
       spacer8Component = Lit179;
       option2WrongTextValue = Lit176;
-      option2WrongAlertNode = Lit175;
+      option2WrongColor = Lit175;
       option2WrongMessageJoinNode = Lit174;
       option2WrongDetailJoinNode = Lit173;
       option2CorrectAlertNode = Lit172;
@@ -2248,13 +2248,13 @@ public class Quiz extends Form implements Runnable {
       option2AttemptIncrementNode = Lit170;
       option2ScoreIncrementNode = Lit169;
       option2VisibleValue = Lit168;
-      option2AnswerEqualsNode = Lit167;
+      option2CorrectColor = Lit167;
       option2ScoreSumNode = Lit166;
       option2ScorePlusPosition = Lit165;
-      narrowWidthValue = Lit161;
+      smallSpacerHeight = Lit161;
       spacer7Component = Lit160;
       option3ClickComponent = Lit156;
-      wrongBackgroundValue = Lit155;
+      option1WrongColor = Lit155;
       wrongSound = Lit154;
       showAlertPosition = Lit153;
       joinPosition3 = Lit152;
@@ -2266,26 +2266,26 @@ public class Quiz extends Form implements Runnable {
       option2ClickComponent = Lit146;
       playMethod = Lit145;
       correctSound = Lit144;
-      correctBackgroundValue = Lit143;
+      option1CorrectColor = Lit143;
       equalsPosition = Lit142;
       plusPosition = Lit141;
       spacer6Component = Lit137;
       defaultBackgroundValue = Lit132;
       alignVerticalProperty = Lit131;
       verticalArrangement1Component = Lit130;
-      widthValue = Lit127;
+      spacer6Height = Lit127;
       textAlignProperty = Lit123;
       boldProperty = Lit121;
-      textColorValue = Lit117;
+      alignHorizontalCenter = Lit117;
       alignHorizontalProperty = Lit116;
-      sizeValue = Lit110;
+      fillParentLength = Lit110;
       widthProperty = Lit109;
       paddingProperty = Lit108;
       marginProperty = Lit107;
       heightProperty = Lit105;
       notifier = Lit48;
-      zeroValue = Lit43;
-      transparentValue = Lit41;
+      alignVerticalCenter = Lit43;
+      whiteValue = Lit41;
       explainLabel = Lit29;
       answerLabel = Lit26;
       option3Label = Lit23;
@@ -2300,27 +2300,27 @@ public class Quiz extends Form implements Runnable {
       fontSizeValue = Lit6;
       oneValue = Lit4;
       // Names used by the result panel's setters and Admob_Banner1$AdLoaded.
-      wrongAnswerValue = Lit263;
+      wrongAnswerTextColor = Lit263;
       wrongAnswerLabel = Lit262;
-      secondImageValue = Lit259;
+      horizontalArrangement4Color = Lit259;
       horizontalArrangement4Component = Lit258;
       spacer3Component = Lit255;
-      ansValue = Lit252;
-      correctAnswerValue = Lit249;
+      cansTextColor = Lit252;
+      correctAnswerTextColor = Lit249;
       correctAnswerLabel = Lit248;
-      firstImageValue = Lit245;
+      horizontalArrangement3Color = Lit245;
       horizontalArrangement3Component = Lit244;
       spacer2Component = Lit241;
-      scoreValue = Lit238;
+      scoreTextColor = Lit238;
       scoreLabel = Lit237;
       horizontalArrangement6Component = Lit228;
       spacer5Component = Lit225;
       labelTextColorProperty = Lit210;
-      fillParentValue = Lit161;
+      spacerHeight = Lit161;
       alignmentProperty = Lit123;
       gravityValue = Lit117;
       gravityProperty = Lit116;
-      heightAutoValue = Lit110;
+      fillParentExtent = Lit110;
       admobBanner1Component = Lit95;
       cansLabel = Lit66;
       verticalScrollArrangement2Component = Lit63;
@@ -2332,17 +2332,17 @@ public class Quiz extends Form implements Runnable {
       sourceProperty = Lit285;
       openScreenArgs = Lit278;
       goHomeButton = Lit276;
-      imageValue = Lit273;
+      horizontalArrangement5Color = Lit273;
       horizontalArrangement5Component = Lit272;
       spacer4Component = Lit269;
-      textAlignmentValue = Lit266;
+      wansTextColor = Lit266;
       textColorProperty = Lit210;
       booleanTypeName = Lit62;
       wrongSoundPlayer = Lit154;
       correctSoundPlayer = Lit144;
-      backgroundValue = Lit117;
+      horizontalCenterValue = Lit117;
       horizontalAlignProperty = Lit116;
-      heightAmount = Lit110;
+      fillParentAmount = Lit110;
       showAdMethod = Lit100;
       interstitialComponent = Lit92;
       wansLabel = Lit64;
@@ -2387,8 +2387,8 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition previousDecrementIndexTypes;
   static final PairWithPosition previousDecrementLimitTypes;
   static final PairWithPosition previousCompareTypes;
-  static final IntNum firstIndexValue;
-  static final IntNum initialValue;
+  static final IntNum secondQuestionIndex;
+  static final IntNum whiteColor;
   static final SimpleSymbol buttonColorProperty;
   static final PairWithPosition sixthSelectTypesAlt;
   static final PairWithPosition fifthSelectTypesAlt;
@@ -2418,9 +2418,9 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol updateProcedureVariable;
   static final SimpleSymbol rightAnswersGlobal;
-  static final IntNum limitValue;
+  static final IntNum counterStartValue;
   static final SimpleSymbol attemptQueGlobal;
-  static final IntNum largeStepValue;
+  static final IntNum totalQuestionCount;
   static final SimpleSymbol totalQuestionGlobal;
   static final IntNum stepValue;
   static final SimpleSymbol countGlobal;
@@ -2430,22 +2430,22 @@ public class Quiz extends Form implements Runnable {
   }
 
   static IntNum getSecondValue() {
-    return largeStepValue;
+    return totalQuestionCount;
   }
 
   /**
-   * getThirdValue, getFourthValue and getFifthValue all return the same limitValue constant.
+   * getThirdValue, getFourthValue and getFifthValue all return the same counterStartValue constant.
    */
   static IntNum getThirdValue() {
-    return limitValue;
+    return counterStartValue;
   }
 
   static IntNum getFourthValue() {
-    return limitValue;
+    return counterStartValue;
   }
 
   static IntNum getFifthValue() {
-    return limitValue;
+    return counterStartValue;
   }
 
   /**
@@ -2555,7 +2555,7 @@ public class Quiz extends Form implements Runnable {
     // already at the start and nothing else changes.
     SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
-    IntNum value = initialValue;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
@@ -2563,7 +2563,7 @@ public class Quiz extends Form implements Runnable {
     NumberCompare numGEq = Scheme.numGEq;
     SimpleSymbol index = countGlobal;
     Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum firstIndex = firstIndexValue;
+    IntNum firstIndex = secondQuestionIndex;
     Object result;
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
@@ -2588,7 +2588,7 @@ public class Quiz extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // This branch runs only when the >= test failed. It returns the notifier's result when the
-      // index is at or below firstIndexValue, and Values.empty otherwise.
+      // index is at or below secondQuestionIndex, and Values.empty otherwise.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
               runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousFirstCheckTypes, "<=") != Boolean.FALSE
@@ -2608,7 +2608,7 @@ public class Quiz extends Form implements Runnable {
   static Object previousQuestionProcedureBody() throws Throwable {
     SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
-    IntNum value = initialValue;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
@@ -2616,9 +2616,9 @@ public class Quiz extends Form implements Runnable {
     NumberCompare numGEq = Scheme.numGEq;
     SimpleSymbol index = countGlobal;
     Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum firstIndex = firstIndexValue;
+    IntNum firstIndex = secondQuestionIndex;
     Object result;
-    // Moving back is allowed while the index is at or above firstIndexValue.
+    // Moving back is allowed while the index is at or above secondQuestionIndex.
     if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
       SimpleSymbol count = attemptQueGlobal;
       AddOp op = AddOp.$Mn;
@@ -2634,7 +2634,7 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // The message is shown only when the index is not above firstIndexValue, and no global is
+      // The message is shown only when the index is not above secondQuestionIndex, and no global is
       // changed on this path.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2648,10 +2648,10 @@ public class Quiz extends Form implements Runnable {
   // Moves on to the next question, or shows the final score once the last one is passed.
   static Object goToNextQuestion() throws Throwable {
     // The same components as in the previous-question handlers are reset before the branch, so the
-    // summary path also leaves them at initialValue.
+    // summary path also leaves them at whiteColor.
     SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
-    IntNum value = initialValue;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
@@ -2712,7 +2712,7 @@ public class Quiz extends Form implements Runnable {
   static Object nextQuestionProcedureBody() throws Throwable {
     SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
-    IntNum value = initialValue;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
@@ -2759,15 +2759,15 @@ public class Quiz extends Form implements Runnable {
     return result;
   }
 
-  static final IntNum answerBackgroundColor;
+  static final IntNum verticalArrangement1Color;
   static final SimpleSymbol verticalAlignmentProperty;
   static final SimpleSymbol verticalArrangement1Name;
-  static final IntNum optionArrangementHeight;
+  static final IntNum spacer11Height;
   static final SimpleSymbol spacer11Name;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum questionBackgroundColor;
+  static final IntNum horizontalArrangement1Color;
   static final IntNum horizontalAlignmentValue;
   static final SimpleSymbol horizontalAlignmentProperty;
   static final SimpleSymbol horizontalArrangement1Name;
@@ -2775,7 +2775,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol layoutWidthProperty;
   static final SimpleSymbol layoutPaddingProperty;
   static final SimpleSymbol marginsProperty;
-  static final IntNum topArrangementHeight;
+  static final IntNum spacer10Height;
   static final SimpleSymbol layoutHeightProperty;
   static final SimpleSymbol spacer10Name;
   static final SimpleSymbol showInterstitialMethod;
@@ -2805,7 +2805,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol numberLabelName;
   static final SimpleSymbol initProcedureName;
-  static final IntNum intValue8;
+  static final IntNum zeroStartValue;
   static final IntNum labelFontSize;
   static final IntNum centerValue;
   static final SimpleSymbol screenName;
@@ -2817,11 +2817,11 @@ public class Quiz extends Form implements Runnable {
    * one.
    */
   static IntNum getIntValue8A() {
-    return intValue8;
+    return zeroStartValue;
   }
 
   static IntNum getIntValue8B() {
-    return intValue8;
+    return zeroStartValue;
   }
 
   // Question sentences
@@ -2999,7 +2999,7 @@ public class Quiz extends Form implements Runnable {
    * Sets height, zero margins, zero padding and full width on the top arrangement.
    */
   static Object configureWidthA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, topArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
     // Margins and padding are four comma-separated zeros passed as text, not as a number.
     runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3011,7 +3011,7 @@ public class Quiz extends Form implements Runnable {
    * change in the other for both to agree.
    */
   static Object configureWidthB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, topArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer10Name, layoutWidthProperty, fillParentSize, numberType);
@@ -3044,7 +3044,7 @@ public class Quiz extends Form implements Runnable {
    */
   static Object configureQuestionA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
@@ -3055,7 +3055,7 @@ public class Quiz extends Form implements Runnable {
    */
   static Object configureQuestionB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, questionBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
@@ -3087,10 +3087,10 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Option arrangement: fixed optionArrangementHeight, zero margins and padding, full width.
+   * Option arrangement: fixed spacer11Height, zero margins and padding, full width.
    */
   static Object configureOptionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
@@ -3100,7 +3100,7 @@ public class Quiz extends Form implements Runnable {
    * Same settings as configureOptionA.
    */
   static Object configureOptionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, optionArrangementHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
@@ -3113,7 +3113,7 @@ public class Quiz extends Form implements Runnable {
   static Object configureAnswer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, verticalAlignmentProperty, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, answerBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutHeightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3124,7 +3124,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol numberTypeName;
   static final SimpleSymbol spacer8Component;
   static final PairWithPosition option2WrongTextValue;
-  static final IntNum option2WrongAlertNode;
+  static final IntNum option2WrongColor;
   static final PairWithPosition option2WrongMessageJoinNode;
   static final PairWithPosition option2WrongDetailJoinNode;
   static final PairWithPosition option2CorrectAlertNode;
@@ -3132,13 +3132,13 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition option2AttemptIncrementNode;
   static final PairWithPosition option2ScoreIncrementNode;
   static final PairWithPosition option2VisibleValue;
-  static final IntNum option2AnswerEqualsNode;
+  static final IntNum option2CorrectColor;
   static final PairWithPosition option2ScoreSumNode;
   static final PairWithPosition option2ScorePlusPosition;
-  static final IntNum narrowWidthValue;
+  static final IntNum smallSpacerHeight;
   static final SimpleSymbol spacer7Component;
   static final PairWithPosition option3ClickComponent;
-  static final IntNum wrongBackgroundValue;
+  static final IntNum option1WrongColor;
   static final SimpleSymbol wrongSound;
   static final PairWithPosition showAlertPosition;
   static final PairWithPosition joinPosition3;
@@ -3150,26 +3150,26 @@ public class Quiz extends Form implements Runnable {
   static final PairWithPosition option2ClickComponent;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol correctSound;
-  static final IntNum correctBackgroundValue;
+  static final IntNum option1CorrectColor;
   static final PairWithPosition equalsPosition;
   static final PairWithPosition plusPosition;
   static final SimpleSymbol spacer6Component;
   static final IntNum defaultBackgroundValue;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol verticalArrangement1Component;
-  static final IntNum widthValue;
+  static final IntNum spacer6Height;
   static final SimpleSymbol textAlignProperty;
   static final SimpleSymbol boldProperty;
-  static final IntNum textColorValue;
+  static final IntNum alignHorizontalCenter;
   static final SimpleSymbol alignHorizontalProperty;
-  static final IntNum sizeValue;
+  static final IntNum fillParentLength;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol notifier;
-  static final IntNum zeroValue;
-  static final IntNum transparentValue;
+  static final IntNum alignVerticalCenter;
+  static final IntNum whiteValue;
   static final SimpleSymbol explainLabel;
   static final SimpleSymbol answerLabel;
   static final SimpleSymbol option3Label;
@@ -3185,7 +3185,7 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod option2$Click;
 
   // Designer property setters; each component has two setters with the same settings.
-  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, textColorValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, zeroValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, sizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentLength, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * "0,0,0,0" goes to both marginProperty and paddingProperty with textTypeName as the
@@ -3196,9 +3196,9 @@ public class Quiz extends Form implements Runnable {
 
   static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, widthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * No textAlignProperty is set here, unlike the questionLabel setters, so this button keeps
@@ -3221,9 +3221,9 @@ public class Quiz extends Form implements Runnable {
     // branch, even a non-boolean one. The check compares the option1Label property of
     // textPropertyName with its answerLabel.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), equalsPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, correctBackgroundValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, transparentValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       // A correct answer adds one to globalScoreVariable a second time. If globalScoreVariable is 3 before the
       // click, it ends at 5 here, but at 4 on the wrong branch.
@@ -3249,20 +3249,20 @@ public class Quiz extends Form implements Runnable {
     // colours stay as they were and wrongAnswersGlobal is not incremented.
     runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertPosition);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, wrongBackgroundValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, transparentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1WrongColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
     // Only wrong clicks add one to wrongAnswersGlobal, and its new value is the handler's return value.
     return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
   }
 
   /**
-   * narrowWidthValue is used here and in the spacer8Component setters, while spacer6Component uses
-   * widthValue. Keep the two label setters in step.
+   * smallSpacerHeight is used here and in the spacer8Component setters, while spacer6Component uses
+   * spacer6Height. Keep the two label setters in step.
    */
-  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
@@ -3279,10 +3279,10 @@ public class Quiz extends Form implements Runnable {
     // Boolean.FALSE counts as no match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2ScoreSumNode, "=") != Boolean.FALSE) {
       // On this branch option2Label is the button that gets coloured, while option1Label and
-      // option3Label are set to transparentValue.
-      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2AnswerEqualsNode, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, transparentValue, numberTypeName);
-      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+      // option3Label are set to whiteValue.
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
@@ -3297,18 +3297,18 @@ public class Quiz extends Form implements Runnable {
     runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongMessageJoinNode);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
     // The wrong branch clears option1Label and option3Label and colours option2Label with
-    // option2WrongAlertNode.
-    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, transparentValue, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongAlertNode, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, transparentValue, numberTypeName);
+    // option2WrongColor.
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
     // Only wrong clicks add one to wrongAnswersGlobal. If it was 2, it becomes 3, and that value is
     // returned.
     return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
   }
 
-  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, narrowWidthValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, numberTypeName);}
+  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * option3 gets the same settings as option1 and option2: bold, the large font size and zero
@@ -3500,27 +3500,27 @@ public class Quiz extends Form implements Runnable {
    * Being static final, each of these must be assigned exactly once when the class loads. Every
    * setter call then reuses the same symbol and number objects.
    */
-  static final IntNum wrongAnswerValue;
+  static final IntNum wrongAnswerTextColor;
   static final SimpleSymbol wrongAnswerLabel;
-  static final IntNum secondImageValue;
+  static final IntNum horizontalArrangement4Color;
   static final SimpleSymbol horizontalArrangement4Component;
   static final SimpleSymbol spacer3Component;
-  static final IntNum ansValue;
-  static final IntNum correctAnswerValue;
+  static final IntNum cansTextColor;
+  static final IntNum correctAnswerTextColor;
   static final SimpleSymbol correctAnswerLabel;
-  static final IntNum firstImageValue;
+  static final IntNum horizontalArrangement3Color;
   static final SimpleSymbol horizontalArrangement3Component;
   static final SimpleSymbol spacer2Component;
-  static final IntNum scoreValue;
+  static final IntNum scoreTextColor;
   static final SimpleSymbol scoreLabel;
   static final SimpleSymbol horizontalArrangement6Component;
   static final SimpleSymbol spacer5Component;
   static final SimpleSymbol labelTextColorProperty;
-  static final IntNum fillParentValue;
+  static final IntNum spacerHeight;
   static final SimpleSymbol alignmentProperty;
   static final IntNum gravityValue;
   static final SimpleSymbol gravityProperty;
-  static final IntNum heightAutoValue;
+  static final IntNum fillParentExtent;
   static final SimpleSymbol admobBanner1Component;
   static final SimpleSymbol cansLabel;
   static final SimpleSymbol verticalScrollArrangement2Component;
@@ -3539,29 +3539,29 @@ public class Quiz extends Form implements Runnable {
       // Each configure method returns the result of its last setter call, so reordering the calls
       // changes what the caller receives. No call here catches anything, so a failure from the
       // runtime reaches the caller as a Throwable.
-      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
      * Writes the same values as configureFirstLayout.
      */
     static Object configureFirstLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object configureSecondLayout() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
       // In this file, horizontalArrangement6Component is the only component given a margin value.
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
@@ -3570,10 +3570,10 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureSecondLayoutAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, zeroValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object resetScreenPadding() throws Throwable{
@@ -3600,12 +3600,12 @@ public class Quiz extends Form implements Runnable {
 
     static Object configureEnabledLayout() throws Throwable{
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
       // The layout starts hidden. The property calls in this file never set it back to visible.
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
@@ -3613,11 +3613,11 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureEnabledLayoutAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object configureScoreLayout() throws Throwable{
@@ -3635,7 +3635,7 @@ public class Quiz extends Form implements Runnable {
       // they had.
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
       // The starting score is written as a number, coerced with numberType rather than textType.
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
     /**
@@ -3648,14 +3648,14 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
     static Object configureThirdLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
@@ -3663,19 +3663,19 @@ public class Quiz extends Form implements Runnable {
      * the same fill-parent width.
      */
     static Object configureThirdLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object configureFirstImage() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
       // The image value is coerced as a number, like the other IntNum constants, not as text.
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
@@ -3683,10 +3683,10 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureFirstImageAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, firstImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object configureCorrectLayout() throws Throwable{
@@ -3695,9 +3695,9 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
-      // The correct-answer count starts from correctAnswerValue, and the wrong-answer count starts
-      // from wrongAnswerValue in its own method.
-      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+      // The correct-answer count starts from correctAnswerTextColor, and the wrong-answer count starts
+      // from wrongAnswerTextColor in its own method.
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
     /**
@@ -3709,7 +3709,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
     static Object configureAnsLayout() throws Throwable{
@@ -3720,7 +3720,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
       // The ans label follows the same caption-then-number pattern as the score, correct and wrong
       // labels.
-      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, ansValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
 
     /**
@@ -3732,35 +3732,35 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
-      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, ansValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
 
     static Object configureFourthLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
      * Writes the same values as configureFourthLayout.
      */
     static Object configureFourthLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, fillParentValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Matches configureFirstImage except that it sets horizontalArrangement4Component with secondImageValue.
+     * Matches configureFirstImage except that it sets horizontalArrangement4Component with horizontalArrangement4Color.
      */
     static Object configureSecondImage() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
@@ -3768,10 +3768,10 @@ public class Quiz extends Form implements Runnable {
      */
     static Object configureSecondImageAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, secondImageValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, heightAutoValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParentExtent, numberType);
     }
 
     static Object configureWrongLayout() throws Throwable{
@@ -3780,7 +3780,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerTextColor, numberType);
     }
 
     /**
@@ -3792,24 +3792,24 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerTextColor, numberType);
     }
 
 
     static final SimpleSymbol sourceProperty;
     static final PairWithPosition openScreenArgs;
     static final SimpleSymbol goHomeButton;
-    static final IntNum imageValue;
+    static final IntNum horizontalArrangement5Color;
     static final SimpleSymbol horizontalArrangement5Component;
     static final SimpleSymbol spacer4Component;
-    static final IntNum textAlignmentValue;
+    static final IntNum wansTextColor;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol booleanTypeName;
     static final SimpleSymbol wrongSoundPlayer;
     static final SimpleSymbol correctSoundPlayer;
-    static final IntNum backgroundValue;
+    static final IntNum horizontalCenterValue;
     static final SimpleSymbol horizontalAlignProperty;
-    static final IntNum heightAmount;
+    static final IntNum fillParentAmount;
     static final SimpleSymbol showAdMethod;
     static final SimpleSymbol interstitialComponent;
     static final SimpleSymbol wansLabel;
@@ -3880,7 +3880,7 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, textAlignmentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
     static Object initButtonB() throws Throwable {
@@ -3889,37 +3889,37 @@ public class Quiz extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, textAlignmentValue, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
     static Object initLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, heightAmount, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
     static Object initLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, narrowWidthValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, heightAmount, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
     static Object initImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, backgroundValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, heightAmount, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
     static Object initImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, backgroundValue, numberTypeName);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, imageValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, heightAmount, numberTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
     static Object initGoHomeA() throws Throwable {
