@@ -2123,7 +2123,7 @@ public class Quiz extends Form implements Runnable {
       numberType = Lit42;
       booleanType = Lit62;
       nextProcedureIncrementIndexTypes = Lit69;
-      nextProcedureIncrementCountTypes = Lit68;
+      nextProcedureIncrementAttemptTypes = Lit68;
       nextProcedureCompareTypes = Lit67;
       cansComponent = Lit66;
       wrongAnswersGlobal = Lit65;
@@ -2132,43 +2132,43 @@ public class Quiz extends Form implements Runnable {
       visibleProperty = Lit61;
       hiddenComponent = Lit60;
       nextIncrementIndexTypes = Lit59;
-      nextIncrementCountTypes = Lit58;
+      nextIncrementAttemptTypes = Lit58;
       nextCompareTypes = Lit57;
       previousProcedureNotifierTypes = Lit55;
       previousProcedureFirstCheckTypes = Lit54;
       previousProcedureDecrementIndexTypes = Lit53;
-      previousProcedureDecrementLimitTypes = Lit52;
+      previousProcedureDecrementAttemptTypes = Lit52;
       previousProcedureCompareTypes = Lit51;
       previousNotifierTypes = Lit50;
       showMessageMethod = Lit49;
       notifierName = Lit48;
       previousFirstCheckTypes = Lit47;
       previousDecrementIndexTypes = Lit46;
-      previousDecrementLimitTypes = Lit45;
+      previousDecrementAttemptTypes = Lit45;
       previousCompareTypes = Lit44;
       secondQuestionIndex = Lit43;
       whiteColor = Lit41;
       buttonColorProperty = Lit40;
-      sixthSelectTypesAlt = Lit38;
-      fifthSelectTypesAlt = Lit37;
-      fourthSelectTypesAlt = Lit36;
-      thirdSelectTypesAlt = Lit35;
-      secondSelectTypesAlt = Lit34;
+      explainSelectTypesAlt = Lit38;
+      answerSelectTypesAlt = Lit37;
+      option3SelectTypesAlt = Lit36;
+      option2SelectTypesAlt = Lit35;
+      option1SelectTypesAlt = Lit34;
       questionSelectTypesAlt = Lit33;
       indexComponent = Lit32;
-      sixthSelectTypes = Lit31;
+      explainSelectTypes = Lit31;
       explainList = Lit30;
       explainComponent = Lit29;
-      fifthSelectTypes = Lit28;
+      answerSelectTypes = Lit28;
       answerList = Lit27;
       answerComponent = Lit26;
-      fourthSelectTypes = Lit25;
+      option3SelectTypes = Lit25;
       option3List = Lit24;
       option3Component = Lit23;
-      thirdSelectTypes = Lit22;
+      option2SelectTypes = Lit22;
       option2List = Lit21;
       option2Component = Lit20;
-      secondSelectTypes = Lit19;
+      option1SelectTypes = Lit19;
       option1List = Lit18;
       option1Component = Lit17;
       questionSelectTypes = Lit15;
@@ -2205,10 +2205,10 @@ public class Quiz extends Form implements Runnable {
       layoutHeightProperty = Lit105;
       spacer10Name = Lit104;
       showInterstitialMethod = Lit100;
-      initLocation2 = Lit97;
+      loadBannerAdTypes = Lit97;
       loadBannerMethod = Lit96;
       adBannerComponent = Lit95;
-      initLocation1 = Lit94;
+      loadAdTypes = Lit94;
       loadInterstitialMethod = Lit93;
       adInterstitialComponent = Lit92;
       titleVisibleProperty = Lit91;
@@ -2220,12 +2220,12 @@ public class Quiz extends Form implements Runnable {
       iconProperty = Lit85;
       clearTextEnabledProperty = Lit84;
       appNameProperty = Lit83;
-      grammarList6ArgTypes = Lit82;
-      grammarList5ArgTypes = Lit80;
-      grammarList4ArgTypes = Lit78;
-      grammarList3ArgTypes = Lit76;
-      grammarList2ArgTypes = Lit74;
-      grammarList1ArgTypes = Lit72;
+      explainListMakeTypes = Lit82;
+      answerListMakeTypes = Lit80;
+      option3ListMakeTypes = Lit78;
+      option2ListMakeTypes = Lit76;
+      option1ListMakeTypes = Lit74;
+      questionListMakeTypes = Lit72;
       mainArrangementName = Lit60;
       verticalAlignmentValue = Lit43;
       backgroundColorProperty = Lit40;
@@ -2239,36 +2239,36 @@ public class Quiz extends Form implements Runnable {
       textTypeName = Lit16;
       numberTypeName = Lit42;
       spacer8Component = Lit179;
-      option2WrongTextValue = Lit176;
+      option2WrongAnswersPlusTypes = Lit176;
       option2WrongColor = Lit175;
-      option2WrongMessageJoinNode = Lit174;
-      option2WrongDetailJoinNode = Lit173;
-      option2CorrectAlertNode = Lit172;
-      option2CorrectMessageJoinNode = Lit171;
-      option2AttemptIncrementNode = Lit170;
-      option2ScoreIncrementNode = Lit169;
-      option2VisibleValue = Lit168;
+      option2WrongDialogTypes = Lit174;
+      option2WrongJoinTypes = Lit173;
+      option2WrongInnerJoinTypes = Lit172;
+      option2CorrectDialogTypes = Lit171;
+      option2CorrectJoinTypes = Lit170;
+      option2RightAnswersPlusTypes = Lit169;
+      option2CorrectScorePlusTypes = Lit168;
       option2CorrectColor = Lit167;
-      option2ScoreSumNode = Lit166;
-      option2ScorePlusPosition = Lit165;
+      option2EqualsTypes = Lit166;
+      option2ScorePlusTypes = Lit165;
       smallSpacerHeight = Lit161;
       spacer7Component = Lit160;
-      option3ClickComponent = Lit156;
+      option1WrongAnswersPlusTypes = Lit156;
       option1WrongColor = Lit155;
       wrongSound = Lit154;
-      showAlertPosition = Lit153;
-      joinPosition3 = Lit152;
-      joinPosition2 = Lit151;
-      showAlertMethod = Lit150;
-      joinPosition1 = Lit149;
+      option1WrongDialogTypes = Lit153;
+      option1WrongJoinTypes = Lit152;
+      option1WrongInnerJoinTypes = Lit151;
+      option1CorrectDialogTypes = Lit150;
+      option1CorrectJoinTypes = Lit149;
       showChooseDialogMethod = Lit148;
-      clickMethod = Lit147;
-      option2ClickComponent = Lit146;
+      option1RightAnswersPlusTypes = Lit147;
+      option1CorrectScorePlusTypes = Lit146;
       playMethod = Lit145;
       correctSound = Lit144;
       option1CorrectColor = Lit143;
-      equalsPosition = Lit142;
-      plusPosition = Lit141;
+      option1EqualsTypes = Lit142;
+      option1ScorePlusTypes = Lit141;
       spacer6Component = Lit137;
       defaultBackgroundValue = Lit132;
       alignVerticalProperty = Lit131;
@@ -2330,7 +2330,7 @@ public class Quiz extends Form implements Runnable {
       largeFontSize = Lit6;
       // Names used by the Go Home button, the sounds, processException and $define.
       sourceProperty = Lit285;
-      openScreenArgs = Lit278;
+      openScreenTypes = Lit278;
       goHomeButton = Lit276;
       horizontalArrangement5Color = Lit273;
       horizontalArrangement5Component = Lit272;
@@ -2364,7 +2364,7 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol booleanType;
   static final PairWithPosition nextProcedureIncrementIndexTypes;
-  static final PairWithPosition nextProcedureIncrementCountTypes;
+  static final PairWithPosition nextProcedureIncrementAttemptTypes;
   static final PairWithPosition nextProcedureCompareTypes;
   static final SimpleSymbol cansComponent;
   static final SimpleSymbol wrongAnswersGlobal;
@@ -2373,43 +2373,43 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol hiddenComponent;
   static final PairWithPosition nextIncrementIndexTypes;
-  static final PairWithPosition nextIncrementCountTypes;
+  static final PairWithPosition nextIncrementAttemptTypes;
   static final PairWithPosition nextCompareTypes;
   static final PairWithPosition previousProcedureNotifierTypes;
   static final PairWithPosition previousProcedureFirstCheckTypes;
   static final PairWithPosition previousProcedureDecrementIndexTypes;
-  static final PairWithPosition previousProcedureDecrementLimitTypes;
+  static final PairWithPosition previousProcedureDecrementAttemptTypes;
   static final PairWithPosition previousProcedureCompareTypes;
   static final PairWithPosition previousNotifierTypes;
   static final SimpleSymbol showMessageMethod;
   static final SimpleSymbol notifierName;
   static final PairWithPosition previousFirstCheckTypes;
   static final PairWithPosition previousDecrementIndexTypes;
-  static final PairWithPosition previousDecrementLimitTypes;
+  static final PairWithPosition previousDecrementAttemptTypes;
   static final PairWithPosition previousCompareTypes;
   static final IntNum secondQuestionIndex;
   static final IntNum whiteColor;
   static final SimpleSymbol buttonColorProperty;
-  static final PairWithPosition sixthSelectTypesAlt;
-  static final PairWithPosition fifthSelectTypesAlt;
-  static final PairWithPosition fourthSelectTypesAlt;
-  static final PairWithPosition thirdSelectTypesAlt;
-  static final PairWithPosition secondSelectTypesAlt;
+  static final PairWithPosition explainSelectTypesAlt;
+  static final PairWithPosition answerSelectTypesAlt;
+  static final PairWithPosition option3SelectTypesAlt;
+  static final PairWithPosition option2SelectTypesAlt;
+  static final PairWithPosition option1SelectTypesAlt;
   static final PairWithPosition questionSelectTypesAlt;
   static final SimpleSymbol indexComponent;
-  static final PairWithPosition sixthSelectTypes;
+  static final PairWithPosition explainSelectTypes;
   static final SimpleSymbol explainList;
   static final SimpleSymbol explainComponent;
-  static final PairWithPosition fifthSelectTypes;
+  static final PairWithPosition answerSelectTypes;
   static final SimpleSymbol answerList;
   static final SimpleSymbol answerComponent;
-  static final PairWithPosition fourthSelectTypes;
+  static final PairWithPosition option3SelectTypes;
   static final SimpleSymbol option3List;
   static final SimpleSymbol option3Component;
-  static final PairWithPosition thirdSelectTypes;
+  static final PairWithPosition option2SelectTypes;
   static final SimpleSymbol option2List;
   static final SimpleSymbol option2Component;
-  static final PairWithPosition secondSelectTypes;
+  static final PairWithPosition option1SelectTypes;
   static final SimpleSymbol option1List;
   static final SimpleSymbol option1Component;
   static final PairWithPosition questionSelectTypes;
@@ -2472,27 +2472,27 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectTypesAlt,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectTypesAlt,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectTypesAlt,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectTypesAlt,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectTypesAlt,
             "select list item"), type);
     // The index itself is written as text to indexComponent, so that component shows the raw index
     // value.
@@ -2519,27 +2519,27 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectTypes,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectTypes,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectTypes,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectTypes,
             "select list item"), type);
     runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectTypes,
             "select list item"), type);
     return runtime.setAndCoerceProperty$Ex(indexComponent, property,
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), type);
@@ -2575,7 +2575,7 @@ public class Quiz extends Form implements Runnable {
       // attemptQueGlobal drops by the same stepValue as the index, undoing a forward move. The bound
       // in totalQuestionGlobal stays, so the next-question check still runs to the last question.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementLimitTypes, "-"));
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementAttemptTypes, "-"));
       // The index must be stored before the update procedure runs, because that procedure reads
       // the global index.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2626,7 +2626,7 @@ public class Quiz extends Form implements Runnable {
       IntNum step = stepValue;
       // attemptQueGlobal drops here as well, and the bound stays.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementLimitTypes, "-"));
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementAttemptTypes, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2671,7 +2671,7 @@ public class Quiz extends Form implements Runnable {
       IntNum step = stepValue;
       // attemptQueGlobal grows on forward moves, and going back lowers it again.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementCountTypes, "+"));
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementAttemptTypes, "+"));
       // The index is stored before the update procedure is applied, so the refresh reads the new
       // position.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2732,7 +2732,7 @@ public class Quiz extends Form implements Runnable {
       // The count is raised before the index. Neither value is read back until the update
       // procedure runs.
       runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextProcedureIncrementCountTypes, "+"));
+              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextProcedureIncrementAttemptTypes, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2779,10 +2779,10 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol layoutHeightProperty;
   static final SimpleSymbol spacer10Name;
   static final SimpleSymbol showInterstitialMethod;
-  static final PairWithPosition initLocation2;
+  static final PairWithPosition loadBannerAdTypes;
   static final SimpleSymbol loadBannerMethod;
   static final SimpleSymbol adBannerComponent;
-  static final PairWithPosition initLocation1;
+  static final PairWithPosition loadAdTypes;
   static final SimpleSymbol loadInterstitialMethod;
   static final SimpleSymbol adInterstitialComponent;
   static final SimpleSymbol titleVisibleProperty;
@@ -2794,12 +2794,12 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol iconProperty;
   static final SimpleSymbol clearTextEnabledProperty;
   static final SimpleSymbol appNameProperty;
-  static final PairWithPosition grammarList6ArgTypes;
-  static final PairWithPosition grammarList5ArgTypes;
-  static final PairWithPosition grammarList4ArgTypes;
-  static final PairWithPosition grammarList3ArgTypes;
-  static final PairWithPosition grammarList2ArgTypes;
-  static final PairWithPosition grammarList1ArgTypes;
+  static final PairWithPosition explainListMakeTypes;
+  static final PairWithPosition answerListMakeTypes;
+  static final PairWithPosition option3ListMakeTypes;
+  static final PairWithPosition option2ListMakeTypes;
+  static final PairWithPosition option1ListMakeTypes;
+  static final PairWithPosition questionListMakeTypes;
   static final SimpleSymbol mainArrangementName;
   static final IntNum verticalAlignmentValue;
   static final SimpleSymbol backgroundColorProperty;
@@ -2851,9 +2851,9 @@ public class Quiz extends Form implements Runnable {
             "If it rains tomorrow, we _____ the picnic.",
             "The children _____ in the garden when it started raining.",
             "By the end of the day, he _____ his presentation.");
-    // Wraps the Scheme list as a runtime list; grammarList1ArgTypes gives the coercion type for
+    // Wraps the Scheme list as a runtime list; questionListMakeTypes gives the coercion type for
     // the argument, and "make a list" is the name used if the call fails.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList1ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionListMakeTypes, "make a list");
   }
 
   // Answer choices
@@ -2867,7 +2867,7 @@ public class Quiz extends Form implements Runnable {
             "I was study", "go", "was"), "sleep", "have", "would have gone", "will finish"), "will finish", "do",
             "are waiting", "goes"), "are working on", "canceled", "played", "will finish");
     // Same conversion as the question list, with this list's own argument types.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList2ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option1ListMakeTypes, "make a list");
   }
 
   /**
@@ -2880,7 +2880,7 @@ public class Quiz extends Form implements Runnable {
             "walks", "future continuous"), "future continuous", " Driving ", " Wait ", " Die"), "Ate",
             "I have been studying", "went", "has"), "sleeps", "has", "would have go", "finish"), "finished",
             "doing", "have waited", "went"), "have been working on", "will cancel", "plays", "will have finished");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList3ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option2ListMakeTypes, "make a list");
   }
 
   /**
@@ -2892,7 +2892,7 @@ public class Quiz extends Form implements Runnable {
             "walking ", "future simple "), " future simple ", "Drives", "Waited", "Dead "), " Eats",
             "I have studying", "goes", "will"), "sleeped", "had", "have gone", "was finished"), "finishing",
             "will do", "will wait", "went"), "work on", "cancelling", "will play", " finishes");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList4ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option3ListMakeTypes, "make a list");
   }
 
   /**
@@ -2905,7 +2905,7 @@ public class Quiz extends Form implements Runnable {
             "walks", "future simple "), "future perfect", "Drives", "Waited", " Die"), "Ate",
             "I have been studying", "go", "was"), "sleeps", "has", "would have gone", "will finish"), "will finish",
             "do", "have waited", "went"), "have been working on", "will cancel", "played", "will have finished");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList5ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, answerListMakeTypes, "make a list");
   }
 
   // Explanations of the answers
@@ -2939,7 +2939,7 @@ public class Quiz extends Form implements Runnable {
             "Explanation: This sentence is a future conditional statement. The correct form is the future simple tense with \"will.\" \"Will cancel\" is the appropriate choice.",
             "Explanation: The sentence describes a past action that was interrupted by another action. \"Played\" is the correct past tense form.",
             "Explanation: The sentence indicates a future action that will be completed before a specific point in the future (by the end of the day). \"Will have finished\" is the correct future perfect tense form.");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList6ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, explainListMakeTypes, "make a list");
   }
 
   static Object configureScreen() throws Throwable {
@@ -2966,13 +2966,13 @@ public class Quiz extends Form implements Runnable {
     runtime.callComponentMethod(adInterstitialComponent,
         loadInterstitialMethod,
         LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"),
-        initLocation1);
+        loadAdTypes);
     // The banner load takes the ad unit text and the Banner size as its two arguments.
     runtime.callComponentMethod(adBannerComponent,
         loadBannerMethod,
         LList.list2("YOUR_BANNER_AD_UNIT_ID",
             AdmobAdSize.Banner),
-        initLocation2);
+        loadBannerAdTypes);
     // Calls the procedure stored in the global variable
     return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName,
@@ -3123,36 +3123,36 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol textTypeName;
   static final SimpleSymbol numberTypeName;
   static final SimpleSymbol spacer8Component;
-  static final PairWithPosition option2WrongTextValue;
+  static final PairWithPosition option2WrongAnswersPlusTypes;
   static final IntNum option2WrongColor;
-  static final PairWithPosition option2WrongMessageJoinNode;
-  static final PairWithPosition option2WrongDetailJoinNode;
-  static final PairWithPosition option2CorrectAlertNode;
-  static final PairWithPosition option2CorrectMessageJoinNode;
-  static final PairWithPosition option2AttemptIncrementNode;
-  static final PairWithPosition option2ScoreIncrementNode;
-  static final PairWithPosition option2VisibleValue;
+  static final PairWithPosition option2WrongDialogTypes;
+  static final PairWithPosition option2WrongJoinTypes;
+  static final PairWithPosition option2WrongInnerJoinTypes;
+  static final PairWithPosition option2CorrectDialogTypes;
+  static final PairWithPosition option2CorrectJoinTypes;
+  static final PairWithPosition option2RightAnswersPlusTypes;
+  static final PairWithPosition option2CorrectScorePlusTypes;
   static final IntNum option2CorrectColor;
-  static final PairWithPosition option2ScoreSumNode;
-  static final PairWithPosition option2ScorePlusPosition;
+  static final PairWithPosition option2EqualsTypes;
+  static final PairWithPosition option2ScorePlusTypes;
   static final IntNum smallSpacerHeight;
   static final SimpleSymbol spacer7Component;
-  static final PairWithPosition option3ClickComponent;
+  static final PairWithPosition option1WrongAnswersPlusTypes;
   static final IntNum option1WrongColor;
   static final SimpleSymbol wrongSound;
-  static final PairWithPosition showAlertPosition;
-  static final PairWithPosition joinPosition3;
-  static final PairWithPosition joinPosition2;
-  static final PairWithPosition showAlertMethod;
-  static final PairWithPosition joinPosition1;
+  static final PairWithPosition option1WrongDialogTypes;
+  static final PairWithPosition option1WrongJoinTypes;
+  static final PairWithPosition option1WrongInnerJoinTypes;
+  static final PairWithPosition option1CorrectDialogTypes;
+  static final PairWithPosition option1CorrectJoinTypes;
   static final SimpleSymbol showChooseDialogMethod;
-  static final PairWithPosition clickMethod;
-  static final PairWithPosition option2ClickComponent;
+  static final PairWithPosition option1RightAnswersPlusTypes;
+  static final PairWithPosition option1CorrectScorePlusTypes;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol correctSound;
   static final IntNum option1CorrectColor;
-  static final PairWithPosition equalsPosition;
-  static final PairWithPosition plusPosition;
+  static final PairWithPosition option1EqualsTypes;
+  static final PairWithPosition option1ScorePlusTypes;
   static final SimpleSymbol spacer6Component;
   static final IntNum defaultBackgroundValue;
   static final SimpleSymbol alignVerticalProperty;
@@ -3216,44 +3216,44 @@ public class Quiz extends Form implements Runnable {
     runtime.setThisForm();
     // globalScoreVariable goes up by one before the answer is checked, so every click counts even if a
     // later step throws. The lookup falls back to the-null-value when the variable is not set yet.
-    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1ScorePlusTypes, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
     // branch, even a non-boolean one. The check compares the option1Label property of
     // textPropertyName with its answerLabel.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), equalsPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option1EqualsTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       // A correct answer adds one to globalScoreVariable a second time. If globalScoreVariable is 3 before the
       // click, it ends at 5 here, but at 4 on the wrong branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ClickComponent, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1CorrectScorePlusTypes, "+"));
       // rightAnswersVariable goes up only on the correct branch, so 0 becomes 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1RightAnswersPlusTypes, "+"));
       // The join puts a space between the prefix and the answer. For example, "Correct Answer -",
       // " " and "is" give "Correct Answer - is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), joinPosition1, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option1CorrectJoinTypes, "join"));
       // chain4 adds four items after the one-item list. The notifier then gets five arguments in
       // this order: message, "Wow!!", "", "", TRUE. The tail it returns is not kept because pair
       // still heads the list.
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
       // The handler returns whatever the notifier call returns. Nothing after this line runs on
       // the correct branch.
-      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertMethod);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option1CorrectDialogTypes);
     }
     // The wrong-answer message shows the expected text from answerLabel. For example, "went"
     // gives "Wrong Answer Correct Ans is went".
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), joinPosition2, "join")), joinPosition3, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option1WrongInnerJoinTypes, "join")), option1WrongJoinTypes, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
     // The alert is shown before the sound and colour changes. If this call throws, the button
     // colours stay as they were and wrongAnswersGlobal is not incremented.
-    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, showAlertPosition);
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option1WrongDialogTypes);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1WrongColor, numberTypeName);
     runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
     // Only wrong clicks add one to wrongAnswersGlobal, and its new value is the handler's return value.
-    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1WrongAnswersPlusTypes, "+"));
   }
 
   /**
@@ -3274,27 +3274,27 @@ public class Quiz extends Form implements Runnable {
    */
   public Object option2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusTypes, "+"));
     // Here the compared property is option2Label of textPropertyName. As before, only
     // Boolean.FALSE counts as no match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2ScoreSumNode, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2EqualsTypes, "=") != Boolean.FALSE) {
       // On this branch option2Label is the button that gets coloured, while option1Label and
       // option3Label are set to whiteValue.
       runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2CorrectScorePlusTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2RightAnswersPlusTypes, "+"));
       // Unlike option1$Click, no space goes between "Correct Answer -" and the answer, so "is"
       // gives "Correct Answer -is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option2AttemptIncrementNode, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option2CorrectJoinTypes, "join"));
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2CorrectMessageJoinNode);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2CorrectDialogTypes);
     }
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2CorrectAlertNode, "join")), option2WrongDetailJoinNode, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2WrongInnerJoinTypes, "join")), option2WrongJoinTypes, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
-    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongMessageJoinNode);
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongDialogTypes);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
     // The wrong branch clears option1Label and option3Label and colours option2Label with
     // option2WrongColor.
@@ -3303,7 +3303,7 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
     // Only wrong clicks add one to wrongAnswersGlobal. If it was 2, it becomes 3, and that value is
     // returned.
-    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongAnswersPlusTypes, "+"));
   }
 
   static Object setUpOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
@@ -3797,7 +3797,7 @@ public class Quiz extends Form implements Runnable {
 
 
     static final SimpleSymbol sourceProperty;
-    static final PairWithPosition openScreenArgs;
+    static final PairWithPosition openScreenTypes;
     static final SimpleSymbol goHomeButton;
     static final IntNum horizontalArrangement5Color;
     static final SimpleSymbol horizontalArrangement5Component;
@@ -3938,14 +3938,14 @@ public class Quiz extends Form implements Runnable {
 
     /**
      * Order matters: this screen is closed first, then the notifier method is called, then
-     * "Screen1" is opened with openScreenArgs.
+     * "Screen1" is opened with openScreenTypes.
      */
     public Object Button1$Click() throws Throwable {
         // Makes this form the current one before the runtime calls below use it.
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
     }
 
     static Object initCorrectSoundA() throws Throwable {
