@@ -25,19 +25,19 @@ public class Quiz$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 20:
-        return Quiz.getFirstValue();
+        return Quiz.initialCount();
       case 21:
-        return Quiz.getSecondValue();
+        return Quiz.initialTotalQuestion();
       case 22:
-        return Quiz.getThirdValue();
+        return Quiz.initialAttemptQue();
       case 23:
-        return Quiz.getFourthValue();
+        return Quiz.initialGlobalScore();
       case 24:
-        return Quiz.getFifthValue();
+        return Quiz.initialRightAnswers();
       case 25:
-        return Quiz.setOptionsVariantOne();
+        return Quiz.setOptions();
       case 26:
-        return Quiz.setOptionsVariantTwo();
+        return Quiz.setOptionsProcedureBody();
       case 27:
         return Quiz.getSetOptionsProcedure();
       case 28:
@@ -53,21 +53,21 @@ public class Quiz$frame extends ModuleBody {
       case 33:
         return Quiz.getNextQuestionProcedure();
       case 34:
-        return Quiz.getIntValue8A();
+        return Quiz.initialWrongAnswers();
       case 35:
-        return Quiz.getIntValue8B();
+        return Quiz.initialZero();
       case 36:
-        return Quiz.buildGrammarList1();
+        return Quiz.buildQuestionList();
       case 37:
-        return Quiz.buildGrammarList2();
+        return Quiz.buildOption1List();
       case 38:
-        return Quiz.buildGrammarList3();
+        return Quiz.buildOption2List();
       case 39:
-        return Quiz.buildGrammarList4();
+        return Quiz.buildOption3List();
       case 40:
-        return Quiz.buildGrammarList5();
+        return Quiz.buildAnswerList();
       case 41:
-        return Quiz.buildGrammarList6();
+        return Quiz.buildExplainList();
       case 42:
         return Quiz.configureScreen();
       case 43:
@@ -75,57 +75,57 @@ public class Quiz$frame extends ModuleBody {
       case 44:
         return $main.Quiz$BackPressed();
       case 45:
-        return Quiz.configureWidthA();
+        return Quiz.configureSpacer10A();
       case 46:
-        return Quiz.configureWidthB();
+        return Quiz.configureSpacer10B();
       case 47:
-        return Quiz.configureLabelA();
+        return Quiz.configureVerticalScrollArrangement1A();
       case 48:
-        return Quiz.configureLabelB();
+        return Quiz.configureVerticalScrollArrangement1B();
       case 49:
-        return Quiz.configureQuestionA();
+        return Quiz.configureHorizontalArrangement1A();
       case 50:
-        return Quiz.configureQuestionB();
+        return Quiz.configureHorizontalArrangement1B();
       case 51:
         return Quiz.configureOneA();
       case 52:
         return Quiz.configureOneB();
       case 53:
-        return Quiz.configureOptionA();
+        return Quiz.configureSpacer11A();
       case 54:
-        return Quiz.configureOptionB();
+        return Quiz.configureSpacer11B();
       case 55:
-        return Quiz.configureAnswer();
+        return Quiz.configureVerticalArrangement1A();
       case 56:
-        return Quiz.setUpQuestionLabel();
+        return Quiz.configureVerticalArrangement1B();
       case 57:
-        return Quiz.setUpOption1Button();
+        return Quiz.configureQuestionA();
       case 58:
-        return Quiz.reapplyOption1Button();
+        return Quiz.configureQuestionB();
       case 59:
-        return Quiz.setUpResultLabel();
+        return Quiz.configureSpacer6A();
       case 60:
-        return Quiz.reapplyResultLabel();
+        return Quiz.configureSpacer6B();
       case 61:
-        return Quiz.setUpOption2Button();
+        return Quiz.configureOption1A();
       case 62:
-        return Quiz.reapplyOption2Button();
+        return Quiz.configureOption1B();
       case 63:
         return $main.option1$Click();
       case 64:
-        return Quiz.setUpOption3Label();
+        return Quiz.configureSpacer7A();
       case 65:
-        return Quiz.reapplyOption3Label();
+        return Quiz.configureSpacer7B();
       case 66:
-        return Quiz.setUpOption3Button();
+        return Quiz.configureOption2A();
       case 67:
-        return Quiz.reapplyOption3Button();
+        return Quiz.configureOption2B();
       case 68:
         return $main.option2$Click();
       case 69:
-        return Quiz.setUpOption4Label();
+        return Quiz.configureSpacer8A();
       case 70:
-        return Quiz.reapplyOption4Label();
+        return Quiz.configureSpacer8B();
       case 71:
         return Quiz.configureOption3A();
       case 72:
@@ -165,67 +165,67 @@ public class Quiz$frame extends ModuleBody {
       case 89:
         return $main.Next$Click();
       case 90:
-        return Quiz.configureFirstLayoutAlt();
+        return Quiz.configureSpacer5Alt();
       case 91:
-        return Quiz.configureFirstLayout();
+        return Quiz.configureSpacer5();
       case 92:
-        return Quiz.configureSecondLayout();
+        return Quiz.configureHorizontalArrangement6();
       case 93:
-        return Quiz.configureSecondLayoutAlt();
+        return Quiz.configureHorizontalArrangement6Alt();
       case 94:
-        return Quiz.resetScreenPadding();
+        return Quiz.configureAdmobBanner1();
       case 95:
-        return Quiz.resetScreenPaddingAlt();
+        return Quiz.configureAdmobBanner1Alt();
       case 96:
         return $main.Admob_Banner1$AdLoaded();
       case 97:
-        return Quiz.configureEnabledLayout();
+        return Quiz.configureVerticalScrollArrangement2();
       case 98:
-        return Quiz.configureEnabledLayoutAlt();
+        return Quiz.configureVerticalScrollArrangement2Alt();
       case 99:
-        return Quiz.configureScoreLayout();
+        return Quiz.configureScoreLabel();
       case 100:
-        return Quiz.configureScoreLayoutAlt();
+        return Quiz.configureScoreLabelAlt();
       case 101:
-        return Quiz.configureThirdLayout();
+        return Quiz.configureSpacer2();
       case 102:
-        return Quiz.configureThirdLayoutAlt();
+        return Quiz.configureSpacer2Alt();
       case 103:
-        return Quiz.configureFirstImage();
+        return Quiz.configureHorizontalArrangement3();
       case 104:
-        return Quiz.configureFirstImageAlt();
+        return Quiz.configureHorizontalArrangement3Alt();
       case 105:
-        return Quiz.configureCorrectLayout();
+        return Quiz.configureCorrectAnswerLabel();
       case 106:
-        return Quiz.configureCorrectLayoutAlt();
+        return Quiz.configureCorrectAnswerLabelAlt();
       case 107:
-        return Quiz.configureAnsLayout();
+        return Quiz.configureCansLabel();
       case 108:
-        return Quiz.configureAnsLayoutAlt();
+        return Quiz.configureCansLabelAlt();
       case 109:
-        return Quiz.configureFourthLayout();
+        return Quiz.configureSpacer3();
       case 110:
-        return Quiz.configureFourthLayoutAlt();
+        return Quiz.configureSpacer3Alt();
       case 111:
-        return Quiz.configureSecondImage();
+        return Quiz.configureHorizontalArrangement4();
       case 112:
-        return Quiz.configureSecondImageAlt();
+        return Quiz.configureHorizontalArrangement4Alt();
       case 113:
-        return Quiz.configureWrongLayout();
+        return Quiz.configureWrongAnswerLabel();
       case 114:
-        return Quiz.configureWrongLayoutAlt();
+        return Quiz.configureWrongAnswerLabelAlt();
       case 115:
-        return Quiz.initButtonA();
+        return Quiz.initWansLabelA();
       case 116:
-        return Quiz.initButtonB();
+        return Quiz.initWansLabelB();
       case 117:
-        return Quiz.initLabelA();
+        return Quiz.initSpacer4A();
       case 118:
-        return Quiz.initLabelB();
+        return Quiz.initSpacer4B();
       case 119:
-        return Quiz.initImageA();
+        return Quiz.initHorizontalArrangement5A();
       case 120:
-        return Quiz.initImageB();
+        return Quiz.initHorizontalArrangement5B();
       case 121:
         return Quiz.initGoHomeA();
       case 122:

@@ -2425,34 +2425,34 @@ public class Quiz extends Form implements Runnable {
   static final IntNum stepValue;
   static final SimpleSymbol countGlobal;
 
-  static IntNum getFirstValue() {
+  static IntNum initialCount() {
     return stepValue;
   }
 
-  static IntNum getSecondValue() {
+  static IntNum initialTotalQuestion() {
     return totalQuestionCount;
   }
 
   /**
-   * getThirdValue, getFourthValue and getFifthValue all return the same counterStartValue constant.
+   * initialAttemptQue, initialGlobalScore and initialRightAnswers all return the same counterStartValue constant.
    */
-  static IntNum getThirdValue() {
+  static IntNum initialAttemptQue() {
     return counterStartValue;
   }
 
-  static IntNum getFourthValue() {
+  static IntNum initialGlobalScore() {
     return counterStartValue;
   }
 
-  static IntNum getFifthValue() {
+  static IntNum initialRightAnswers() {
     return counterStartValue;
   }
 
   /**
-   * Same steps as setOptionsVariantOne. The two differ only in the type-list constants passed with
+   * Same steps as setOptions. The two differ only in the type-list constants passed with
    * each lookup.
    */
-  static Object setOptionsVariantTwo() throws Throwable {
+  static Object setOptionsProcedureBody() throws Throwable {
     SimpleSymbol component = questionComponent;
     SimpleSymbol property = textProperty;
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2504,7 +2504,7 @@ public class Quiz extends Form implements Runnable {
    * Fills the question and five option components from the lists at the current index. It changes
    * no globals and can be called again without side effects on the index.
    */
-  static Object setOptionsVariantOne() throws Throwable {
+  static Object setOptions() throws Throwable {
     SimpleSymbol component = questionComponent;
     SimpleSymbol property = textProperty;
     ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2816,16 +2816,16 @@ public class Quiz extends Form implements Runnable {
    * Both accessors return the same shared constant, so a caller gets the same IntNum from either
    * one.
    */
-  static IntNum getIntValue8A() {
+  static IntNum initialWrongAnswers() {
     return zeroStartValue;
   }
 
-  static IntNum getIntValue8B() {
+  static IntNum initialZero() {
     return zeroStartValue;
   }
 
   // Question sentences
-  static Object buildGrammarList1() throws Throwable {
+  static Object buildQuestionList() throws Throwable {
     // The head pair is kept in `pair` because the chain4 calls below return the tail, not the
     // head; the list is read from here.
     Pair pair = LList.list1(" If you had arrived late, I \u2026\u2026\u2026\u2026\u2026\u2026\u2026.. angry. ");
@@ -2857,7 +2857,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   // Answer choices
-  static Object buildGrammarList2() throws Throwable {
+  static Object buildOption1List() throws Throwable {
     // First option for each question, built the same way: 1 + 6 × 4 = 25 entries, matched by
     // position to the questions. Text is kept exactly, leading and trailing spaces and the tab
     // included.
@@ -2874,7 +2874,7 @@ public class Quiz extends Form implements Runnable {
    * Second option set, 25 entries in question order. Entries of different option sets often repeat
    * the same wording, so positions matter more than the values.
    */
-  static Object buildGrammarList3() throws Throwable {
+  static Object buildOption2List() throws Throwable {
     Pair pair = LList.list1("has been");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "live", "will grow ",
             "walks", "future continuous"), "future continuous", " Driving ", " Wait ", " Die"), "Ate",
@@ -2886,7 +2886,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Third option set, 25 entries in question order.
    */
-  static Object buildGrammarList4() throws Throwable {
+  static Object buildOption3List() throws Throwable {
     Pair pair = LList.list1("would have been ");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
             "walking ", "future simple "), " future simple ", "Drives", "Waited", "Dead "), " Eats",
@@ -2899,7 +2899,7 @@ public class Quiz extends Form implements Runnable {
    * Fourth option set, 25 entries in question order. Several entries match those of the other
    * sets, so changing one set alone can leave two options identical for a question.
    */
-  static Object buildGrammarList5() throws Throwable {
+  static Object buildAnswerList() throws Throwable {
     Pair pair = LList.list1("would have been ");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
             "walks", "future simple "), "future perfect", "Drives", "Waited", " Die"), "Ate",
@@ -2909,7 +2909,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   // Explanations of the answers
-  static Object buildGrammarList6() throws Throwable {
+  static Object buildExplainList() throws Throwable {
     // Explanation for each question, 25 entries in the same order: the first one explains the
     // conditional used in the first question.
     Pair pair = LList.list1("use the third conditional when we are imagining a different past");
@@ -2998,7 +2998,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Sets height, zero margins, zero padding and full width on the top arrangement.
    */
-  static Object configureWidthA() throws Throwable {
+  static Object configureSpacer10A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
     // Margins and padding are four comma-separated zeros passed as text, not as a number.
     runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
@@ -3007,10 +3007,10 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same four settings as configureWidthA; a change to one needs the same
+   * Applies exactly the same four settings as configureSpacer10A; a change to one needs the same
    * change in the other for both to agree.
    */
-  static Object configureWidthB() throws Throwable {
+  static Object configureSpacer10B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3021,7 +3021,7 @@ public class Quiz extends Form implements Runnable {
    * Sets the main arrangement to fillParentSize in both height and width, with zero margins and
    * padding.
    */
-  static Object configureLabelA() throws Throwable {
+  static Object configureVerticalScrollArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3029,9 +3029,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureLabelA, in the same order.
+   * Same settings as configureVerticalScrollArrangement1A, in the same order.
    */
-  static Object configureLabelB() throws Throwable {
+  static Object configureVerticalScrollArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3042,7 +3042,7 @@ public class Quiz extends Form implements Runnable {
    * Question arrangement: horizontal alignment, background colour, zero margins and padding, full
    * width. Height is not set here.
    */
-  static Object configureQuestionA() throws Throwable {
+  static Object configureHorizontalArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
@@ -3051,9 +3051,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureQuestionA.
+   * Same settings as configureHorizontalArrangement1A.
    */
-  static Object configureQuestionB() throws Throwable {
+  static Object configureHorizontalArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
@@ -3089,7 +3089,7 @@ public class Quiz extends Form implements Runnable {
   /**
    * Option arrangement: fixed spacer11Height, zero margins and padding, full width.
    */
-  static Object configureOptionA() throws Throwable {
+  static Object configureSpacer11A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3097,9 +3097,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureOptionA.
+   * Same settings as configureSpacer11A.
    */
-  static Object configureOptionB() throws Throwable {
+  static Object configureSpacer11B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3110,7 +3110,7 @@ public class Quiz extends Form implements Runnable {
    * Answer arrangement fills its parent both ways and uses the same horizontal alignment value as
    * the question arrangement, plus its own vertical alignment and background colour.
    */
-  static Object configureAnswer() throws Throwable {
+  static Object configureVerticalArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, verticalAlignmentProperty, verticalAlignmentValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1Color, numberType);
@@ -3185,28 +3185,28 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod option2$Click;
 
   // Designer property setters; each component has two setters with the same settings.
-  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentLength, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureVerticalArrangement1B() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentLength, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * "0,0,0,0" goes to both marginProperty and paddingProperty with textTypeName as the
    * coercion type. The numeric and boolean settings use numberTypeName and booleanType. Only the
    * result of the last setting is returned.
    */
-  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
+  static Object configureQuestionA() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
+  static Object configureQuestionB() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer6A() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer6B() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * No textAlignProperty is set here, unlike the questionLabel setters, so this button keeps
    * whatever border it already has.
    */
-  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object configureOption1A() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object configureOption1B() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Click handler. It makes this form current first so that the global lookups and property calls
@@ -3260,13 +3260,13 @@ public class Quiz extends Form implements Runnable {
    * smallSpacerHeight is used here and in the spacer8Component setters, while spacer6Component uses
    * spacer6Height. Keep the two label setters in step.
    */
-  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer7A() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer7B() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object configureOption2A() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
+  static Object configureOption2B() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Same steps and order as option1$Click, but the compared property and the highlighted button
@@ -3306,9 +3306,9 @@ public class Quiz extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongAnswersPlusTypes, "+"));
   }
 
-  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer8A() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
+  static Object configureSpacer8B() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * option3 gets the same settings as option1 and option2: bold, the large font size and zero
@@ -3535,7 +3535,7 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod Admob_Banner1$AdLoaded;
 
     // Designer property initializers for the screen's components.
-    static Object configureFirstLayout() throws Throwable{
+    static Object configureSpacer5() throws Throwable{
       // Each configure method returns the result of its last setter call, so reordering the calls
       // changes what the caller receives. No call here catches anything, so a failure from the
       // runtime reaches the caller as a Throwable.
@@ -3546,16 +3546,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureFirstLayout.
+     * Writes the same values as configureSpacer5.
      */
-    static Object configureFirstLayoutAlt() throws Throwable{
+    static Object configureSpacer5Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureSecondLayout() throws Throwable{
+    static Object configureHorizontalArrangement6() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
       // In this file, horizontalArrangement6Component is the only component given a margin value.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
@@ -3566,9 +3566,9 @@ public class Quiz extends Form implements Runnable {
 
     /**
      * Writes the same five properties, in the same order and with the same values, as
-     * configureSecondLayout. Editing one of the two leaves the other unchanged.
+     * configureHorizontalArrangement6. Editing one of the two leaves the other unchanged.
      */
-    static Object configureSecondLayoutAlt() throws Throwable{
+    static Object configureHorizontalArrangement6Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
@@ -3576,16 +3576,16 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object resetScreenPadding() throws Throwable{
+    static Object configureAdmobBanner1() throws Throwable{
       runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Writes the same two screen properties as resetScreenPadding. Keep the two in step when
+     * Writes the same two screen properties as configureAdmobBanner1. Keep the two in step when
      * changing either.
      */
-    static Object resetScreenPaddingAlt() throws Throwable{
+    static Object configureAdmobBanner1Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
@@ -3598,7 +3598,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(admobBanner1Component, displayedProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object configureEnabledLayout() throws Throwable{
+    static Object configureVerticalScrollArrangement2() throws Throwable{
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
@@ -3609,9 +3609,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureEnabledLayout, including the hidden starting state.
+     * Writes the same values as configureVerticalScrollArrangement2, including the hidden starting state.
      */
-    static Object configureEnabledLayoutAlt() throws Throwable{
+    static Object configureVerticalScrollArrangement2Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
@@ -3620,7 +3620,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureScoreLayout() throws Throwable{
+    static Object configureScoreLabel() throws Throwable{
       // All four labels in this file (score, correct, wrong, ans) are made clickable and given the
       // same large font size.
       runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
@@ -3639,9 +3639,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same seven properties as configureScoreLayout, including the centred alignment.
+     * Writes the same seven properties as configureScoreLabel, including the centred alignment.
      */
-    static Object configureScoreLayoutAlt() throws Throwable{
+    static Object configureScoreLabelAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
@@ -3651,7 +3651,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
-    static Object configureThirdLayout() throws Throwable{
+    static Object configureSpacer2() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
@@ -3659,17 +3659,17 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureThirdLayout. The first, third and fourth layouts all get
+     * Writes the same values as configureSpacer2. The first, third and fourth layouts all get
      * the same fill-parent width.
      */
-    static Object configureThirdLayoutAlt() throws Throwable{
+    static Object configureSpacer2Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureFirstImage() throws Throwable{
+    static Object configureHorizontalArrangement3() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
       // The image value is coerced as a number, like the other IntNum constants, not as text.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
@@ -3679,9 +3679,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureFirstImage.
+     * Writes the same values as configureHorizontalArrangement3.
      */
-    static Object configureFirstImageAlt() throws Throwable{
+    static Object configureHorizontalArrangement3Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
@@ -3689,7 +3689,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureCorrectLayout() throws Throwable{
+    static Object configureCorrectAnswerLabel() throws Throwable{
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
@@ -3701,9 +3701,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureCorrectLayout.
+     * Writes the same values as configureCorrectAnswerLabel.
      */
-    static Object configureCorrectLayoutAlt() throws Throwable{
+    static Object configureCorrectAnswerLabelAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
@@ -3712,7 +3712,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
-    static Object configureAnsLayout() throws Throwable{
+    static Object configureCansLabel() throws Throwable{
       runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
@@ -3724,9 +3724,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureAnsLayout.
+     * Writes the same values as configureCansLabel.
      */
-    static Object configureAnsLayoutAlt() throws Throwable{
+    static Object configureCansLabelAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
@@ -3735,7 +3735,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
 
-    static Object configureFourthLayout() throws Throwable{
+    static Object configureSpacer3() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
@@ -3743,9 +3743,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureFourthLayout.
+     * Writes the same values as configureSpacer3.
      */
-    static Object configureFourthLayoutAlt() throws Throwable{
+    static Object configureSpacer3Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
@@ -3753,9 +3753,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Matches configureFirstImage except that it sets horizontalArrangement4Component with horizontalArrangement4Color.
+     * Matches configureHorizontalArrangement3 except that it sets horizontalArrangement4Component with horizontalArrangement4Color.
      */
-    static Object configureSecondImage() throws Throwable{
+    static Object configureHorizontalArrangement4() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
@@ -3764,9 +3764,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureSecondImage.
+     * Writes the same values as configureHorizontalArrangement4.
      */
-    static Object configureSecondImageAlt() throws Throwable{
+    static Object configureHorizontalArrangement4Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
@@ -3774,7 +3774,7 @@ public class Quiz extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureWrongLayout() throws Throwable{
+    static Object configureWrongAnswerLabel() throws Throwable{
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
@@ -3784,9 +3784,9 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureWrongLayout.
+     * Writes the same values as configureWrongAnswerLabel.
      */
-    static Object configureWrongLayoutAlt() throws Throwable{
+    static Object configureWrongAnswerLabelAlt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
@@ -3874,7 +3874,7 @@ public class Quiz extends Form implements Runnable {
      * Applies fixed properties to the component named by wansLabel. The value of the
      * last setter call is returned.
      */
-    static Object initButtonA() throws Throwable {
+    static Object initWansLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
@@ -3883,7 +3883,7 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
-    static Object initButtonB() throws Throwable {
+    static Object initWansLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
@@ -3892,21 +3892,21 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
-    static Object initLabelA() throws Throwable {
+    static Object initSpacer4A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initLabelB() throws Throwable {
+    static Object initSpacer4B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
         runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
         return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initImageA() throws Throwable {
+    static Object initHorizontalArrangement5A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
@@ -3914,7 +3914,7 @@ public class Quiz extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initImageB() throws Throwable {
+    static Object initHorizontalArrangement5B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
@@ -4971,32 +4971,32 @@ public class Quiz extends Form implements Runnable {
       addToGlobalVars(Lit70, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, buildGrammarList1()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, buildQuestionList()), $result);
     } else {
       addToGlobalVars(Lit14, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, buildGrammarList2()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, buildOption1List()), $result);
     } else {
       addToGlobalVars(Lit18, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, buildGrammarList3()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, buildOption2List()), $result);
     } else {
       addToGlobalVars(Lit21, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, buildGrammarList4()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, buildOption3List()), $result);
     } else {
       addToGlobalVars(Lit24, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, buildGrammarList5()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, buildAnswerList()), $result);
     } else {
       addToGlobalVars(Lit27, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, buildGrammarList6()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, buildExplainList()), $result);
     } else {
       addToGlobalVars(Lit30, lambda$Fn23);
     }
