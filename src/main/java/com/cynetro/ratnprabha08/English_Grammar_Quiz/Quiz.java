@@ -2318,8 +2318,8 @@ public class Quiz extends Form implements Runnable {
       labelTextColorProperty = Lit210;
       spacerHeight = Lit161;
       alignmentProperty = Lit123;
-      gravityValue = Lit117;
-      gravityProperty = Lit116;
+      arrangementAlignCenter = Lit117;
+      arrangementAlignProperty = Lit116;
       fillParentExtent = Lit110;
       admobBanner1Component = Lit95;
       cansLabel = Lit66;
@@ -3518,8 +3518,8 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol labelTextColorProperty;
   static final IntNum spacerHeight;
   static final SimpleSymbol alignmentProperty;
-  static final IntNum gravityValue;
-  static final SimpleSymbol gravityProperty;
+  static final IntNum arrangementAlignCenter;
+  static final SimpleSymbol arrangementAlignProperty;
   static final IntNum fillParentExtent;
   static final SimpleSymbol admobBanner1Component;
   static final SimpleSymbol cansLabel;
@@ -3556,7 +3556,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureHorizontalArrangement6() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       // In this file, horizontalArrangement6Component is the only component given a margin value.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
@@ -3569,7 +3569,7 @@ public class Quiz extends Form implements Runnable {
      * configureHorizontalArrangement6. Editing one of the two leaves the other unchanged.
      */
     static Object configureHorizontalArrangement6Alt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
@@ -3599,7 +3599,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureVerticalScrollArrangement2() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
@@ -3612,7 +3612,7 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureVerticalScrollArrangement2, including the hidden starting state.
      */
     static Object configureVerticalScrollArrangement2Alt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
@@ -3670,7 +3670,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureHorizontalArrangement3() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       // The image value is coerced as a number, like the other IntNum constants, not as text.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
@@ -3682,7 +3682,7 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureHorizontalArrangement3.
      */
     static Object configureHorizontalArrangement3Alt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
@@ -3756,7 +3756,7 @@ public class Quiz extends Form implements Runnable {
      * Matches configureHorizontalArrangement3 except that it sets horizontalArrangement4Component with horizontalArrangement4Color.
      */
     static Object configureHorizontalArrangement4() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
@@ -3767,7 +3767,7 @@ public class Quiz extends Form implements Runnable {
      * Writes the same values as configureHorizontalArrangement4.
      */
     static Object configureHorizontalArrangement4Alt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, gravityProperty, gravityValue, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
