@@ -2996,7 +2996,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets height, zero margins, zero padding and full width on the top arrangement.
+   * Sets height, zero margins, zero padding and full width on Spacer10.
    */
   static Object configureSpacer10A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
@@ -3039,7 +3039,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Question arrangement: horizontal alignment, background colour, zero margins and padding, full
+   * Horizontal_Arrangement1: horizontal alignment, background colour, zero margins and padding, full
    * width. Height is not set here.
    */
   static Object configureHorizontalArrangement1A() throws Throwable {
@@ -3087,7 +3087,7 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Option arrangement: fixed spacer11Height, zero margins and padding, full width.
+   * Spacer11: fixed spacer11Height, zero margins and padding, full width.
    */
   static Object configureSpacer11A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
@@ -3107,8 +3107,8 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Answer arrangement fills its parent both ways and uses the same horizontal alignment value as
-   * the question arrangement, plus its own vertical alignment and background colour.
+   * Vertical_Arrangement1 fills its parent both ways and uses the same horizontal alignment value as
+   * Horizontal_Arrangement1, plus its own vertical alignment and background colour.
    */
   static Object configureVerticalArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
@@ -3201,8 +3201,8 @@ public class Quiz extends Form implements Runnable {
   static Object configureSpacer6B() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
-   * No textAlignProperty is set here, unlike the questionLabel setters, so this button keeps
-   * whatever border it already has.
+   * No textAlignProperty is set here, unlike the questionLabel setters, so this label keeps
+   * whatever text alignment it already has.
    */
   static Object configureOption1A() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
@@ -3218,8 +3218,8 @@ public class Quiz extends Form implements Runnable {
     // later step throws. The lookup falls back to the-null-value when the variable is not set yet.
     runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1ScorePlusTypes, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
-    // branch, even a non-boolean one. The check compares the option1Label property of
-    // textPropertyName with its answerLabel.
+    // branch, even a non-boolean one. The check compares the text of option1Label
+    // with that of answerLabel.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option1EqualsTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
@@ -3258,7 +3258,7 @@ public class Quiz extends Form implements Runnable {
 
   /**
    * smallSpacerHeight is used here and in the spacer8Component setters, while spacer6Component uses
-   * spacer6Height. Keep the two label setters in step.
+   * spacer6Height. Keep the two spacer setters in step.
    */
   static Object configureSpacer7A() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
@@ -3275,10 +3275,10 @@ public class Quiz extends Form implements Runnable {
   public Object option2$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusTypes, "+"));
-    // Here the compared property is option2Label of textPropertyName. As before, only
+    // Here the text of option2Label is compared. As before, only
     // Boolean.FALSE counts as no match.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2EqualsTypes, "=") != Boolean.FALSE) {
-      // On this branch option2Label is the button that gets coloured, while option1Label and
+      // On this branch option2Label is the label that gets coloured, while option1Label and
       // option3Label are set to whiteValue.
       runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberTypeName);
       runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
@@ -3557,7 +3557,7 @@ public class Quiz extends Form implements Runnable {
 
     static Object configureHorizontalArrangement6() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
-      // In this file, horizontalArrangement6Component is the only component given a margin value.
+      // Among these setters, horizontalArrangement6Component is the only one given a vertical alignment.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
@@ -3621,20 +3621,18 @@ public class Quiz extends Form implements Runnable {
     }
 
     static Object configureScoreLabel() throws Throwable{
-      // All four labels in this file (score, correct, wrong, ans) are made clickable and given the
+      // All four labels in this file (score, correct, wrong, ans) are made bold and given the
       // same large font size.
       runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
-      // The caption carries the fixed prompt text, and the number is written separately to the
-      // text property. Each label keeps these two parts in separate properties rather than joined
-      // in one string.
+      // The fixed prompt text goes to the Text property, and the text colour is set last.
       runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       // Only the score label is centred. The correct, wrong and ans labels keep whatever alignment
       // they had.
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
-      // The starting score is written as a number, coerced with numberType rather than textType.
+      // The text colour is written as a number, coerced with numberType rather than textType.
       return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
@@ -3659,8 +3657,8 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same values as configureSpacer2. The first, third and fourth layouts all get
-     * the same fill-parent width.
+     * Writes the same values as configureSpacer2. Spacer5, Spacer2 and Spacer3 all get
+     * the same spacerHeight.
      */
     static Object configureSpacer2Alt() throws Throwable{
       runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
@@ -3671,7 +3669,7 @@ public class Quiz extends Form implements Runnable {
 
     static Object configureHorizontalArrangement3() throws Throwable{
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
-      // The image value is coerced as a number, like the other IntNum constants, not as text.
+      // The background colour is coerced as a number, like the other IntNum constants, not as text.
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
@@ -3695,8 +3693,8 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
-      // The correct-answer count starts from correctAnswerTextColor, and the wrong-answer count starts
-      // from wrongAnswerTextColor in its own method.
+      // The text colour is correctAnswerTextColor here, and the wrong-answer label gets
+      // wrongAnswerTextColor in its own method.
       return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
@@ -3718,7 +3716,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
-      // The ans label follows the same caption-then-number pattern as the score, correct and wrong
+      // The cans label follows the same text-then-colour pattern as the score, correct and wrong
       // labels.
       return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
@@ -3937,7 +3935,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Order matters: this screen is closed first, then the notifier method is called, then
+     * Order matters: this screen is closed first, then the interstitial ad is shown, then
      * "Screen1" is opened with openScreenTypes.
      */
     public Object Button1$Click() throws Throwable {
