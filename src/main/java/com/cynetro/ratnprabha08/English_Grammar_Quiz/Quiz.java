@@ -31,7 +31,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -2553,29 +2552,25 @@ public class Quiz extends Form implements Runnable {
   static Object goToPreviousQuestion() throws Throwable {
     // The three components are reset before the branch. This happens even when the index is
     // already at the start and nothing else changes.
-    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare numGEq = Scheme.numGEq;
     SimpleSymbol index = countGlobal;
-    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum firstIndex = secondQuestionIndex;
     Object result;
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = attemptQueGlobal;
-      AddOp op = AddOp.$Mn;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
       // attemptQueGlobal drops by the same stepValue as the index, undoing a forward move. The bound
       // in totalQuestionGlobal stays, so the next-question check still runs to the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementAttemptTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousDecrementAttemptTypes, "-"));
       // The index must be stored before the update procedure runs, because that procedure reads
       // the global index.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2606,27 +2601,23 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToPreviousQuestion, using its own set of type-list constants.
    */
   static Object previousQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare numGEq = Scheme.numGEq;
     SimpleSymbol index = countGlobal;
-    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum firstIndex = secondQuestionIndex;
     Object result;
     // Moving back is allowed while the index is at or above secondQuestionIndex.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = attemptQueGlobal;
-      AddOp op = AddOp.$Mn;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
       // attemptQueGlobal drops here as well, and the bound stays.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementAttemptTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousProcedureDecrementAttemptTypes, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2649,29 +2640,26 @@ public class Quiz extends Form implements Runnable {
   static Object goToNextQuestion() throws Throwable {
     // The same components as in the previous-question handlers are reset before the branch, so the
     // summary path also leaves them at whiteColor.
-    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare numLss = Scheme.numLss;
     SimpleSymbol index = countGlobal;
     Object result;
     // The strict < means the forward step happens only while the index is below the bound. When
     // the two are equal, the summary is shown instead.
-    if (runtime.callYailPrimitive(numLss,
+    if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = attemptQueGlobal;
-      AddOp op = AddOp.$Pl;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
       // attemptQueGlobal grows on forward moves, and going back lowers it again.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementAttemptTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextIncrementAttemptTypes, "+"));
       // The index is stored before the update procedure is applied, so the refresh reads the new
       // position.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2681,21 +2669,18 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      SimpleSymbol hidden = hiddenComponent;
       SimpleSymbol state = visibleProperty;
-      Boolean off = Boolean.FALSE;
       SimpleSymbol logical = booleanType;
       // hiddenComponent is switched off before shownComponent is switched on. Both use
       // visibleProperty with a boolean coercion.
-      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      runtime.setAndCoerceProperty$Ex(hiddenComponent, state, Boolean.FALSE, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = wansComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
-      // The score global is written as text. A missing global is passed on as the runtime null
+      // The wrong-answer count is written as text. A missing global is passed on as the runtime null
       // value and coerced like any other value.
-      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
+      runtime.setAndCoerceProperty$Ex(wansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
       result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
               runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
@@ -2710,29 +2695,26 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToNextQuestion, using its own set of type-list constants.
    */
   static Object nextQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = option1Component;
     SimpleSymbol property = buttonColorProperty;
     IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare numLss = Scheme.numLss;
     SimpleSymbol index = countGlobal;
     Object result;
     // The index is compared against the bound in totalQuestionGlobal, which no handler changes.
-    if (runtime.callYailPrimitive(numLss,
+    if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = attemptQueGlobal;
-      AddOp op = AddOp.$Pl;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // The count is raised before the index. Neither value is read back until the update
+      // The attempt count is raised before the index. Neither value is read back until the update
       // procedure runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextProcedureIncrementAttemptTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextProcedureIncrementAttemptTypes, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2740,19 +2722,16 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      SimpleSymbol hidden = hiddenComponent;
       SimpleSymbol state = visibleProperty;
-      Boolean off = Boolean.FALSE;
       SimpleSymbol logical = booleanType;
-      // Reached once the index is no longer below the bound. The global index and count are left
+      // Reached once the index is no longer below the bound. The global index and attempt count are left
       // unchanged on this path.
-      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      runtime.setAndCoerceProperty$Ex(hiddenComponent, state, Boolean.FALSE, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = wansComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
-      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
+      runtime.setAndCoerceProperty$Ex(wansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
       result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
               runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
