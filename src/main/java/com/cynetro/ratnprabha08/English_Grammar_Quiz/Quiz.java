@@ -2452,22 +2452,19 @@ public class Quiz extends Form implements Runnable {
    * each lookup.
    */
   static Object setOptionsProcedureBody() throws Throwable {
-    SimpleSymbol component = questionComponent;
     SimpleSymbol property = textProperty;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol index = countGlobal;
+    SimpleSymbol type = textType;
     // An undefined global comes back as the runtime null value, not as a Java null, so the failure
     // shows up inside the list lookup instead of here.
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol index = countGlobal;
     // The index is read again for every list, so all six lists must have an entry at that
     // position. The "select list item" primitive raises a runtime error when the index falls
     // outside the list.
-    Object item = runtime.callYailPrimitive(selectItem,
-            LList.list2(list,
+    runtime.setAndCoerceProperty$Ex(questionComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypesAlt,
-            "select list item");
-    SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, item, type);
+            "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2504,17 +2501,14 @@ public class Quiz extends Form implements Runnable {
    * no globals and can be called again without side effects on the index.
    */
   static Object setOptions() throws Throwable {
-    SimpleSymbol component = questionComponent;
     SimpleSymbol property = textProperty;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol index = countGlobal;
-    Object item = runtime.callYailPrimitive(selectItem,
-            LList.list2(list,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
-            "select list item");
     SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, item, type);
+    runtime.setAndCoerceProperty$Ex(questionComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
+            "select list item"), type);
     runtime.setAndCoerceProperty$Ex(option1Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
