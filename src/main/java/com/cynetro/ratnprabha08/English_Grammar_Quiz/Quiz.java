@@ -57,10 +57,8 @@ import kawa.standard.Scheme;
 /**
  * Screen form whose static block builds every symbol, string, number and type list the form uses.
  * All of them are created once, when the class is initialized, which happens before the first
- * instance is made.
- *
- * Screen form whose run() fills the creation lists and whose $define() then builds the screen from
- * them. Event dispatch resolves handlers by symbol in form$Mnenvironment.
+ * instance is made. Its run() fills the creation lists, and its $define() then builds the screen
+ * from them. Event dispatch resolves handlers by symbol in form$Mnenvironment.
  *
  * Screen logic for the quiz. A global index selects one entry from parallel question and option
  * lists, and the previous and next handlers move that index and then refresh the screen through
@@ -73,10 +71,8 @@ import kawa.standard.Scheme;
 public class Quiz extends Form implements Runnable {
   /**
    * A variable hides a type with the same name, so inside this class a bare Quiz in an expression
-   * means this static field, not the class. This block never assigns it, so it starts out null.
-   * A static field with the same name as its class hides the type, so inside this class a
-   * qualified name starting with Quiz resolves to this field rather than to the class.
-   * Assigned in $define() only after run() has returned, so it is null while run() executes.
+   * means this static field, not the class. It is assigned in $define() only after run() has
+   * returned, so it is null while run() executes.
    */
   public static Quiz Quiz;
   /**
