@@ -3959,13 +3959,13 @@ public class Quiz extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only look the name up when the environment exists; otherwise fall back to the default
-        boolean comp_val;
+        boolean hasEnvironment;
         if (this.form$Mnenvironment == null) {
-            comp_val = false;
+            hasEnvironment = false;
         } else {
-            comp_val = true;
+            hasEnvironment = true;
         }
-        if (comp_val ? this.form$Mnenvironment.isBound(name) : comp_val) {
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -4030,7 +4030,7 @@ public class Quiz extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol fullname = misc.string$To$Symbol(componentName);
-        boolean z;
+        boolean fromThisForm;
         // When no component is bound under this name, the delegation is dropped so later events
         // for it stop coming here.
         if (!isBoundInFormEnvironment(fullname)) {
@@ -4049,14 +4049,14 @@ public class Quiz extends Form implements Runnable {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 if (this == component) {
-                    z = true;
+                    fromThisForm = true;
                 } else {
-                    z = false;
+                    fromThisForm = false;
                 }
                 // This is an "and": only a PermissionException raised by this form's own
                 // PermissionNeeded event is shown as an error. Every other case goes to
                 // PermissionDenied.
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4085,13 +4085,13 @@ public class Quiz extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean z;
+                boolean fromThisForm;
                 if (this == component) {
-                    z = true;
+                    fromThisForm = true;
                 } else {
-                    z = false;
+                    fromThisForm = false;
                 }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4105,16 +4105,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
+        String eventId;
         // A null component or event name reaches makeFullEventName as null, not as the text
         // "null".
-        String obj = componentName == null ? null : componentName.toString();
+        String componentId = componentName == null ? null : componentName.toString();
         if (eventName == null) {
-            str = null;
+            eventId = null;
         } else {
-            str = eventName.toString();
+            eventId = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj, str)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentId, eventId)));
     }
 
     @Override
@@ -4277,8 +4277,6 @@ public class Quiz extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object symbolsLeft = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (symbolsLeft != LList.Empty) {
             Pair pair;
@@ -4300,7 +4298,7 @@ public class Quiz extends Form implements Runnable {
             // appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object string_value = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object string_value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) string_value;
