@@ -3551,7 +3551,7 @@ public class Quiz extends Form implements Runnable {
     }
 
     /**
-     * Writes the same two screen properties as configureAdmobBanner1. Keep the two in step when
+     * Writes the same two properties as configureAdmobBanner1. Keep the two in step when
      * changing either.
      */
     static Object configureAdmobBanner1Alt() throws Throwable{
@@ -3572,7 +3572,7 @@ public class Quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
-      // The layout starts hidden. The property calls in this file never set it back to visible.
+      // The arrangement starts hidden. The next-question procedures show it as shownComponent.
       runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
