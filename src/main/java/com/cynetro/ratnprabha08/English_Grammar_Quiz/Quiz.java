@@ -2111,8 +2111,7 @@ public class Quiz extends Form implements Runnable {
       // This symbol shares its name with the class and the static field Quiz, but it is a separate
       // object of a different kind from either.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Quiz").readResolve();
-      // The other names this class gives the literals above. Many say something other than
-      // what they hold: the LitN on the right is what each one is.
+      // The other names this class gives the literals above, each named after what its LitN holds.
       // Names used by the question procedures p$Procedure, p$Back and p$Next.
       textType = Lit16;
       numberType = Lit42;
