@@ -31,7 +31,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -58,10 +57,8 @@ import kawa.standard.Scheme;
 /**
  * Screen form whose static block builds every symbol, string, number and type list the form uses.
  * All of them are created once, when the class is initialized, which happens before the first
- * instance is made.
- *
- * Screen form whose run() fills the creation lists and whose $define() then builds the screen from
- * them. Event dispatch resolves handlers by symbol in form$Mnenvironment.
+ * instance is made. Its run() fills the creation lists, and its $define() then builds the screen
+ * from them. Event dispatch resolves handlers by symbol in form$Mnenvironment.
  *
  * Screen logic for the quiz. A global index selects one entry from parallel question and option
  * lists, and the previous and next handlers move that index and then refresh the screen through
@@ -74,10 +71,8 @@ import kawa.standard.Scheme;
 public class Quiz extends Form implements Runnable {
   /**
    * A variable hides a type with the same name, so inside this class a bare Quiz in an expression
-   * means this static field, not the class. This block never assigns it, so it starts out null.
-   * A static field with the same name as its class hides the type, so inside this class a
-   * qualified name starting with Quiz resolves to this field rather than to the class.
-   * Assigned in $define() only after run() has returned, so it is null while run() executes.
+   * means this static field, not the class. It is assigned in $define() only after run() has
+   * returned, so it is null while run() executes.
    */
   public static Quiz Quiz;
   /**
@@ -2116,99 +2111,98 @@ public class Quiz extends Form implements Runnable {
       // This symbol shares its name with the class and the static field Quiz, but it is a separate
       // object of a different kind from either.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Quiz").readResolve();
-      // The other names this class gives the literals above. Many say something other than
-      // what they hold: the LitN on the right is what each one is.
+      // The other names this class gives the literals above, each named after what its LitN holds.
       // Names used by the question procedures p$Procedure, p$Back and p$Next.
       textType = Lit16;
       numberType = Lit42;
       booleanType = Lit62;
       nextProcedureIncrementIndexTypes = Lit69;
-      nextProcedureIncrementCountTypes = Lit68;
+      nextProcedureIncrementAttemptTypes = Lit68;
       nextProcedureCompareTypes = Lit67;
-      summaryComponent = Lit66;
-      scoreVariable = Lit65;
-      scoreComponent = Lit64;
+      cansComponent = Lit66;
+      wrongAnswersGlobal = Lit65;
+      wansComponent = Lit64;
       shownComponent = Lit63;
-      stateProperty = Lit61;
+      visibleProperty = Lit61;
       hiddenComponent = Lit60;
       nextIncrementIndexTypes = Lit59;
-      nextIncrementCountTypes = Lit58;
+      nextIncrementAttemptTypes = Lit58;
       nextCompareTypes = Lit57;
       previousProcedureNotifierTypes = Lit55;
       previousProcedureFirstCheckTypes = Lit54;
       previousProcedureDecrementIndexTypes = Lit53;
-      previousProcedureDecrementLimitTypes = Lit52;
+      previousProcedureDecrementAttemptTypes = Lit52;
       previousProcedureCompareTypes = Lit51;
       previousNotifierTypes = Lit50;
       showMessageMethod = Lit49;
       notifierName = Lit48;
       previousFirstCheckTypes = Lit47;
       previousDecrementIndexTypes = Lit46;
-      previousDecrementLimitTypes = Lit45;
+      previousDecrementAttemptTypes = Lit45;
       previousCompareTypes = Lit44;
-      firstIndexValue = Lit43;
-      initialValue = Lit41;
-      targetProperty = Lit40;
-      sixthSelectTypesAlt = Lit38;
-      fifthSelectTypesAlt = Lit37;
-      fourthSelectTypesAlt = Lit36;
-      thirdSelectTypesAlt = Lit35;
-      secondSelectTypesAlt = Lit34;
+      secondQuestionIndex = Lit43;
+      whiteColor = Lit41;
+      buttonColorProperty = Lit40;
+      explainSelectTypesAlt = Lit38;
+      answerSelectTypesAlt = Lit37;
+      option3SelectTypesAlt = Lit36;
+      option2SelectTypesAlt = Lit35;
+      option1SelectTypesAlt = Lit34;
       questionSelectTypesAlt = Lit33;
       indexComponent = Lit32;
-      sixthSelectTypes = Lit31;
-      option6List = Lit30;
-      sixthComponent = Lit29;
-      fifthSelectTypes = Lit28;
-      option5List = Lit27;
-      fifthComponent = Lit26;
-      fourthSelectTypes = Lit25;
-      option4List = Lit24;
-      fourthComponent = Lit23;
-      thirdSelectTypes = Lit22;
-      option3List = Lit21;
-      thirdComponent = Lit20;
-      secondSelectTypes = Lit19;
-      option2List = Lit18;
-      secondComponent = Lit17;
+      explainSelectTypes = Lit31;
+      explainList = Lit30;
+      explainComponent = Lit29;
+      answerSelectTypes = Lit28;
+      answerList = Lit27;
+      answerComponent = Lit26;
+      option3SelectTypes = Lit25;
+      option3List = Lit24;
+      option3Component = Lit23;
+      option2SelectTypes = Lit22;
+      option2List = Lit21;
+      option2Component = Lit20;
+      option1SelectTypes = Lit19;
+      option1List = Lit18;
+      option1Component = Lit17;
       questionSelectTypes = Lit15;
       questionList = Lit14;
       textProperty = Lit13;
       questionComponent = Lit12;
       updateProcedureVariable = Lit11;
-      summaryVariable = Lit10;
-      limitValue = Lit8;
-      countVariable = Lit7;
-      largeStepValue = Lit6;
-      lastIndexVariable = Lit5;
+      rightAnswersGlobal = Lit10;
+      counterStartValue = Lit8;
+      attemptQueGlobal = Lit7;
+      totalQuestionCount = Lit6;
+      totalQuestionGlobal = Lit5;
       stepValue = Lit4;
-      indexVariable = Lit3;
+      countGlobal = Lit3;
       // Names used by the global initialisers, the form properties, Initialize, BackPressed and the
       // top components.
-      answerBackgroundColor = Lit132;
+      verticalArrangement1Color = Lit132;
       verticalAlignmentProperty = Lit131;
-      answerArrangementName = Lit130;
-      optionArrangementHeight = Lit127;
-      optionArrangementName = Lit126;
+      verticalArrangement1Name = Lit130;
+      spacer11Height = Lit127;
+      spacer11Name = Lit126;
       textAlignmentProperty = Lit123;
       fontSizeProperty = Lit122;
       fontBoldProperty = Lit121;
-      questionBackgroundColor = Lit118;
+      horizontalArrangement1Color = Lit118;
       horizontalAlignmentValue = Lit117;
       horizontalAlignmentProperty = Lit116;
-      questionArrangementName = Lit115;
+      horizontalArrangement1Name = Lit115;
       fillParentSize = Lit110;
       layoutWidthProperty = Lit109;
       layoutPaddingProperty = Lit108;
       marginsProperty = Lit107;
-      topArrangementHeight = Lit106;
+      spacer10Height = Lit106;
       layoutHeightProperty = Lit105;
-      topArrangementName = Lit104;
+      spacer10Name = Lit104;
       showInterstitialMethod = Lit100;
-      initLocation2 = Lit97;
+      loadBannerAdTypes = Lit97;
       loadBannerMethod = Lit96;
       adBannerComponent = Lit95;
-      initLocation1 = Lit94;
+      loadAdTypes = Lit94;
       loadInterstitialMethod = Lit93;
       adInterstitialComponent = Lit92;
       titleVisibleProperty = Lit91;
@@ -2218,135 +2212,135 @@ public class Quiz extends Form implements Runnable {
       showListsAsJsonProperty = Lit87;
       screenOrientationProperty = Lit86;
       iconProperty = Lit85;
-      screenFlagProperty = Lit84;
+      clearTextEnabledProperty = Lit84;
       appNameProperty = Lit83;
-      grammarList6ArgTypes = Lit82;
-      grammarList5ArgTypes = Lit80;
-      grammarList4ArgTypes = Lit78;
-      grammarList3ArgTypes = Lit76;
-      grammarList2ArgTypes = Lit74;
-      grammarList1ArgTypes = Lit72;
+      explainListMakeTypes = Lit82;
+      answerListMakeTypes = Lit80;
+      option3ListMakeTypes = Lit78;
+      option2ListMakeTypes = Lit76;
+      option1ListMakeTypes = Lit74;
+      questionListMakeTypes = Lit72;
       mainArrangementName = Lit60;
       verticalAlignmentValue = Lit43;
       backgroundColorProperty = Lit40;
       numberLabelName = Lit32;
       initProcedureName = Lit11;
-      intValue8 = Lit8;
+      zeroStartValue = Lit8;
       labelFontSize = Lit6;
       centerValue = Lit4;
       screenName = Lit0;
       // Names used by the option1 and option2 setters and Click handlers.
-      option3Component = Lit16;
-      visibleProperty = Lit42;
-      option4Label = Lit179;
-      option2WrongTextValue = Lit176;
-      option2WrongAlertNode = Lit175;
-      option2WrongMessageJoinNode = Lit174;
-      option2WrongDetailJoinNode = Lit173;
-      option2CorrectAlertNode = Lit172;
-      option2CorrectMessageJoinNode = Lit171;
-      option2AttemptIncrementNode = Lit170;
-      option2ScoreIncrementNode = Lit169;
-      option2VisibleValue = Lit168;
-      option2AnswerEqualsNode = Lit167;
-      option2ScoreSumNode = Lit166;
-      option2ScorePlusPosition = Lit165;
-      narrowWidthValue = Lit161;
-      option3Label = Lit160;
-      option3ClickComponent = Lit156;
-      wrongBackgroundValue = Lit155;
+      textTypeName = Lit16;
+      numberTypeName = Lit42;
+      spacer8Component = Lit179;
+      option2WrongAnswersPlusTypes = Lit176;
+      option2WrongColor = Lit175;
+      option2WrongDialogTypes = Lit174;
+      option2WrongJoinTypes = Lit173;
+      option2WrongInnerJoinTypes = Lit172;
+      option2CorrectDialogTypes = Lit171;
+      option2CorrectJoinTypes = Lit170;
+      option2RightAnswersPlusTypes = Lit169;
+      option2CorrectScorePlusTypes = Lit168;
+      option2CorrectColor = Lit167;
+      option2EqualsTypes = Lit166;
+      option2ScorePlusTypes = Lit165;
+      smallSpacerHeight = Lit161;
+      spacer7Component = Lit160;
+      option1WrongAnswersPlusTypes = Lit156;
+      option1WrongColor = Lit155;
       wrongSound = Lit154;
-      showAlertPosition = Lit153;
-      joinPosition3 = Lit152;
-      joinPosition2 = Lit151;
-      showAlertMethod = Lit150;
-      joinPosition1 = Lit149;
-      notifierMethod = Lit148;
-      clickMethod = Lit147;
-      option2ClickComponent = Lit146;
+      option1WrongDialogTypes = Lit153;
+      option1WrongJoinTypes = Lit152;
+      option1WrongInnerJoinTypes = Lit151;
+      option1CorrectDialogTypes = Lit150;
+      option1CorrectJoinTypes = Lit149;
+      showChooseDialogMethod = Lit148;
+      option1RightAnswersPlusTypes = Lit147;
+      option1CorrectScorePlusTypes = Lit146;
       playMethod = Lit145;
       correctSound = Lit144;
-      correctBackgroundValue = Lit143;
-      equalsPosition = Lit142;
-      plusPosition = Lit141;
-      resultLabel = Lit137;
+      option1CorrectColor = Lit143;
+      option1EqualsTypes = Lit142;
+      option1ScorePlusTypes = Lit141;
+      spacer6Component = Lit137;
       defaultBackgroundValue = Lit132;
-      marginProperty = Lit131;
-      questionLabel = Lit130;
-      widthValue = Lit127;
-      borderWidthProperty = Lit123;
-      clickableProperty = Lit121;
-      textColorValue = Lit117;
-      textColorProperty = Lit116;
-      sizeValue = Lit110;
-      heightValue = Lit109;
-      heightProperty = Lit108;
-      paddingProperty = Lit107;
-      widthProperty = Lit105;
+      alignVerticalProperty = Lit131;
+      verticalArrangement1Component = Lit130;
+      spacer6Height = Lit127;
+      textAlignProperty = Lit123;
+      boldProperty = Lit121;
+      alignHorizontalCenter = Lit117;
+      alignHorizontalProperty = Lit116;
+      fillParentLength = Lit110;
+      widthProperty = Lit109;
+      paddingProperty = Lit108;
+      marginProperty = Lit107;
+      heightProperty = Lit105;
       notifier = Lit48;
-      zeroValue = Lit43;
-      transparentValue = Lit41;
-      answerProperty = Lit29;
+      alignVerticalCenter = Lit43;
+      whiteValue = Lit41;
+      explainLabel = Lit29;
       answerLabel = Lit26;
-      option4Button = Lit23;
-      option3Button = Lit20;
-      option2Button = Lit17;
-      option2Component = Lit13;
-      option1Button = Lit12;
-      // The two counters of the Click handlers: stringType counts every tap, twice for a right one,
-      // and option1Component counts the right answers that cans shows (summaryVariable).
-      option1Component = Lit10;
-      stringType = Lit9;
+      option3Label = Lit23;
+      option2Label = Lit20;
+      option1Label = Lit17;
+      textPropertyName = Lit13;
+      questionLabel = Lit12;
+      // The two counters of the Click handlers: globalScoreVariable counts every tap, twice for a right one,
+      // and rightAnswersVariable counts the right answers that cans shows (rightAnswersGlobal).
+      rightAnswersVariable = Lit10;
+      globalScoreVariable = Lit9;
       fontSizeValue = Lit6;
       oneValue = Lit4;
       // Names used by the result panel's setters and Admob_Banner1$AdLoaded.
-      wrongAnswerValue = Lit263;
+      wrongAnswerTextColor = Lit263;
       wrongAnswerLabel = Lit262;
-      secondImageValue = Lit259;
-      secondImageComponent = Lit258;
-      fourthLayout = Lit255;
-      ansValue = Lit252;
-      correctAnswerValue = Lit249;
+      horizontalArrangement4Color = Lit259;
+      horizontalArrangement4Component = Lit258;
+      spacer3Component = Lit255;
+      cansTextColor = Lit252;
+      correctAnswerTextColor = Lit249;
       correctAnswerLabel = Lit248;
-      firstImageValue = Lit245;
-      firstImageComponent = Lit244;
-      thirdLayout = Lit241;
-      scoreValue = Lit238;
+      horizontalArrangement3Color = Lit245;
+      horizontalArrangement3Component = Lit244;
+      spacer2Component = Lit241;
+      scoreTextColor = Lit238;
       scoreLabel = Lit237;
-      secondLayout = Lit228;
-      firstLayout = Lit225;
+      horizontalArrangement6Component = Lit228;
+      spacer5Component = Lit225;
       labelTextColorProperty = Lit210;
-      fillParentValue = Lit161;
+      spacerHeight = Lit161;
       alignmentProperty = Lit123;
-      gravityValue = Lit117;
-      gravityProperty = Lit116;
-      heightAutoValue = Lit110;
-      screenComponent = Lit95;
-      ansLabel = Lit66;
-      enabledLayout = Lit63;
+      arrangementAlignCenter = Lit117;
+      arrangementAlignProperty = Lit116;
+      fillParentExtent = Lit110;
+      admobBanner1Component = Lit95;
+      cansLabel = Lit66;
+      verticalScrollArrangement2Component = Lit63;
       displayedProperty = Lit61;
-      imageProperty = Lit40;
-      captionProperty = Lit13;
+      arrangementColorProperty = Lit40;
+      labelTextProperty = Lit13;
       largeFontSize = Lit6;
       // Names used by the Go Home button, the sounds, processException and $define.
       sourceProperty = Lit285;
-      openScreenArgs = Lit278;
+      openScreenTypes = Lit278;
       goHomeButton = Lit276;
-      imageValue = Lit273;
-      imageComponent = Lit272;
-      labelComponent = Lit269;
-      textAlignmentValue = Lit266;
-      option1Property = Lit210;
+      horizontalArrangement5Color = Lit273;
+      horizontalArrangement5Component = Lit272;
+      spacer4Component = Lit269;
+      wansTextColor = Lit266;
+      textColorProperty = Lit210;
       booleanTypeName = Lit62;
       wrongSoundPlayer = Lit154;
       correctSoundPlayer = Lit144;
-      backgroundValue = Lit117;
-      backgroundProperty = Lit116;
-      heightAmount = Lit110;
-      componentMethod = Lit100;
-      notifierComponent = Lit92;
-      booleanCoercionType = Lit64;
-      globalVarName = Lit2;
+      horizontalCenterValue = Lit117;
+      horizontalAlignProperty = Lit116;
+      fillParentAmount = Lit110;
+      showAdMethod = Lit100;
+      interstitialComponent = Lit92;
+      wansLabel = Lit64;
+      theNullValueName = Lit2;
       errorMessageKey = Lit1;
       formSymbol = Lit0;
     } catch (Throwable exception) {
@@ -2364,135 +2358,132 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final SimpleSymbol booleanType;
   static final PairWithPosition nextProcedureIncrementIndexTypes;
-  static final PairWithPosition nextProcedureIncrementCountTypes;
+  static final PairWithPosition nextProcedureIncrementAttemptTypes;
   static final PairWithPosition nextProcedureCompareTypes;
-  static final SimpleSymbol summaryComponent;
-  static final SimpleSymbol scoreVariable;
-  static final SimpleSymbol scoreComponent;
+  static final SimpleSymbol cansComponent;
+  static final SimpleSymbol wrongAnswersGlobal;
+  static final SimpleSymbol wansComponent;
   static final SimpleSymbol shownComponent;
-  static final SimpleSymbol stateProperty;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol hiddenComponent;
   static final PairWithPosition nextIncrementIndexTypes;
-  static final PairWithPosition nextIncrementCountTypes;
+  static final PairWithPosition nextIncrementAttemptTypes;
   static final PairWithPosition nextCompareTypes;
   static final PairWithPosition previousProcedureNotifierTypes;
   static final PairWithPosition previousProcedureFirstCheckTypes;
   static final PairWithPosition previousProcedureDecrementIndexTypes;
-  static final PairWithPosition previousProcedureDecrementLimitTypes;
+  static final PairWithPosition previousProcedureDecrementAttemptTypes;
   static final PairWithPosition previousProcedureCompareTypes;
   static final PairWithPosition previousNotifierTypes;
   static final SimpleSymbol showMessageMethod;
   static final SimpleSymbol notifierName;
   static final PairWithPosition previousFirstCheckTypes;
   static final PairWithPosition previousDecrementIndexTypes;
-  static final PairWithPosition previousDecrementLimitTypes;
+  static final PairWithPosition previousDecrementAttemptTypes;
   static final PairWithPosition previousCompareTypes;
-  static final IntNum firstIndexValue;
-  static final IntNum initialValue;
-  static final SimpleSymbol targetProperty;
-  static final PairWithPosition sixthSelectTypesAlt;
-  static final PairWithPosition fifthSelectTypesAlt;
-  static final PairWithPosition fourthSelectTypesAlt;
-  static final PairWithPosition thirdSelectTypesAlt;
-  static final PairWithPosition secondSelectTypesAlt;
+  static final IntNum secondQuestionIndex;
+  static final IntNum whiteColor;
+  static final SimpleSymbol buttonColorProperty;
+  static final PairWithPosition explainSelectTypesAlt;
+  static final PairWithPosition answerSelectTypesAlt;
+  static final PairWithPosition option3SelectTypesAlt;
+  static final PairWithPosition option2SelectTypesAlt;
+  static final PairWithPosition option1SelectTypesAlt;
   static final PairWithPosition questionSelectTypesAlt;
   static final SimpleSymbol indexComponent;
-  static final PairWithPosition sixthSelectTypes;
-  static final SimpleSymbol option6List;
-  static final SimpleSymbol sixthComponent;
-  static final PairWithPosition fifthSelectTypes;
-  static final SimpleSymbol option5List;
-  static final SimpleSymbol fifthComponent;
-  static final PairWithPosition fourthSelectTypes;
-  static final SimpleSymbol option4List;
-  static final SimpleSymbol fourthComponent;
-  static final PairWithPosition thirdSelectTypes;
+  static final PairWithPosition explainSelectTypes;
+  static final SimpleSymbol explainList;
+  static final SimpleSymbol explainComponent;
+  static final PairWithPosition answerSelectTypes;
+  static final SimpleSymbol answerList;
+  static final SimpleSymbol answerComponent;
+  static final PairWithPosition option3SelectTypes;
   static final SimpleSymbol option3List;
-  static final SimpleSymbol thirdComponent;
-  static final PairWithPosition secondSelectTypes;
+  static final SimpleSymbol option3Component;
+  static final PairWithPosition option2SelectTypes;
   static final SimpleSymbol option2List;
-  static final SimpleSymbol secondComponent;
+  static final SimpleSymbol option2Component;
+  static final PairWithPosition option1SelectTypes;
+  static final SimpleSymbol option1List;
+  static final SimpleSymbol option1Component;
   static final PairWithPosition questionSelectTypes;
   static final SimpleSymbol questionList;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol updateProcedureVariable;
-  static final SimpleSymbol summaryVariable;
-  static final IntNum limitValue;
-  static final SimpleSymbol countVariable;
-  static final IntNum largeStepValue;
-  static final SimpleSymbol lastIndexVariable;
+  static final SimpleSymbol rightAnswersGlobal;
+  static final IntNum counterStartValue;
+  static final SimpleSymbol attemptQueGlobal;
+  static final IntNum totalQuestionCount;
+  static final SimpleSymbol totalQuestionGlobal;
   static final IntNum stepValue;
-  static final SimpleSymbol indexVariable;
+  static final SimpleSymbol countGlobal;
 
-  static IntNum getFirstValue() {
+  static IntNum initialCount() {
     return stepValue;
   }
 
-  static IntNum getSecondValue() {
-    return largeStepValue;
+  static IntNum initialTotalQuestion() {
+    return totalQuestionCount;
   }
 
   /**
-   * getThirdValue, getFourthValue and getFifthValue all return the same limitValue constant.
+   * initialAttemptQue, initialGlobalScore and initialRightAnswers all return the same counterStartValue constant.
    */
-  static IntNum getThirdValue() {
-    return limitValue;
+  static IntNum initialAttemptQue() {
+    return counterStartValue;
   }
 
-  static IntNum getFourthValue() {
-    return limitValue;
+  static IntNum initialGlobalScore() {
+    return counterStartValue;
   }
 
-  static IntNum getFifthValue() {
-    return limitValue;
+  static IntNum initialRightAnswers() {
+    return counterStartValue;
   }
 
   /**
-   * Same steps as setOptionsVariantOne. The two differ only in the type-list constants passed with
+   * Same steps as setOptions. The two differ only in the type-list constants passed with
    * each lookup.
    */
-  static Object setOptionsVariantTwo() throws Throwable {
-    SimpleSymbol component = questionComponent;
+  static Object setOptionsProcedureBody() throws Throwable {
     SimpleSymbol property = textProperty;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
+    SimpleSymbol index = countGlobal;
+    SimpleSymbol type = textType;
     // An undefined global comes back as the runtime null value, not as a Java null, so the failure
     // shows up inside the list lookup instead of here.
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol index = indexVariable;
     // The index is read again for every list, so all six lists must have an entry at that
     // position. The "select list item" primitive raises a runtime error when the index falls
     // outside the list.
-    Object item = runtime.callYailPrimitive(selectItem,
-            LList.list2(list,
+    runtime.setAndCoerceProperty$Ex(questionComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypesAlt,
-            "select list item");
-    SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, item, type);
-    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectTypesAlt,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+    runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypesAlt,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+    runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypesAlt,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectTypesAlt,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+    runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypesAlt,
-            "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypesAlt,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectTypesAlt,
             "select list item"), type);
     // The index itself is written as text to indexComponent, so that component shows the raw index
     // value.
@@ -2504,42 +2495,39 @@ public class Quiz extends Form implements Runnable {
    * Fills the question and five option components from the lists at the current index. It changes
    * no globals and can be called again without side effects on the index.
    */
-  static Object setOptionsVariantOne() throws Throwable {
-    SimpleSymbol component = questionComponent;
+  static Object setOptions() throws Throwable {
     SimpleSymbol property = textProperty;
-    ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St);
-    SimpleSymbol index = indexVariable;
-    Object item = runtime.callYailPrimitive(selectItem,
-            LList.list2(list,
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
-            "select list item");
+    SimpleSymbol index = countGlobal;
     SimpleSymbol type = textType;
-    runtime.setAndCoerceProperty$Ex(component, property, item, type);
-    runtime.setAndCoerceProperty$Ex(secondComponent, property,
+    runtime.setAndCoerceProperty$Ex(questionComponent, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property,
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1List, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectTypes,
+            "select list item"), type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), secondSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property,
+    runtime.setAndCoerceProperty$Ex(option3Component, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), thirdSelectTypes,
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property,
+    runtime.setAndCoerceProperty$Ex(answerComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option4List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fourthSelectTypes,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectTypes,
             "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(fifthComponent, property,
+    runtime.setAndCoerceProperty$Ex(explainComponent, property,
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option5List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), fifthSelectTypes,
-            "select list item"), type);
-    runtime.setAndCoerceProperty$Ex(sixthComponent, property,
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option6List, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), sixthSelectTypes,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainList, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectTypes,
             "select list item"), type);
     return runtime.setAndCoerceProperty$Ex(indexComponent, property,
             runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), type);
@@ -2553,29 +2541,25 @@ public class Quiz extends Form implements Runnable {
   static Object goToPreviousQuestion() throws Throwable {
     // The three components are reset before the branch. This happens even when the index is
     // already at the start and nothing else changes.
-    SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
-    IntNum value = initialValue;
+    SimpleSymbol property = buttonColorProperty;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
-    NumberCompare numGEq = Scheme.numGEq;
-    SimpleSymbol index = indexVariable;
-    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum firstIndex = firstIndexValue;
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
+    SimpleSymbol index = countGlobal;
+    IntNum firstIndex = secondQuestionIndex;
     Object result;
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
-      AddOp op = AddOp.$Mn;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
-      // countVariable drops by the same stepValue as the index, undoing a forward move. The bound
-      // in lastIndexVariable stays, so the next-question check still runs to the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousDecrementLimitTypes, "-"));
+      // attemptQueGlobal drops by the same stepValue as the index, undoing a forward move. The bound
+      // in totalQuestionGlobal stays, so the next-question check still runs to the last question.
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousDecrementAttemptTypes, "-"));
       // The index must be stored before the update procedure runs, because that procedure reads
       // the global index.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2588,7 +2572,7 @@ public class Quiz extends Form implements Runnable {
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // This branch runs only when the >= test failed. It returns the notifier's result when the
-      // index is at or below firstIndexValue, and Values.empty otherwise.
+      // index is at or below secondQuestionIndex, and Values.empty otherwise.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
               runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousFirstCheckTypes, "<=") != Boolean.FALSE
@@ -2606,27 +2590,23 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToPreviousQuestion, using its own set of type-list constants.
    */
   static Object previousQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
-    IntNum value = initialValue;
+    SimpleSymbol property = buttonColorProperty;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
-    NumberCompare numGEq = Scheme.numGEq;
-    SimpleSymbol index = indexVariable;
-    Object currentIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St);
-    IntNum firstIndex = firstIndexValue;
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
+    SimpleSymbol index = countGlobal;
+    IntNum firstIndex = secondQuestionIndex;
     Object result;
-    // Moving back is allowed while the index is at or above firstIndexValue.
-    if (runtime.callYailPrimitive(numGEq, LList.list2(currentIndex, firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
-      AddOp op = AddOp.$Mn;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // Moving back is allowed while the index is at or above secondQuestionIndex.
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
-      // countVariable drops here as well, and the bound stays.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), previousProcedureDecrementLimitTypes, "-"));
+      // attemptQueGlobal drops here as well, and the bound stays.
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), previousProcedureDecrementAttemptTypes, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2634,7 +2614,7 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // The message is shown only when the index is not above firstIndexValue, and no global is
+      // The message is shown only when the index is not above secondQuestionIndex, and no global is
       // changed on this path.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2648,30 +2628,27 @@ public class Quiz extends Form implements Runnable {
   // Moves on to the next question, or shows the final score once the last one is passed.
   static Object goToNextQuestion() throws Throwable {
     // The same components as in the previous-question handlers are reset before the branch, so the
-    // summary path also leaves them at initialValue.
-    SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
-    IntNum value = initialValue;
+    // summary path also leaves them at whiteColor.
+    SimpleSymbol property = buttonColorProperty;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
-    NumberCompare numLss = Scheme.numLss;
-    SimpleSymbol index = indexVariable;
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
+    SimpleSymbol index = countGlobal;
     Object result;
     // The strict < means the forward step happens only while the index is below the bound. When
     // the two are equal, the summary is shown instead.
-    if (runtime.callYailPrimitive(numLss,
+    if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
+            runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
-      AddOp op = AddOp.$Pl;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // countVariable grows on forward moves, and going back lowers it again.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextIncrementCountTypes, "+"));
+      // attemptQueGlobal grows on forward moves, and going back lowers it again.
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextIncrementAttemptTypes, "+"));
       // The index is stored before the update procedure is applied, so the refresh reads the new
       // position.
       runtime.addGlobalVarToCurrentFormEnvironment(index,
@@ -2681,23 +2658,20 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      SimpleSymbol hidden = hiddenComponent;
-      SimpleSymbol state = stateProperty;
-      Boolean off = Boolean.FALSE;
+      SimpleSymbol state = visibleProperty;
       SimpleSymbol logical = booleanType;
       // hiddenComponent is switched off before shownComponent is switched on. Both use
-      // stateProperty with a boolean coercion.
-      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      // visibleProperty with a boolean coercion.
+      runtime.setAndCoerceProperty$Ex(hiddenComponent, state, Boolean.FALSE, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = scoreComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
-      // The score global is written as text. A missing global is passed on as the runtime null
+      // The wrong-answer count is written as text. A missing global is passed on as the runtime null
       // value and coerced like any other value.
-      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
-      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      runtime.setAndCoerceProperty$Ex(wansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
     return result;
   }
@@ -2710,29 +2684,26 @@ public class Quiz extends Form implements Runnable {
    * Same steps as goToNextQuestion, using its own set of type-list constants.
    */
   static Object nextQuestionProcedureBody() throws Throwable {
-    SimpleSymbol component = secondComponent;
-    SimpleSymbol property = targetProperty;
-    IntNum value = initialValue;
+    SimpleSymbol property = buttonColorProperty;
+    IntNum value = whiteColor;
     SimpleSymbol type = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, type);
-    runtime.setAndCoerceProperty$Ex(thirdComponent, property, value, type);
-    runtime.setAndCoerceProperty$Ex(fourthComponent, property, value, type);
-    NumberCompare numLss = Scheme.numLss;
-    SimpleSymbol index = indexVariable;
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
+    SimpleSymbol index = countGlobal;
     Object result;
-    // The index is compared against the bound in lastIndexVariable, which no handler changes.
-    if (runtime.callYailPrimitive(numLss,
+    // The index is compared against the bound in totalQuestionGlobal, which no handler changes.
+    if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-            runtime.lookupGlobalVarInCurrentFormEnvironment(lastIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
+            runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextProcedureCompareTypes, "<")
             != Boolean.FALSE) {
-      SimpleSymbol count = countVariable;
-      AddOp op = AddOp.$Pl;
-      Object countValue = runtime.lookupGlobalVarInCurrentFormEnvironment(count, runtime.$Stthe$Mnnull$Mnvalue$St);
       IntNum step = stepValue;
-      // The count is raised before the index. Neither value is read back until the update
+      // The attempt count is raised before the index. Neither value is read back until the update
       // procedure runs.
-      runtime.addGlobalVarToCurrentFormEnvironment(count,
-              runtime.callYailPrimitive(op, LList.list2(countValue, step), nextProcedureIncrementCountTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
+              runtime.callYailPrimitive(AddOp.$Pl,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueGlobal,
+              runtime.$Stthe$Mnnull$Mnvalue$St), step), nextProcedureIncrementAttemptTypes, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index,
               runtime.callYailPrimitive(AddOp.$Pl,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
@@ -2740,49 +2711,46 @@ public class Quiz extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedureVariable,
               runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      SimpleSymbol hidden = hiddenComponent;
-      SimpleSymbol state = stateProperty;
-      Boolean off = Boolean.FALSE;
+      SimpleSymbol state = visibleProperty;
       SimpleSymbol logical = booleanType;
-      // Reached once the index is no longer below the bound. The global index and count are left
+      // Reached once the index is no longer below the bound. The global index and attempt count are left
       // unchanged on this path.
-      runtime.setAndCoerceProperty$Ex(hidden, state, off, logical);
+      runtime.setAndCoerceProperty$Ex(hiddenComponent, state, Boolean.FALSE, logical);
       runtime.setAndCoerceProperty$Ex(shownComponent, state, Boolean.TRUE, logical);
-      SimpleSymbol score = scoreComponent;
       SimpleSymbol text = textProperty;
-      Object scoreValue = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
       SimpleSymbol textKind = textType;
-      runtime.setAndCoerceProperty$Ex(score, text, scoreValue, textKind);
-      result = runtime.setAndCoerceProperty$Ex(summaryComponent, text,
-              runtime.lookupGlobalVarInCurrentFormEnvironment(summaryVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      runtime.setAndCoerceProperty$Ex(wansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
+      result = runtime.setAndCoerceProperty$Ex(cansComponent, text,
+              runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), textKind);
     }
     return result;
   }
 
-  static final IntNum answerBackgroundColor;
+  static final IntNum verticalArrangement1Color;
   static final SimpleSymbol verticalAlignmentProperty;
-  static final SimpleSymbol answerArrangementName;
-  static final IntNum optionArrangementHeight;
-  static final SimpleSymbol optionArrangementName;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final IntNum spacer11Height;
+  static final SimpleSymbol spacer11Name;
   static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum questionBackgroundColor;
+  static final IntNum horizontalArrangement1Color;
   static final IntNum horizontalAlignmentValue;
   static final SimpleSymbol horizontalAlignmentProperty;
-  static final SimpleSymbol questionArrangementName;
+  static final SimpleSymbol horizontalArrangement1Name;
   static final IntNum fillParentSize;
   static final SimpleSymbol layoutWidthProperty;
   static final SimpleSymbol layoutPaddingProperty;
   static final SimpleSymbol marginsProperty;
-  static final IntNum topArrangementHeight;
+  static final IntNum spacer10Height;
   static final SimpleSymbol layoutHeightProperty;
-  static final SimpleSymbol topArrangementName;
+  static final SimpleSymbol spacer10Name;
   static final SimpleSymbol showInterstitialMethod;
-  static final PairWithPosition initLocation2;
+  static final PairWithPosition loadBannerAdTypes;
   static final SimpleSymbol loadBannerMethod;
   static final SimpleSymbol adBannerComponent;
-  static final PairWithPosition initLocation1;
+  static final PairWithPosition loadAdTypes;
   static final SimpleSymbol loadInterstitialMethod;
   static final SimpleSymbol adInterstitialComponent;
   static final SimpleSymbol titleVisibleProperty;
@@ -2792,20 +2760,20 @@ public class Quiz extends Form implements Runnable {
   static final SimpleSymbol showListsAsJsonProperty;
   static final SimpleSymbol screenOrientationProperty;
   static final SimpleSymbol iconProperty;
-  static final SimpleSymbol screenFlagProperty;
+  static final SimpleSymbol clearTextEnabledProperty;
   static final SimpleSymbol appNameProperty;
-  static final PairWithPosition grammarList6ArgTypes;
-  static final PairWithPosition grammarList5ArgTypes;
-  static final PairWithPosition grammarList4ArgTypes;
-  static final PairWithPosition grammarList3ArgTypes;
-  static final PairWithPosition grammarList2ArgTypes;
-  static final PairWithPosition grammarList1ArgTypes;
+  static final PairWithPosition explainListMakeTypes;
+  static final PairWithPosition answerListMakeTypes;
+  static final PairWithPosition option3ListMakeTypes;
+  static final PairWithPosition option2ListMakeTypes;
+  static final PairWithPosition option1ListMakeTypes;
+  static final PairWithPosition questionListMakeTypes;
   static final SimpleSymbol mainArrangementName;
   static final IntNum verticalAlignmentValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol numberLabelName;
   static final SimpleSymbol initProcedureName;
-  static final IntNum intValue8;
+  static final IntNum zeroStartValue;
   static final IntNum labelFontSize;
   static final IntNum centerValue;
   static final SimpleSymbol screenName;
@@ -2816,16 +2784,16 @@ public class Quiz extends Form implements Runnable {
    * Both accessors return the same shared constant, so a caller gets the same IntNum from either
    * one.
    */
-  static IntNum getIntValue8A() {
-    return intValue8;
+  static IntNum initialWrongAnswers() {
+    return zeroStartValue;
   }
 
-  static IntNum getIntValue8B() {
-    return intValue8;
+  static IntNum initialZero() {
+    return zeroStartValue;
   }
 
   // Question sentences
-  static Object buildGrammarList1() throws Throwable {
+  static Object buildQuestionList() throws Throwable {
     // The head pair is kept in `pair` because the chain4 calls below return the tail, not the
     // head; the list is read from here.
     Pair pair = LList.list1(" If you had arrived late, I \u2026\u2026\u2026\u2026\u2026\u2026\u2026.. angry. ");
@@ -2851,13 +2819,13 @@ public class Quiz extends Form implements Runnable {
             "If it rains tomorrow, we _____ the picnic.",
             "The children _____ in the garden when it started raining.",
             "By the end of the day, he _____ his presentation.");
-    // Wraps the Scheme list as a runtime list; grammarList1ArgTypes gives the coercion type for
+    // Wraps the Scheme list as a runtime list; questionListMakeTypes gives the coercion type for
     // the argument, and "make a list" is the name used if the call fails.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList1ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionListMakeTypes, "make a list");
   }
 
   // Answer choices
-  static Object buildGrammarList2() throws Throwable {
+  static Object buildOption1List() throws Throwable {
     // First option for each question, built the same way: 1 + 6 × 4 = 25 entries, matched by
     // position to the questions. Text is kept exactly, leading and trailing spaces and the tab
     // included.
@@ -2867,49 +2835,49 @@ public class Quiz extends Form implements Runnable {
             "I was study", "go", "was"), "sleep", "have", "would have gone", "will finish"), "will finish", "do",
             "are waiting", "goes"), "are working on", "canceled", "played", "will finish");
     // Same conversion as the question list, with this list's own argument types.
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList2ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option1ListMakeTypes, "make a list");
   }
 
   /**
    * Second option set, 25 entries in question order. Entries of different option sets often repeat
    * the same wording, so positions matter more than the values.
    */
-  static Object buildGrammarList3() throws Throwable {
+  static Object buildOption2List() throws Throwable {
     Pair pair = LList.list1("has been");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "live", "will grow ",
             "walks", "future continuous"), "future continuous", " Driving ", " Wait ", " Die"), "Ate",
             "I have been studying", "went", "has"), "sleeps", "has", "would have go", "finish"), "finished",
             "doing", "have waited", "went"), "have been working on", "will cancel", "plays", "will have finished");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList3ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option2ListMakeTypes, "make a list");
   }
 
   /**
    * Third option set, 25 entries in question order.
    */
-  static Object buildGrammarList4() throws Throwable {
+  static Object buildOption3List() throws Throwable {
     Pair pair = LList.list1("would have been ");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
             "walking ", "future simple "), " future simple ", "Drives", "Waited", "Dead "), " Eats",
             "I have studying", "goes", "will"), "sleeped", "had", "have gone", "was finished"), "finishing",
             "will do", "will wait", "went"), "work on", "cancelling", "will play", " finishes");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList4ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, option3ListMakeTypes, "make a list");
   }
 
   /**
    * Fourth option set, 25 entries in question order. Several entries match those of the other
    * sets, so changing one set alone can leave two options identical for a question.
    */
-  static Object buildGrammarList5() throws Throwable {
+  static Object buildAnswerList() throws Throwable {
     Pair pair = LList.list1("would have been ");
     LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "lived", "have grown ",
             "walks", "future simple "), "future perfect", "Drives", "Waited", " Die"), "Ate",
             "I have been studying", "go", "was"), "sleeps", "has", "would have gone", "will finish"), "will finish",
             "do", "have waited", "went"), "have been working on", "will cancel", "played", "will have finished");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList5ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, answerListMakeTypes, "make a list");
   }
 
   // Explanations of the answers
-  static Object buildGrammarList6() throws Throwable {
+  static Object buildExplainList() throws Throwable {
     // Explanation for each question, 25 entries in the same order: the first one explains the
     // conditional used in the first question.
     Pair pair = LList.list1("use the third conditional when we are imagining a different past");
@@ -2939,14 +2907,14 @@ public class Quiz extends Form implements Runnable {
             "Explanation: This sentence is a future conditional statement. The correct form is the future simple tense with \"will.\" \"Will cancel\" is the appropriate choice.",
             "Explanation: The sentence describes a past action that was interrupted by another action. \"Played\" is the correct past tense form.",
             "Explanation: The sentence indicates a future action that will be completed before a specific point in the future (by the end of the day). \"Will have finished\" is the correct future perfect tense form.");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, grammarList6ArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, explainListMakeTypes, "make a list");
   }
 
   static Object configureScreen() throws Throwable {
     // Screen designer properties. Each value is coerced to the type given last before it is set,
     // so text values stay text even when they read like a boolean.
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "GK_MARATHI", textType);
-    runtime.setAndCoerceProperty$Ex(screenName, screenFlagProperty, "False", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, clearTextEnabledProperty, "False", textType);
     runtime.setAndCoerceProperty$Ex(screenName, iconProperty, "engquiz200.png", textType);
     runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "unspecified", textType);
     // Passed as a real Boolean with booleanType, unlike the text values around it.
@@ -2966,13 +2934,13 @@ public class Quiz extends Form implements Runnable {
     runtime.callComponentMethod(adInterstitialComponent,
         loadInterstitialMethod,
         LList.list1("YOUR_INTERSTITIAL_AD_UNIT_ID"),
-        initLocation1);
+        loadAdTypes);
     // The banner load takes the ad unit text and the Banner size as its two arguments.
     runtime.callComponentMethod(adBannerComponent,
         loadBannerMethod,
         LList.list2("YOUR_BANNER_AD_UNIT_ID",
             AdmobAdSize.Banner),
-        initLocation2);
+        loadBannerAdTypes);
     // Calls the procedure stored in the global variable
     return Scheme.applyToArgs.apply1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(initProcedureName,
@@ -2996,32 +2964,32 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets height, zero margins, zero padding and full width on the top arrangement.
+   * Sets height, zero margins, zero padding and full width on Spacer10.
    */
-  static Object configureWidthA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
+  static Object configureSpacer10A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
     // Margins and padding are four comma-separated zeros passed as text, not as a number.
-    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Applies exactly the same four settings as configureWidthA; a change to one needs the same
+   * Applies exactly the same four settings as configureSpacer10A; a change to one needs the same
    * change in the other for both to agree.
    */
-  static Object configureWidthB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutHeightProperty, topArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(topArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(topArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureSpacer10B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutHeightProperty, spacer10Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
    * Sets the main arrangement to fillParentSize in both height and width, with zero margins and
    * padding.
    */
-  static Object configureLabelA() throws Throwable {
+  static Object configureVerticalScrollArrangement1A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3029,9 +2997,9 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Same settings as configureLabelA, in the same order.
+   * Same settings as configureVerticalScrollArrangement1A, in the same order.
    */
-  static Object configureLabelB() throws Throwable {
+  static Object configureVerticalScrollArrangement1B() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutHeightProperty, fillParentSize, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, marginsProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
@@ -3039,26 +3007,26 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Question arrangement: horizontal alignment, background colour, zero margins and padding, full
+   * Horizontal_Arrangement1: horizontal alignment, background colour, zero margins and padding, full
    * width. Height is not set here.
    */
-  static Object configureQuestionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureHorizontalArrangement1A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Same settings as configureQuestionA.
+   * Same settings as configureHorizontalArrangement1A.
    */
-  static Object configureQuestionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, backgroundColorProperty, questionBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(questionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureHorizontalArrangement1B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
@@ -3087,126 +3055,126 @@ public class Quiz extends Form implements Runnable {
   }
 
   /**
-   * Option arrangement: fixed optionArrangementHeight, zero margins and padding, full width.
+   * Spacer11: fixed spacer11Height, zero margins and padding, full width.
    */
-  static Object configureOptionA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureSpacer11A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Same settings as configureOptionA.
+   * Same settings as configureSpacer11A.
    */
-  static Object configureOptionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutHeightProperty, optionArrangementHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(optionArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureSpacer11B() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutHeightProperty, spacer11Height, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer11Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer11Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
   /**
-   * Answer arrangement fills its parent both ways and uses the same horizontal alignment value as
-   * the question arrangement, plus its own vertical alignment and background colour.
+   * Vertical_Arrangement1 fills its parent both ways and uses the same horizontal alignment value as
+   * Horizontal_Arrangement1, plus its own vertical alignment and background colour.
    */
-  static Object configureAnswer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, verticalAlignmentProperty, verticalAlignmentValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, backgroundColorProperty, answerBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutHeightProperty, fillParentSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, marginsProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutPaddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(answerArrangementName, layoutWidthProperty, fillParentSize, numberType);
+  static Object configureVerticalArrangement1A() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, horizontalAlignmentProperty, horizontalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, verticalAlignmentProperty, verticalAlignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorProperty, verticalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutHeightProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, marginsProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutPaddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, layoutWidthProperty, fillParentSize, numberType);
   }
 
-  static final SimpleSymbol option3Component;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol option4Label;
-  static final PairWithPosition option2WrongTextValue;
-  static final IntNum option2WrongAlertNode;
-  static final PairWithPosition option2WrongMessageJoinNode;
-  static final PairWithPosition option2WrongDetailJoinNode;
-  static final PairWithPosition option2CorrectAlertNode;
-  static final PairWithPosition option2CorrectMessageJoinNode;
-  static final PairWithPosition option2AttemptIncrementNode;
-  static final PairWithPosition option2ScoreIncrementNode;
-  static final PairWithPosition option2VisibleValue;
-  static final IntNum option2AnswerEqualsNode;
-  static final PairWithPosition option2ScoreSumNode;
-  static final PairWithPosition option2ScorePlusPosition;
-  static final IntNum narrowWidthValue;
-  static final SimpleSymbol option3Label;
-  static final PairWithPosition option3ClickComponent;
-  static final IntNum wrongBackgroundValue;
+  static final SimpleSymbol textTypeName;
+  static final SimpleSymbol numberTypeName;
+  static final SimpleSymbol spacer8Component;
+  static final PairWithPosition option2WrongAnswersPlusTypes;
+  static final IntNum option2WrongColor;
+  static final PairWithPosition option2WrongDialogTypes;
+  static final PairWithPosition option2WrongJoinTypes;
+  static final PairWithPosition option2WrongInnerJoinTypes;
+  static final PairWithPosition option2CorrectDialogTypes;
+  static final PairWithPosition option2CorrectJoinTypes;
+  static final PairWithPosition option2RightAnswersPlusTypes;
+  static final PairWithPosition option2CorrectScorePlusTypes;
+  static final IntNum option2CorrectColor;
+  static final PairWithPosition option2EqualsTypes;
+  static final PairWithPosition option2ScorePlusTypes;
+  static final IntNum smallSpacerHeight;
+  static final SimpleSymbol spacer7Component;
+  static final PairWithPosition option1WrongAnswersPlusTypes;
+  static final IntNum option1WrongColor;
   static final SimpleSymbol wrongSound;
-  static final PairWithPosition showAlertPosition;
-  static final PairWithPosition joinPosition3;
-  static final PairWithPosition joinPosition2;
-  static final PairWithPosition showAlertMethod;
-  static final PairWithPosition joinPosition1;
-  static final SimpleSymbol notifierMethod;
-  static final PairWithPosition clickMethod;
-  static final PairWithPosition option2ClickComponent;
+  static final PairWithPosition option1WrongDialogTypes;
+  static final PairWithPosition option1WrongJoinTypes;
+  static final PairWithPosition option1WrongInnerJoinTypes;
+  static final PairWithPosition option1CorrectDialogTypes;
+  static final PairWithPosition option1CorrectJoinTypes;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final PairWithPosition option1RightAnswersPlusTypes;
+  static final PairWithPosition option1CorrectScorePlusTypes;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol correctSound;
-  static final IntNum correctBackgroundValue;
-  static final PairWithPosition equalsPosition;
-  static final PairWithPosition plusPosition;
-  static final SimpleSymbol resultLabel;
+  static final IntNum option1CorrectColor;
+  static final PairWithPosition option1EqualsTypes;
+  static final PairWithPosition option1ScorePlusTypes;
+  static final SimpleSymbol spacer6Component;
   static final IntNum defaultBackgroundValue;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol questionLabel;
-  static final IntNum widthValue;
-  static final SimpleSymbol borderWidthProperty;
-  static final SimpleSymbol clickableProperty;
-  static final IntNum textColorValue;
-  static final SimpleSymbol textColorProperty;
-  static final IntNum sizeValue;
-  static final SimpleSymbol heightValue;
-  static final SimpleSymbol heightProperty;
-  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol verticalArrangement1Component;
+  static final IntNum spacer6Height;
+  static final SimpleSymbol textAlignProperty;
+  static final SimpleSymbol boldProperty;
+  static final IntNum alignHorizontalCenter;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum fillParentLength;
   static final SimpleSymbol widthProperty;
+  static final SimpleSymbol paddingProperty;
+  static final SimpleSymbol marginProperty;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol notifier;
-  static final IntNum zeroValue;
-  static final IntNum transparentValue;
-  static final SimpleSymbol answerProperty;
+  static final IntNum alignVerticalCenter;
+  static final IntNum whiteValue;
+  static final SimpleSymbol explainLabel;
   static final SimpleSymbol answerLabel;
-  static final SimpleSymbol option4Button;
-  static final SimpleSymbol option3Button;
-  static final SimpleSymbol option2Button;
-  static final SimpleSymbol option2Component;
-  static final SimpleSymbol option1Button;
-  static final SimpleSymbol option1Component;
-  static final SimpleSymbol stringType;
+  static final SimpleSymbol option3Label;
+  static final SimpleSymbol option2Label;
+  static final SimpleSymbol option1Label;
+  static final SimpleSymbol textPropertyName;
+  static final SimpleSymbol questionLabel;
+  static final SimpleSymbol rightAnswersVariable;
+  static final SimpleSymbol globalScoreVariable;
   static final IntNum fontSizeValue;
   static final IntNum oneValue;
   public final ModuleMethod option1$Click;
   public final ModuleMethod option2$Click;
 
   // Designer property setters; each component has two setters with the same settings.
-  static Object setUpQuestionLabel() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, textColorProperty, textColorValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, marginProperty, zeroValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, widthProperty, sizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureVerticalArrangement1B() throws Throwable { SimpleSymbol component = verticalArrangement1Component; runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, alignVerticalProperty, alignVerticalCenter, numberTypeName); runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, defaultBackgroundValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentLength, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
-   * "0,0,0,0" goes to both paddingProperty and heightProperty with option3Component as the
-   * coercion type. The numeric and boolean settings use visibleProperty and booleanType. Only the
+   * "0,0,0,0" goes to both marginProperty and paddingProperty with textTypeName as the
+   * coercion type. The numeric and boolean settings use numberTypeName and booleanType. Only the
    * result of the last setting is returned.
    */
-  static Object setUpOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+  static Object configureQuestionA() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object reapplyOption1Button() throws Throwable { SimpleSymbol component = option1Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, borderWidthProperty, oneValue, visibleProperty);}
+  static Object configureQuestionB() throws Throwable { SimpleSymbol component = questionLabel; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberTypeName);}
 
-  static Object setUpResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer6A() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyResultLabel() throws Throwable { SimpleSymbol component = resultLabel; runtime.setAndCoerceProperty$Ex(component, widthProperty, widthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer6B() throws Throwable { SimpleSymbol component = spacer6Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, spacer6Height, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
-   * No borderWidthProperty is set here, unlike the option1Button setters, so this button keeps
-   * whatever border it already has.
+   * No textAlignProperty is set here, unlike the questionLabel setters, so this label keeps
+   * whatever text alignment it already has.
    */
-  static Object setUpOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object configureOption1A() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption2Button() throws Throwable { SimpleSymbol component = option2Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object configureOption1B() throws Throwable { SimpleSymbol component = option1Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Click handler. It makes this form current first so that the global lookups and property calls
@@ -3214,59 +3182,59 @@ public class Quiz extends Form implements Runnable {
    */
   public Object option1$Click() throws Throwable {
     runtime.setThisForm();
-    // stringType goes up by one before the answer is checked, so every click counts even if a
+    // globalScoreVariable goes up by one before the answer is checked, so every click counts even if a
     // later step throws. The lookup falls back to the-null-value when the variable is not set yet.
-    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusPosition, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1ScorePlusTypes, "+"));
     // Only Boolean.FALSE means no match. Any other result from yail-equal takes the correct
-    // branch, even a non-boolean one. The check compares the option2Button property of
-    // option2Component with its answerLabel.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), equalsPosition, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, correctBackgroundValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    // branch, even a non-boolean one. The check compares the text of option1Label
+    // with that of answerLabel.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option1EqualsTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      // A correct answer adds one to stringType a second time. If stringType is 3 before the
+      // A correct answer adds one to globalScoreVariable a second time. If globalScoreVariable is 3 before the
       // click, it ends at 5 here, but at 4 on the wrong branch.
-      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ClickComponent, "+"));
-      // option1Component goes up only on the correct branch, so 0 becomes 1.
-      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clickMethod, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1CorrectScorePlusTypes, "+"));
+      // rightAnswersVariable goes up only on the correct branch, so 0 becomes 1.
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1RightAnswersPlusTypes, "+"));
       // The join puts a space between the prefix and the answer. For example, "Correct Answer -",
       // " " and "is" give "Correct Answer - is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), joinPosition1, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Correct Answer -", " ", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option1CorrectJoinTypes, "join"));
       // chain4 adds four items after the one-item list. The notifier then gets five arguments in
       // this order: message, "Wow!!", "", "", TRUE. The tail it returns is not kept because pair
       // still heads the list.
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
       // The handler returns whatever the notifier call returns. Nothing after this line runs on
       // the correct branch.
-      return runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertMethod);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option1CorrectDialogTypes);
     }
     // The wrong-answer message shows the expected text from answerLabel. For example, "went"
     // gives "Wrong Answer Correct Ans is went".
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), joinPosition2, "join")), joinPosition3, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option1WrongInnerJoinTypes, "join")), option1WrongJoinTypes, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
     // The alert is shown before the sound and colour changes. If this call throws, the button
-    // colours stay as they were and scoreVariable is not incremented.
-    runtime.callComponentMethod(notifier, notifierMethod, pair, showAlertPosition);
+    // colours stay as they were and wrongAnswersGlobal is not incremented.
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option1WrongDialogTypes);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, wrongBackgroundValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, transparentValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
-    // Only wrong clicks add one to scoreVariable, and its new value is the handler's return value.
-    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ClickComponent, "+"));
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1WrongColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, whiteValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
+    // Only wrong clicks add one to wrongAnswersGlobal, and its new value is the handler's return value.
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1WrongAnswersPlusTypes, "+"));
   }
 
   /**
-   * narrowWidthValue is used here and in the option4Label setters, while resultLabel uses
-   * widthValue. Keep the two label setters in step.
+   * smallSpacerHeight is used here and in the spacer8Component setters, while spacer6Component uses
+   * spacer6Height. Keep the two spacer setters in step.
    */
-  static Object setUpOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer7A() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption3Label() throws Throwable { SimpleSymbol component = option3Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer7B() throws Throwable { SimpleSymbol component = spacer7Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object setUpOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object configureOption2A() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
-  static Object reapplyOption3Button() throws Throwable { SimpleSymbol component = option3Button; runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component);}
+  static Object configureOption2B() throws Throwable { SimpleSymbol component = option2Label; runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanType); runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, fontSizeValue, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName);}
 
   /**
    * Same steps and order as option1$Click, but the compared property and the highlighted button
@@ -3274,41 +3242,41 @@ public class Quiz extends Form implements Runnable {
    */
   public Object option2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusPosition, "+"));
-    // Here the compared property is option3Button of option2Component. As before, only
+    runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScorePlusTypes, "+"));
+    // Here the text of option2Label is compared. As before, only
     // Boolean.FALSE counts as no match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, option2Component), runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2ScoreSumNode, "=") != Boolean.FALSE) {
-      // On this branch option3Button is the button that gets coloured, while option2Button and
-      // option4Button are set to transparentValue.
-      runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2AnswerEqualsNode, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
-      runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textPropertyName), runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2EqualsTypes, "=") != Boolean.FALSE) {
+      // On this branch option2Label is the label that gets coloured, while option1Label and
+      // option3Label are set to whiteValue.
+      runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(stringType, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(stringType, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2VisibleValue, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(option1Component, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Component, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2CorrectScorePlusTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2RightAnswersPlusTypes, "+"));
       // Unlike option1$Click, no space goes between "Correct Answer -" and the answer, so "is"
       // gives "Correct Answer -is".
-      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerProperty, option2Component)), option2AttemptIncrementNode, "join"));
+      Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textPropertyName)), option2CorrectJoinTypes, "join"));
       LList.chain4(pair, "Wow!!", "", "", Boolean.TRUE);
-      return runtime.callComponentMethod(notifier, notifierMethod, pair, option2CorrectMessageJoinNode);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2CorrectDialogTypes);
     }
-    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, option2Component)), option2CorrectAlertNode, "join")), option2WrongDetailJoinNode, "join"));
+    Pair pair = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textPropertyName)), option2WrongInnerJoinTypes, "join")), option2WrongJoinTypes, "join"));
     LList.chain4(pair, "oops!!", "", "", Boolean.TRUE);
-    runtime.callComponentMethod(notifier, notifierMethod, pair, option2WrongMessageJoinNode);
+    runtime.callComponentMethod(notifier, showChooseDialogMethod, pair, option2WrongDialogTypes);
     runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-    // The wrong branch clears option2Button and option4Button and colours option3Button with
-    // option2WrongAlertNode.
-    runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, transparentValue, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option2WrongAlertNode, visibleProperty);
-    runtime.setAndCoerceProperty$Ex(option4Button, backgroundColorProperty, transparentValue, visibleProperty);
-    // Only wrong clicks add one to scoreVariable. If it was 2, it becomes 3, and that value is
+    // The wrong branch clears option1Label and option3Label and colours option2Label with
+    // option2WrongColor.
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, whiteValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongColor, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, whiteValue, numberTypeName);
+    // Only wrong clicks add one to wrongAnswersGlobal. If it was 2, it becomes 3, and that value is
     // returned.
-    return runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongTextValue, "+"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersGlobal, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongAnswersPlusTypes, "+"));
   }
 
-  static Object setUpOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer8A() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
-  static Object reapplyOption4Label() throws Throwable { SimpleSymbol component = option4Label; runtime.setAndCoerceProperty$Ex(component, widthProperty, narrowWidthValue, visibleProperty); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", option3Component); runtime.setAndCoerceProperty$Ex(component, heightProperty, "0,0,0,0", option3Component); return runtime.setAndCoerceProperty$Ex(component, heightValue, sizeValue, visibleProperty);}
+  static Object configureSpacer8B() throws Throwable { SimpleSymbol component = spacer8Component; runtime.setAndCoerceProperty$Ex(component, heightProperty, smallSpacerHeight, numberTypeName); runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textTypeName); runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textTypeName); return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentLength, numberTypeName);}
 
   /**
    * option3 gets the same settings as option1 and option2: bold, the large font size and zero
@@ -3500,33 +3468,33 @@ public class Quiz extends Form implements Runnable {
    * Being static final, each of these must be assigned exactly once when the class loads. Every
    * setter call then reuses the same symbol and number objects.
    */
-  static final IntNum wrongAnswerValue;
+  static final IntNum wrongAnswerTextColor;
   static final SimpleSymbol wrongAnswerLabel;
-  static final IntNum secondImageValue;
-  static final SimpleSymbol secondImageComponent;
-  static final SimpleSymbol fourthLayout;
-  static final IntNum ansValue;
-  static final IntNum correctAnswerValue;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4Component;
+  static final SimpleSymbol spacer3Component;
+  static final IntNum cansTextColor;
+  static final IntNum correctAnswerTextColor;
   static final SimpleSymbol correctAnswerLabel;
-  static final IntNum firstImageValue;
-  static final SimpleSymbol firstImageComponent;
-  static final SimpleSymbol thirdLayout;
-  static final IntNum scoreValue;
+  static final IntNum horizontalArrangement3Color;
+  static final SimpleSymbol horizontalArrangement3Component;
+  static final SimpleSymbol spacer2Component;
+  static final IntNum scoreTextColor;
   static final SimpleSymbol scoreLabel;
-  static final SimpleSymbol secondLayout;
-  static final SimpleSymbol firstLayout;
+  static final SimpleSymbol horizontalArrangement6Component;
+  static final SimpleSymbol spacer5Component;
   static final SimpleSymbol labelTextColorProperty;
-  static final IntNum fillParentValue;
+  static final IntNum spacerHeight;
   static final SimpleSymbol alignmentProperty;
-  static final IntNum gravityValue;
-  static final SimpleSymbol gravityProperty;
-  static final IntNum heightAutoValue;
-  static final SimpleSymbol screenComponent;
-  static final SimpleSymbol ansLabel;
-  static final SimpleSymbol enabledLayout;
+  static final IntNum arrangementAlignCenter;
+  static final SimpleSymbol arrangementAlignProperty;
+  static final IntNum fillParentExtent;
+  static final SimpleSymbol admobBanner1Component;
+  static final SimpleSymbol cansLabel;
+  static final SimpleSymbol verticalScrollArrangement2Component;
   static final SimpleSymbol displayedProperty;
-  static final SimpleSymbol imageProperty;
-  static final SimpleSymbol captionProperty;
+  static final SimpleSymbol arrangementColorProperty;
+  static final SimpleSymbol labelTextProperty;
   static final IntNum largeFontSize;
   /**
    * Being final, this handler reference must be assigned exactly once while the form is
@@ -3535,59 +3503,59 @@ public class Quiz extends Form implements Runnable {
   public final ModuleMethod Admob_Banner1$AdLoaded;
 
     // Designer property initializers for the screen's components.
-    static Object configureFirstLayout() throws Throwable{
+    static Object configureSpacer5() throws Throwable{
       // Each configure method returns the result of its last setter call, so reordering the calls
       // changes what the caller receives. No call here catches anything, so a failure from the
       // runtime reaches the caller as a Throwable.
-      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Writes the same values as configureFirstLayout.
+     * Writes the same values as configureSpacer5.
      */
-    static Object configureFirstLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstLayout, heightValue, heightAutoValue, numberType);
+    static Object configureSpacer5Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(spacer5Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer5Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer5Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureSecondLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
-      // In this file, secondLayout is the only component given a margin value.
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+    static Object configureHorizontalArrangement6() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      // Among these setters, horizontalArrangement6Component is the only one given a vertical alignment.
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
      * Writes the same five properties, in the same order and with the same values, as
-     * configureSecondLayout. Editing one of the two leaves the other unchanged.
+     * configureHorizontalArrangement6. Editing one of the two leaves the other unchanged.
      */
-    static Object configureSecondLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, marginProperty, zeroValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondLayout, heightValue, heightAutoValue, numberType);
+    static Object configureHorizontalArrangement6Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, alignVerticalProperty, alignVerticalCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object resetScreenPadding() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+    static Object configureAdmobBanner1() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
 
     /**
-     * Writes the same two screen properties as resetScreenPadding. Keep the two in step when
+     * Writes the same two properties as configureAdmobBanner1. Keep the two in step when
      * changing either.
      */
-    static Object resetScreenPaddingAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(screenComponent, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(screenComponent, heightProperty, "0,0,0,0", textType);
+    static Object configureAdmobBanner1Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(admobBanner1Component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, paddingProperty, "0,0,0,0", textType);
     }
 
     // Shows the component once the banner ad has loaded.
@@ -3595,225 +3563,223 @@ public class Quiz extends Form implements Runnable {
       // The current form is bound before any property lookup by symbol, because this runs as an
       // event handler and not during screen setup.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(screenComponent, displayedProperty, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(admobBanner1Component, displayedProperty, Boolean.TRUE, booleanType);
     }
 
-    static Object configureEnabledLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
-      // The layout starts hidden. The property calls in this file never set it back to visible.
-      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+    static Object configureVerticalScrollArrangement2() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
+      // The arrangement starts hidden. The next-question procedures show it as shownComponent.
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Writes the same values as configureEnabledLayout, including the hidden starting state.
+     * Writes the same values as configureVerticalScrollArrangement2, including the hidden starting state.
      */
-    static Object configureEnabledLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(enabledLayout, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, widthProperty, heightAutoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(enabledLayout, displayedProperty, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(enabledLayout, heightValue, heightAutoValue, numberType);
+    static Object configureVerticalScrollArrangement2Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, heightProperty, fillParentExtent, numberType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, displayedProperty, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureScoreLayout() throws Throwable{
-      // All four labels in this file (score, correct, wrong, ans) are made clickable and given the
+    static Object configureScoreLabel() throws Throwable{
+      // All four labels in this file (score, correct, wrong, ans) are made bold and given the
       // same large font size.
-      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
-      // The caption carries the fixed prompt text, and the number is written separately to the
-      // text property. Each label keeps these two parts in separate properties rather than joined
-      // in one string.
-      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      // The fixed prompt text goes to the Text property, and the text colour is set last.
+      runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       // Only the score label is centred. The correct, wrong and ans labels keep whatever alignment
       // they had.
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
-      // The starting score is written as a number, coerced with numberType rather than textType.
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+      // The text colour is written as a number, coerced with numberType rather than textType.
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
     /**
-     * Writes the same seven properties as configureScoreLayout, including the centred alignment.
+     * Writes the same seven properties as configureScoreLabel, including the centred alignment.
      */
-    static Object configureScoreLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(scoreLabel, clickableProperty, Boolean.TRUE, booleanType);
+    static Object configureScoreLabelAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(scoreLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, captionProperty, "Your Score -", textType);
+      runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextProperty, "Your Score -", textType);
       runtime.setAndCoerceProperty$Ex(scoreLabel, alignmentProperty, centerValue, numberType);
-      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(scoreLabel, labelTextColorProperty, scoreTextColor, numberType);
     }
 
-    static Object configureThirdLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
-    }
-
-    /**
-     * Writes the same values as configureThirdLayout. The first, third and fourth layouts all get
-     * the same fill-parent width.
-     */
-    static Object configureThirdLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(thirdLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(thirdLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(thirdLayout, heightValue, heightAutoValue, numberType);
-    }
-
-    static Object configureFirstImage() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
-      // The image value is coerced as a number, like the other IntNum constants, not as text.
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+    static Object configureSpacer2() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Writes the same values as configureFirstImage.
+     * Writes the same values as configureSpacer2. Spacer5, Spacer2 and Spacer3 all get
+     * the same spacerHeight.
      */
-    static Object configureFirstImageAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, imageProperty, firstImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(firstImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(firstImageComponent, heightValue, heightAutoValue, numberType);
+    static Object configureSpacer2Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(spacer2Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer2Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer2Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureCorrectLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+    static Object configureHorizontalArrangement3() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      // The background colour is coerced as a number, like the other IntNum constants, not as text.
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParentExtent, numberType);
+    }
+
+    /**
+     * Writes the same values as configureHorizontalArrangement3.
+     */
+    static Object configureHorizontalArrangement3Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, arrangementColorProperty, horizontalArrangement3Color, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Component, widthProperty, fillParentExtent, numberType);
+    }
+
+    static Object configureCorrectAnswerLabel() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
-      // The correct-answer count starts from correctAnswerValue, and the wrong-answer count starts
-      // from wrongAnswerValue in its own method.
-      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
+      // The text colour is correctAnswerTextColor here, and the wrong-answer label gets
+      // wrongAnswerTextColor in its own method.
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
     /**
-     * Writes the same values as configureCorrectLayout.
+     * Writes the same values as configureCorrectAnswerLabel.
      */
-    static Object configureCorrectLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+    static Object configureCorrectAnswerLabelAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(correctAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, captionProperty, "Total Correct Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextProperty, "Total Correct Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(correctAnswerLabel, labelTextColorProperty, correctAnswerTextColor, numberType);
     }
 
-    static Object configureAnsLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
-      // The ans label follows the same caption-then-number pattern as the score, correct and wrong
+    static Object configureCansLabel() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
+      // The cans label follows the same text-then-colour pattern as the score, correct and wrong
       // labels.
-      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
 
     /**
-     * Writes the same values as configureAnsLayout.
+     * Writes the same values as configureCansLabel.
      */
-    static Object configureAnsLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(ansLabel, clickableProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, fontSizeProperty, largeFontSize, numberType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(ansLabel, captionProperty, "ans", textType);
-      return runtime.setAndCoerceProperty$Ex(ansLabel, labelTextColorProperty, ansValue, numberType);
+    static Object configureCansLabelAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(cansLabel, boldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(cansLabel, labelTextProperty, "ans", textType);
+      return runtime.setAndCoerceProperty$Ex(cansLabel, labelTextColorProperty, cansTextColor, numberType);
     }
 
-    static Object configureFourthLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+    static Object configureSpacer3() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Writes the same values as configureFourthLayout.
+     * Writes the same values as configureSpacer3.
      */
-    static Object configureFourthLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(fourthLayout, widthProperty, fillParentValue, numberType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(fourthLayout, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(fourthLayout, heightValue, heightAutoValue, numberType);
+    static Object configureSpacer3Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(spacer3Component, heightProperty, spacerHeight, numberType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(spacer3Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Matches configureFirstImage except that it sets secondImageComponent with secondImageValue.
+     * Matches configureHorizontalArrangement3 except that it sets horizontalArrangement4Component with horizontalArrangement4Color.
      */
-    static Object configureSecondImage() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+    static Object configureHorizontalArrangement4() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParentExtent, numberType);
     }
 
     /**
-     * Writes the same values as configureSecondImage.
+     * Writes the same values as configureHorizontalArrangement4.
      */
-    static Object configureSecondImageAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, gravityProperty, gravityValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, imageProperty, secondImageValue, numberType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(secondImageComponent, heightProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(secondImageComponent, heightValue, heightAutoValue, numberType);
+    static Object configureHorizontalArrangement4Alt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementAlignProperty, arrangementAlignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, arrangementColorProperty, horizontalArrangement4Color, numberType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Component, widthProperty, fillParentExtent, numberType);
     }
 
-    static Object configureWrongLayout() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+    static Object configureWrongAnswerLabel() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerTextColor, numberType);
     }
 
     /**
-     * Writes the same values as configureWrongLayout.
+     * Writes the same values as configureWrongAnswerLabel.
      */
-    static Object configureWrongLayoutAlt() throws Throwable{
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, clickableProperty, Boolean.TRUE, booleanType);
+    static Object configureWrongAnswerLabelAlt() throws Throwable{
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, boldProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, fontSizeProperty, largeFontSize, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, marginProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, heightProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, captionProperty, "Total Wrong Answer -", textType);
-      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerValue, numberType);
+      runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextProperty, "Total Wrong Answer -", textType);
+      return runtime.setAndCoerceProperty$Ex(wrongAnswerLabel, labelTextColorProperty, wrongAnswerTextColor, numberType);
     }
 
 
     static final SimpleSymbol sourceProperty;
-    static final PairWithPosition openScreenArgs;
+    static final PairWithPosition openScreenTypes;
     static final SimpleSymbol goHomeButton;
-    static final IntNum imageValue;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol labelComponent;
-    static final IntNum textAlignmentValue;
-    static final SimpleSymbol option1Property;
+    static final IntNum horizontalArrangement5Color;
+    static final SimpleSymbol horizontalArrangement5Component;
+    static final SimpleSymbol spacer4Component;
+    static final IntNum wansTextColor;
+    static final SimpleSymbol textColorProperty;
     static final SimpleSymbol booleanTypeName;
     static final SimpleSymbol wrongSoundPlayer;
     static final SimpleSymbol correctSoundPlayer;
-    static final IntNum backgroundValue;
-    static final SimpleSymbol backgroundProperty;
-    static final IntNum heightAmount;
-    static final SimpleSymbol componentMethod;
-    static final SimpleSymbol notifierComponent;
-    static final SimpleSymbol booleanCoercionType;
-    static final SimpleSymbol globalVarName;
+    static final IntNum horizontalCenterValue;
+    static final SimpleSymbol horizontalAlignProperty;
+    static final IntNum fillParentAmount;
+    static final SimpleSymbol showAdMethod;
+    static final SimpleSymbol interstitialComponent;
+    static final SimpleSymbol wansLabel;
+    static final SimpleSymbol theNullValueName;
     static final SimpleSymbol errorMessageKey;
     static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -3871,97 +3837,97 @@ public class Quiz extends Form implements Runnable {
     public final ModuleMethod Button1$Click;
 
     /**
-     * Applies fixed properties to the component named by booleanCoercionType. The value of the
+     * Applies fixed properties to the component named by wansLabel. The value of the
      * last setter call is returned.
      */
-    static Object initButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+    static Object initWansLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
-    static Object initButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, heightProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(booleanCoercionType, option2Component, "wans", option3Component);
-        return runtime.setAndCoerceProperty$Ex(booleanCoercionType, option1Property, textAlignmentValue, visibleProperty);
+    static Object initWansLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(wansLabel, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, paddingProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(wansLabel, textPropertyName, "wans", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(wansLabel, textColorProperty, wansTextColor, numberTypeName);
     }
 
-    static Object initLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+    static Object initSpacer4A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, narrowWidthValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(labelComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(labelComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, heightValue, heightAmount, visibleProperty);
+    static Object initSpacer4B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer4Component, heightProperty, smallSpacerHeight, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+    static Object initHorizontalArrangement5A() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
-    static Object initImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, backgroundProperty, backgroundValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, imageValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(imageComponent, paddingProperty, "0,0,0,0", option3Component);
-        runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, heightValue, heightAmount, visibleProperty);
+    static Object initHorizontalArrangement5B() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, horizontalAlignProperty, horizontalCenterValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, arrangementColorProperty, horizontalArrangement5Color, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, marginProperty, "0,0,0,0", textTypeName);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, paddingProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Component, widthProperty, fillParentAmount, numberTypeName);
     }
 
     static Object initGoHomeA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, marginProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, textPropertyName, "Go Home", textTypeName);
     }
 
     static Object initGoHomeB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(goHomeButton, clickableProperty, Boolean.TRUE, booleanTypeName);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, visibleProperty);
-        runtime.setAndCoerceProperty$Ex(goHomeButton, paddingProperty, "0,0,0,0", option3Component);
-        return runtime.setAndCoerceProperty$Ex(goHomeButton, option2Component, "Go Home", option3Component);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, boldProperty, Boolean.TRUE, booleanTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, fontSizeProperty, fontSizeValue, numberTypeName);
+        runtime.setAndCoerceProperty$Ex(goHomeButton, marginProperty, "0,0,0,0", textTypeName);
+        return runtime.setAndCoerceProperty$Ex(goHomeButton, textPropertyName, "Go Home", textTypeName);
     }
 
     /**
-     * Order matters: this screen is closed first, then the notifier method is called, then
-     * "Screen1" is opened with openScreenArgs.
+     * Order matters: this screen is closed first, then the interstitial ad is shown, then
+     * "Screen1" is opened with openScreenTypes.
      */
     public Object Button1$Click() throws Throwable {
         // Makes this form the current one before the runtime calls below use it.
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        runtime.callComponentMethod(notifierComponent, componentMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+        runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenTypes, "open another screen");
     }
 
     static Object initCorrectSoundA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", textTypeName);
     }
 
     static Object initCorrectSoundB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(correctSoundPlayer, sourceProperty, "correct.mp3", textTypeName);
     }
 
     static Object initWrongSoundA() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", textTypeName);
     }
 
     static Object initWrongSoundB() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", option3Component);
+        return runtime.setAndCoerceProperty$Ex(wrongSoundPlayer, sourceProperty, "wrong.mp3", textTypeName);
     }
 
     /**
@@ -3992,13 +3958,13 @@ public class Quiz extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only look the name up when the environment exists; otherwise fall back to the default
-        boolean comp_val;
+        boolean hasEnvironment;
         if (this.form$Mnenvironment == null) {
-            comp_val = false;
+            hasEnvironment = false;
         } else {
-            comp_val = true;
+            hasEnvironment = true;
         }
-        if (comp_val ? this.form$Mnenvironment.isBound(name) : comp_val) {
+        if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -4063,7 +4029,7 @@ public class Quiz extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol fullname = misc.string$To$Symbol(componentName);
-        boolean z;
+        boolean fromThisForm;
         // When no component is bound under this name, the delegation is dropped so later events
         // for it stop coming here.
         if (!isBoundInFormEnvironment(fullname)) {
@@ -4082,14 +4048,14 @@ public class Quiz extends Form implements Runnable {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
                 if (this == component) {
-                    z = true;
+                    fromThisForm = true;
                 } else {
-                    z = false;
+                    fromThisForm = false;
                 }
                 // This is an "and": only a PermissionException raised by this form's own
                 // PermissionNeeded event is shown as an error. Every other case goes to
                 // PermissionDenied.
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4118,13 +4084,13 @@ public class Quiz extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
-                boolean z;
+                boolean fromThisForm;
                 if (this == component) {
-                    z = true;
+                    fromThisForm = true;
                 } else {
-                    z = false;
+                    fromThisForm = false;
                 }
-                if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+                if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -4138,16 +4104,16 @@ public class Quiz extends Form implements Runnable {
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        String str;
+        String eventId;
         // A null component or event name reaches makeFullEventName as null, not as the text
         // "null".
-        String obj = componentName == null ? null : componentName.toString();
+        String componentId = componentName == null ? null : componentName.toString();
         if (eventName == null) {
-            str = null;
+            eventId = null;
         } else {
-            str = eventName.toString();
+            eventId = eventName.toString();
         }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj, str)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentId, eventId)));
     }
 
     @Override
@@ -4191,7 +4157,7 @@ public class Quiz extends Form implements Runnable {
                 Object components_to_create = lists.reverse(this.components$Mnto$Mncreate);
                 // Prepended just before the list is reversed, so this initializer runs after every
                 // variable run() added.
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(theNullValueName, lambda$Fn1);
                 Object afterCreationLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // After-creation entries are forced in the order they were added, before any
                 // component exists.
@@ -4310,8 +4276,6 @@ public class Quiz extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object symbolsLeft = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (symbolsLeft != LList.Empty) {
             Pair pair;
@@ -4333,7 +4297,7 @@ public class Quiz extends Form implements Runnable {
             // appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object string_value = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object string_value = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) string_value;
@@ -4971,32 +4935,32 @@ public class Quiz extends Form implements Runnable {
       addToGlobalVars(Lit70, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, buildGrammarList1()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit14, buildQuestionList()), $result);
     } else {
       addToGlobalVars(Lit14, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, buildGrammarList2()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, buildOption1List()), $result);
     } else {
       addToGlobalVars(Lit18, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, buildGrammarList3()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit21, buildOption2List()), $result);
     } else {
       addToGlobalVars(Lit21, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, buildGrammarList4()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, buildOption3List()), $result);
     } else {
       addToGlobalVars(Lit24, lambda$Fn21);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, buildGrammarList5()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit27, buildAnswerList()), $result);
     } else {
       addToGlobalVars(Lit27, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, buildGrammarList6()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit30, buildExplainList()), $result);
     } else {
       addToGlobalVars(Lit30, lambda$Fn23);
     }
