@@ -497,25 +497,25 @@ public class Quiz2 extends Form implements Runnable {
    * methods are used only in the companion branch. The constructor sets each one to the
    * lambda$FnN it makes for that slot, and run() passes it along.
    */
-  static ModuleMethod questionsVariableReplValue = null;
-  static ModuleMethod questionsVariableInit = null;
-  static ModuleMethod numberVariableInit = null;
-  static ModuleMethod counterVariableInit = null;
-  static ModuleMethod flagVariableInit = null;
-  static ModuleMethod scoreVariableInit = null;
-  static ModuleMethod attemptsVariableInit = null;
-  static ModuleMethod questionIndexVariableInit = null;
-  static ModuleMethod selectedVariableInit = null;
-  static ModuleMethod resultsVariableReplValue = null;
-  static ModuleMethod resultsVariableInit = null;
-  static ModuleMethod statusVariableReplValue = null;
-  static ModuleMethod statusVariableInit = null;
-  static ModuleMethod sentencesVariableInit = null;
-  static ModuleMethod answerWordsVariableInit = null;
-  static ModuleMethod answerWordsVariable2Init = null;
-  static ModuleMethod answerWordsVariable3Init = null;
-  static ModuleMethod answerWordsVariable4Init = null;
-  static ModuleMethod explanationsVariableInit = null;
+  static ModuleMethod procedureVariableReplValue = null;
+  static ModuleMethod procedureVariableInit = null;
+  static ModuleMethod countVariableInit = null;
+  static ModuleMethod totalQuestionVariableInit = null;
+  static ModuleMethod attemptQueVariableInit = null;
+  static ModuleMethod globalScoreVariableInit = null;
+  static ModuleMethod rightAnswersVariableInit = null;
+  static ModuleMethod wrongAnswersVariableInit = null;
+  static ModuleMethod zeroVariableInit = null;
+  static ModuleMethod backVariableReplValue = null;
+  static ModuleMethod backVariableInit = null;
+  static ModuleMethod nextVariableReplValue = null;
+  static ModuleMethod nextVariableInit = null;
+  static ModuleMethod questionVariableInit = null;
+  static ModuleMethod option1VariableInit = null;
+  static ModuleMethod option2VariableInit = null;
+  static ModuleMethod option3VariableInit = null;
+  static ModuleMethod answerVariableInit = null;
+  static ModuleMethod explainVariableInit = null;
   static ModuleMethod formPropertiesInit = null;
   static ModuleMethod spacer11ReplInit = null;
   static ModuleMethod spacer11Init = null;
@@ -598,19 +598,19 @@ public class Quiz2 extends Form implements Runnable {
   static ModuleMethod sound2ReplInit = null;
   // Names run() uses for globals, form properties and events.
   static final SimpleSymbol formname;
-  static final SimpleSymbol questionsVariable;
-  static final SimpleSymbol numberVariable;
-  static final SimpleSymbol counterVariable;
-  static final SimpleSymbol flagVariable;
-  static final SimpleSymbol selectedVariable;
-  static final SimpleSymbol resultsVariable;
-  static final SimpleSymbol statusVariable;
-  static final SimpleSymbol sentencesVariable;
-  static final SimpleSymbol answerWordsVariable;
-  static final SimpleSymbol answerWordsVariable2;
-  static final SimpleSymbol answerWordsVariable3;
-  static final SimpleSymbol answerWordsVariable4;
-  static final SimpleSymbol explanationsVariable;
+  static final SimpleSymbol procedureVariable;
+  static final SimpleSymbol countVariable;
+  static final SimpleSymbol totalQuestionVariable;
+  static final SimpleSymbol attemptQueVariable;
+  static final SimpleSymbol zeroVariable;
+  static final SimpleSymbol backVariable;
+  static final SimpleSymbol nextVariable;
+  static final SimpleSymbol questionVariable;
+  static final SimpleSymbol option1Variable;
+  static final SimpleSymbol option2Variable;
+  static final SimpleSymbol option3Variable;
+  static final SimpleSymbol answerVariable;
+  static final SimpleSymbol explainVariable;
   static final SimpleSymbol blocksToolkitProperty;
   static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol showListsAsJsonProperty;
@@ -627,15 +627,15 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol admobAdLoadedKey;
   static final SimpleSymbol admobAdLoadedEvent;
   static final SimpleSymbol homeClickKey;
-  static final IntNum numberVariableInitialValue;
-  static final IntNum counterVariableInitialValue;
+  static final IntNum countVariableInitialValue;
+  static final IntNum totalQuestionVariableInitialValue;
   static final IntNum defaultInitialValue;
-  static final PairWithPosition sentencesArgTypes;
-  static final PairWithPosition answerWordsArgTypes;
-  static final PairWithPosition answerWords2ArgTypes;
-  static final PairWithPosition answerWords3ArgTypes;
-  static final PairWithPosition answerWords4ArgTypes;
-  static final PairWithPosition explanationsArgTypes;
+  static final PairWithPosition questionVariableArgTypes;
+  static final PairWithPosition option1VariableArgTypes;
+  static final PairWithPosition option2VariableArgTypes;
+  static final PairWithPosition option3VariableArgTypes;
+  static final PairWithPosition answerVariableArgTypes;
+  static final PairWithPosition explainVariableArgTypes;
   // Names run() uses for each component: REPL class name, name symbol, deferred class name.
   static final FString spacer11Type;
   static final SimpleSymbol spacer11Name;
@@ -855,8 +855,8 @@ public class Quiz2 extends Form implements Runnable {
    static final SimpleSymbol notifierComponent;
    static final IntNum defaultColorValue;
    static final SimpleSymbol wrongCountVariable;
-   static final SimpleSymbol scoreVariable;
-   static final SimpleSymbol attemptsVariable;
+   static final SimpleSymbol globalScoreVariable;
+   static final SimpleSymbol rightAnswersVariable;
    static final IntNum fontSizeValue;
    static final IntNum incrementValue;
    static final SimpleSymbol correctAnswerComponent;
@@ -912,7 +912,7 @@ public class Quiz2 extends Form implements Runnable {
   static final IntNum zeroValue;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol backProcedureVariable;
-  static final SimpleSymbol questionIndexVariable;
+  static final SimpleSymbol wrongAnswersVariable;
   static final IntNum twoValue;
   static final IntNum oneValue;
   static final SimpleSymbol resultLabel;
@@ -1922,9 +1922,7 @@ public class Quiz2 extends Form implements Runnable {
         gZeroSymbol = (SimpleSymbol)new SimpleSymbol("g$Zero").readResolve();
         gWrongAnswersSymbol = (SimpleSymbol)new SimpleSymbol("g$wrong_answers").readResolve();
         gRightAnswersSymbol = (SimpleSymbol)new SimpleSymbol("g$right_answers").readResolve();
-        // The field is called scoreVariable, but the symbol text is "g$global_score"; lookups use
-        // the text, not the field name.
-        scoreVariable = (SimpleSymbol)new SimpleSymbol("g$global_score").readResolve();
+        globalScoreVariable = (SimpleSymbol)new SimpleSymbol("g$global_score").readResolve();
         zeroValue = IntNum.make(0);
         gAttemptQueSymbol = (SimpleSymbol)new SimpleSymbol("g$attempt_que").readResolve();
         // Equals the 25-entry length of the "any" type lists above. The two values are set
@@ -1983,30 +1981,30 @@ public class Quiz2 extends Form implements Runnable {
         quiz2Symbol = (SimpleSymbol)new SimpleSymbol("Quiz2").readResolve();
         // The pieces' names for the entries above. Quiz2.2 (run):
         formname = quiz2Symbol;
-        questionsVariable = pProcedureSymbol;
-        numberVariable = gCountSymbol;
-        numberVariableInitialValue = oneValue;
-        counterVariable = gTotalQuestionSymbol;
-        counterVariableInitialValue = numberValue34;
-        flagVariable = gAttemptQueSymbol;
-        attemptsVariable = gRightAnswersSymbol;
-        questionIndexVariable = gWrongAnswersSymbol;
-        selectedVariable = gZeroSymbol;
+        procedureVariable = pProcedureSymbol;
+        countVariable = gCountSymbol;
+        countVariableInitialValue = oneValue;
+        totalQuestionVariable = gTotalQuestionSymbol;
+        totalQuestionVariableInitialValue = numberValue34;
+        attemptQueVariable = gAttemptQueSymbol;
+        rightAnswersVariable = gRightAnswersSymbol;
+        wrongAnswersVariable = gWrongAnswersSymbol;
+        zeroVariable = gZeroSymbol;
         defaultInitialValue = zeroValue;
-        resultsVariable = pBackSymbol;
-        statusVariable = pNextSymbol;
-        sentencesVariable = gQuestionSymbol;
-        answerWordsVariable = gOption1Symbol;
-        answerWordsVariable2 = gOption2Symbol;
-        answerWordsVariable3 = gOption3Symbol;
-        answerWordsVariable4 = gAnswerSymbol;
-        explanationsVariable = gExplainSymbol;
-        sentencesArgTypes = anyArgTypes71;
-        answerWordsArgTypes = anyArgTypes73;
-        answerWords2ArgTypes = anyArgTypes75;
-        answerWords3ArgTypes = anyArgTypes77;
-        answerWords4ArgTypes = anyArgTypes79;
-        explanationsArgTypes = anyArgTypes81;
+        backVariable = pBackSymbol;
+        nextVariable = pNextSymbol;
+        questionVariable = gQuestionSymbol;
+        option1Variable = gOption1Symbol;
+        option2Variable = gOption2Symbol;
+        option3Variable = gOption3Symbol;
+        answerVariable = gAnswerSymbol;
+        explainVariable = gExplainSymbol;
+        questionVariableArgTypes = anyArgTypes71;
+        option1VariableArgTypes = anyArgTypes73;
+        option2VariableArgTypes = anyArgTypes75;
+        option3VariableArgTypes = anyArgTypes77;
+        answerVariableArgTypes = anyArgTypes79;
+        explainVariableArgTypes = anyArgTypes81;
         blocksToolkitProperty = screenOrientationSymbol;
         showStatusBarProperty = showListsAsJsonSymbol;
         showListsAsJsonProperty = titleVisibleSymbol;
@@ -2362,66 +2360,66 @@ public class Quiz2 extends Form implements Runnable {
 
     // Inside the companion (REPL) each definition takes effect at once; otherwise it is queued for creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVariable, questionsVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureVariable, procedureVariableReplValue), $result);
     } else {
-      this.addToGlobalVars(questionsVariable, questionsVariableInit);
+      this.addToGlobalVars(procedureVariable, procedureVariableInit);
     }
 
-    // number and counter have their own initial values in the companion. flag, score, attempts,
-    // questionIndex and selected all share defaultInitialValue there, so they start out equal.
-    // Giving one of those five a different start needs a value of its own.
+    // count and totalQuestion have their own initial values in the companion. attemptQue,
+    // globalScore, rightAnswers, wrongAnswers and zero all share defaultInitialValue there, so they
+    // start out equal. Giving one of those five a different start needs a value of its own.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberVariable, numberVariableInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countVariable, countVariableInitialValue), $result);
     } else {
-      this.addToGlobalVars(numberVariable, numberVariableInit);
-    }
-
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, counterVariableInitialValue), $result);
-    } else {
-      this.addToGlobalVars(counterVariable, counterVariableInit);
+      this.addToGlobalVars(countVariable, countVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(flagVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalQuestionVariable, totalQuestionVariableInitialValue), $result);
     } else {
-      this.addToGlobalVars(flagVariable, flagVariableInit);
+      this.addToGlobalVars(totalQuestionVariable, totalQuestionVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(scoreVariable, scoreVariableInit);
+      this.addToGlobalVars(attemptQueVariable, attemptQueVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(attemptsVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(attemptsVariable, attemptsVariableInit);
+      this.addToGlobalVars(globalScoreVariable, globalScoreVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(questionIndexVariable, questionIndexVariableInit);
+      this.addToGlobalVars(rightAnswersVariable, rightAnswersVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(selectedVariable, selectedVariableInit);
+      this.addToGlobalVars(wrongAnswersVariable, wrongAnswersVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resultsVariable, resultsVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zeroVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(resultsVariable, resultsVariableInit);
+      this.addToGlobalVars(zeroVariable, zeroVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(statusVariable, statusVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backVariable, backVariableReplValue), $result);
     } else {
-      this.addToGlobalVars(statusVariable, statusVariableInit);
+      this.addToGlobalVars(backVariable, backVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextVariable, nextVariableReplValue), $result);
+    } else {
+      this.addToGlobalVars(nextVariable, nextVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2430,7 +2428,7 @@ public class Quiz2 extends Form implements Runnable {
       // chain grows from arg0. That is why the last chain4 result is dropped and arg0, not pairs,
       // goes to make-a-list. Passing pairs would keep only the final four sentences. Total: 1 + 6
       // × 4 = 25 sentences.
-      SimpleSymbol variable = sentencesVariable;
+      SimpleSymbol variable = questionVariable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
       Pair pairs = LList.chain4(arg0, "John and Maria ________ planning a surprise party for their friend.", "I haven't seen Sarah ________ last week.", "The movie was so boring that ________ fell asleep halfway through.", "My father told me that honesty is ________ best policy.");
@@ -2441,17 +2439,17 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(pairs, "If it rains tomorrow, we ________ to reschedule the outdoor event.", "The meeting was scheduled for 3:00 PM, but it started ________.", "________ the weather is nice, we'll go for a picnic.", "She was so tired ________ she couldn't keep her eyes open.");
       // make-a-list receives the whole chain through its head, so the global gets all 25 strings
       // in the order they were chained.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, sentencesArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, questionVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(sentencesVariable, sentencesVariableInit);
+      this.addToGlobalVars(questionVariable, questionVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Each of the four answer lists is built the same way and also holds 25 entries (1 + 6 × 4).
+      // The three option lists and the answer list are built the same way and also hold 25 entries (1 + 6 × 4).
       // The lists are positional. Keeping every list at 25 entries, in the same order as the
       // sentences, keeps position n pointing at the same sentence in all of them. Adding or
       // removing one entry in a single list shifts every later position in that list.
-      SimpleSymbol variable = answerWordsVariable;
+      SimpleSymbol variable = option1Variable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("they're");
       Pair pairs = LList.chain4(arg0, "are", "for", "he", "an");
@@ -2460,15 +2458,15 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "for", "Until", "by", "at");
       pairs = LList.chain4(pairs, "goes", "goes", "at", "mines");
       LList.chain4(pairs, "had to", "lately", "Providing that", "and");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWordsArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option1VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable, answerWordsVariableInit);
+      this.addToGlobalVars(option1Variable, option1VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable2;
+      SimpleSymbol variable = option2Variable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("there");
       Pair pairs = LList.chain4(arg0, "am", "from", "his", "him");
@@ -2477,15 +2475,15 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "at", "After", "with", "with");
       pairs = LList.chain4(pairs, "is going", "have gone", "with", "mine");
       LList.chain4(pairs, "have to", "latelier", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords2ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option2VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable2, answerWordsVariable2Init);
+      this.addToGlobalVars(option2Variable, option2VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable3;
+      SimpleSymbol variable = option3Variable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "is", "since", "she", "a");
@@ -2494,15 +2492,15 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "before", "for", "to");
       pairs = LList.chain4(pairs, "go", "gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provide", "or");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords3ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option3VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable3, answerWordsVariable3Init);
+      this.addToGlobalVars(option3Variable, option3VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable4;
+      SimpleSymbol variable = answerVariable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "are", "since", "he", "a");
@@ -2511,16 +2509,16 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "After", "for", "to");
       pairs = LList.chain4(pairs, "go", "have gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords4ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable4, answerWordsVariable4Init);
+      this.addToGlobalVars(answerVariable, answerVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The explanations follow the same positional rule as the sentences and answer lists: 25
       // entries, one chain from arg0. The quotes inside the texts are escaped Java quotes and
       // become part of the displayed strings.
-      SimpleSymbol variable = explanationsVariable;
+      SimpleSymbol variable = explainVariable;
       ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
       Pair pairs = LList.chain4(arg0, "    When the subject involves more than one person (plural), you use \"are.\"", "    \"Since\" is used to indicate the starting point of a period of time.", "    \"He\" is the correct pronoun to use as the subject of the sentence.", "    \"A\" is used before a word that starts with a consonant sound.");
@@ -2529,9 +2527,9 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "    \"To\" is used to indicate purpose or intention.", "    \"After\" is used to indicate the time when an action will occur.", "    \"For\" is used to indicate the reason for the fame.", "    \"To\" is used before the base form of the verb after \"forgot.\"");
       pairs = LList.chain4(pairs, "    \"Go\" is the correct verb form when referring to two people.", "    \"Have gone\" is used to indicate an action that started in the past and continues into the present.", "    \"For\" is used to indicate the responsibility or purpose.", "    \"My\" is the possessive form, indicating that the cake belongs to the speaker.");
       LList.chain4(pairs, "    \"Have to\" is used to express necessity or obligation. It implies that rescheduling is a requirement if it rains.", "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.", "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"", "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, explanationsArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, explainVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(explanationsVariable, explanationsVariableInit);
+      this.addToGlobalVars(explainVariable, explainVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3398,7 +3396,7 @@ public class Quiz2 extends Form implements Runnable {
       // This makes this form the current one, so the global lookups and component symbols below
       // resolve against it.
       runtime.setThisForm();
-      SimpleSymbol attempts = scoreVariable;
+      SimpleSymbol attempts = globalScoreVariable;
       IntNum one = incrementValue;
       // The score (held in attempts) rises before the answer is checked, so every click counts.
       // When the variable is not yet defined, the lookup returns the null value given as its
@@ -3427,7 +3425,7 @@ public class Quiz2 extends Form implements Runnable {
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
                runtime.$Stthe$Mnnull$Mnvalue$St), one), attemptsCorrectIncrementTypes, "+"));
          // The right-answer count (held in score) changes only on a match.
-         SimpleSymbol score = attemptsVariable;
+         SimpleSymbol score = rightAnswersVariable;
          runtime.addGlobalVarToCurrentFormEnvironment(score,
                runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
@@ -3517,7 +3515,7 @@ public class Quiz2 extends Form implements Runnable {
     // Must come first. The global lookups and assignments below resolve against the current form's
     // environment, so this screen has to be current before any of them run.
     runtime.setThisForm();
-    SimpleSymbol score = scoreVariable;
+    SimpleSymbol score = globalScoreVariable;
     AddOp plus = AddOp.$Pl;
     // Reads score, falling back to the runtime's null value if the global was never defined. The
     // "+" primitive then has to accept whatever that fallback is.
@@ -3556,7 +3554,7 @@ public class Quiz2 extends Form implements Runnable {
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option2CorrectScoreAddPosition, "+"));
       // attempts is raised only in the matching branch. The wrong branch leaves it unchanged.
-      SimpleSymbol attempts = attemptsVariable;
+      SimpleSymbol attempts = rightAnswersVariable;
       runtime.addGlobalVarToCurrentFormEnvironment(attempts,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
@@ -3594,7 +3592,7 @@ public class Quiz2 extends Form implements Runnable {
       // Only the chosen option gets the wrong colour. The other two are reset to zeroValue.
       runtime.setAndCoerceProperty$Ex(chosen, color, option2WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = questionIndexVariable;
+      SimpleSymbol questionIndex = wrongAnswersVariable;
       // questionIndex advances only on a wrong choice. The assignment's result is what the handler
       // returns here.
       result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
@@ -3672,7 +3670,7 @@ public class Quiz2 extends Form implements Runnable {
   // Counts the attempt, then marks option3 as right or wrong and shows a dialog.
   public Object option3$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol score = scoreVariable;
+    SimpleSymbol score = globalScoreVariable;
     AddOp plus = AddOp.$Pl;
     Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum one = oneValue;
@@ -3701,7 +3699,7 @@ public class Quiz2 extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option3CorrectScoreAddPosition, "+"));
-      SimpleSymbol attempts = attemptsVariable;
+      SimpleSymbol attempts = rightAnswersVariable;
       runtime.addGlobalVarToCurrentFormEnvironment(attempts,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
@@ -3730,7 +3728,7 @@ public class Quiz2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(chosen, color, option3WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = questionIndexVariable;
+      SimpleSymbol questionIndex = wrongAnswersVariable;
       result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
@@ -4553,25 +4551,25 @@ public class Quiz2 extends Form implements Runnable {
 
 		// run() and $define hand these names on; each stands for the lambda$FnN made above.
 		initFn = lambda$Fn1;
-		questionsVariableReplValue = lambda$Fn2;
-		questionsVariableInit = lambda$Fn3;
-		numberVariableInit = lambda$Fn5;
-		counterVariableInit = lambda$Fn6;
-		flagVariableInit = lambda$Fn7;
-		scoreVariableInit = lambda$Fn8;
-		attemptsVariableInit = lambda$Fn9;
-		questionIndexVariableInit = lambda$Fn10;
-		selectedVariableInit = lambda$Fn11;
-		resultsVariableReplValue = lambda$Fn12;
-		resultsVariableInit = lambda$Fn13;
-		statusVariableReplValue = lambda$Fn15;
-		statusVariableInit = lambda$Fn16;
-		sentencesVariableInit = lambda$Fn18;
-		answerWordsVariableInit = lambda$Fn19;
-		answerWordsVariable2Init = lambda$Fn20;
-		answerWordsVariable3Init = lambda$Fn21;
-		answerWordsVariable4Init = lambda$Fn22;
-		explanationsVariableInit = lambda$Fn23;
+		procedureVariableReplValue = lambda$Fn2;
+		procedureVariableInit = lambda$Fn3;
+		countVariableInit = lambda$Fn5;
+		totalQuestionVariableInit = lambda$Fn6;
+		attemptQueVariableInit = lambda$Fn7;
+		globalScoreVariableInit = lambda$Fn8;
+		rightAnswersVariableInit = lambda$Fn9;
+		wrongAnswersVariableInit = lambda$Fn10;
+		zeroVariableInit = lambda$Fn11;
+		backVariableReplValue = lambda$Fn12;
+		backVariableInit = lambda$Fn13;
+		nextVariableReplValue = lambda$Fn15;
+		nextVariableInit = lambda$Fn16;
+		questionVariableInit = lambda$Fn18;
+		option1VariableInit = lambda$Fn19;
+		option2VariableInit = lambda$Fn20;
+		option3VariableInit = lambda$Fn21;
+		answerVariableInit = lambda$Fn22;
+		explainVariableInit = lambda$Fn23;
 		formPropertiesInit = lambda$Fn24;
 		spacer11ReplInit = lambda$Fn25;
 		spacer11Init = lambda$Fn26;
@@ -4865,7 +4863,7 @@ public class Quiz2 extends Form implements Runnable {
   // Calls the procedure stored in the p$Next global.
   public Object Next$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(statusVariable,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextVariable,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
