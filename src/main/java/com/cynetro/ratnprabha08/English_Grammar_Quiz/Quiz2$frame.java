@@ -75,17 +75,17 @@ public class Quiz2$frame extends ModuleBody {
       case 44:
         return $main.Quiz2$BackPressed();
       case 45:
-        return Quiz2.initHeaderArrangement();
+        return Quiz2.initSpacer11();
       case 46:
-        return Quiz2.defineHeaderArrangement();
+        return Quiz2.defineSpacer11();
       case 47:
         return Quiz2.initQuizArrangement();
       case 48:
         return Quiz2.defineQuizArrangement();
       case 49:
-        return Quiz2.initButtonArrangement();
+        return Quiz2.initQuestionNumberRow();
       case 50:
-        return Quiz2.defineButtonArrangement();
+        return Quiz2.defineQuestionNumberRow();
       case 51:
         return Quiz2.initQuestionNumberLabel();
       case 52:

@@ -611,9 +611,9 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol option3Variable;
   static final SimpleSymbol answerVariable;
   static final SimpleSymbol explainVariable;
-  static final SimpleSymbol blocksToolkitProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol replScreenOrientationProperty;
+  static final SimpleSymbol replShowListsAsJsonProperty;
+  static final SimpleSymbol replTitleVisibleProperty;
   static final SimpleSymbol initializeKey;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol backPressedKey;
@@ -758,21 +758,21 @@ public class Quiz2 extends Form implements Runnable {
 
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final IntNum centerTextAlignment;
+    static final IntNum questionNumberTextColor;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol boldProperty;
-    static final IntNum buttonArrangementColor;
+    static final IntNum questionNumberRowColor;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol buttonArrangement;
+    static final SimpleSymbol questionNumberRow;
     static final IntNum centerAlignment;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingProperty;
     static final SimpleSymbol marginsProperty;
-    static final IntNum headerHeight;
+    static final IntNum spacer11Height;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol spacer11Component;
     static final SimpleSymbol showAdMethod;
     static final PairWithPosition loadBannerArgTypes;
     static final SimpleSymbol loadBannerMethod;
@@ -784,10 +784,10 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol flagProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol appNameProperty;
     static final PairWithPosition explanationListArgTypes;
     static final PairWithPosition answerListArgTypes;
@@ -795,20 +795,20 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition secondOptionListArgTypes;
     static final PairWithPosition firstOptionListArgTypes;
     static final PairWithPosition questionListArgTypes;
-    static final PairWithPosition questionIndexAddArgTypes;
-    static final PairWithPosition questionNumberAddArgTypes;
+    static final PairWithPosition countAddArgTypes;
+    static final PairWithPosition attemptQueAddArgTypes;
     static final PairWithPosition compareArgTypes;
-    static final SimpleSymbol attemptsLabel;
-    static final SimpleSymbol scoreLabel;
+    static final SimpleSymbol correctAnsLabel;
+    static final SimpleSymbol wrongAnsLabel;
     static final SimpleSymbol resultArrangement;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol quizArrangement;
     static final IntNum verticalAlignment;
     static final IntNum defaultButtonColor;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol scoreVar;
-    static final SimpleSymbol attemptsVar;
-    static final SimpleSymbol questionNumberVar;
+    static final SimpleSymbol wrongAnswersVar;
+    static final SimpleSymbol rightAnswersVar;
+    static final SimpleSymbol attemptQueVar;
     static final IntNum questionNumberFontSize;
     static final SimpleSymbol totalQuestionsVar;
     static final IntNum stepValue;
@@ -816,7 +816,7 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol thirdOptionButton;
     static final SimpleSymbol secondOptionButton;
     static final SimpleSymbol firstOptionButton;
-    static final SimpleSymbol questionIndexVar;
+    static final SimpleSymbol countVar;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol showQuestionProcedure;
     static final SimpleSymbol formSymbol;
@@ -2005,9 +2005,9 @@ public class Quiz2 extends Form implements Runnable {
         option3VariableArgTypes = anyArgTypes77;
         answerVariableArgTypes = anyArgTypes79;
         explainVariableArgTypes = anyArgTypes81;
-        blocksToolkitProperty = screenOrientationSymbol;
-        showStatusBarProperty = showListsAsJsonSymbol;
-        showListsAsJsonProperty = titleVisibleSymbol;
+        replScreenOrientationProperty = screenOrientationSymbol;
+        replShowListsAsJsonProperty = showListsAsJsonSymbol;
+        replTitleVisibleProperty = titleVisibleSymbol;
         initializeKey = quiz2InitializeSymbol;
         initializeEvent = initializeSymbol;
         backPressedKey = quiz2BackPressedSymbol;
@@ -2024,21 +2024,21 @@ public class Quiz2 extends Form implements Runnable {
         // Quiz2.3:
         textType = stringType;
         booleanType = booleanCoercionType;
-        centerTextAlignment = colorValue125;
+        questionNumberTextColor = colorValue125;
         fontSizeProperty = fontSizeSymbol;
         boldProperty = fontBoldSymbol;
-        buttonArrangementColor = colorValue119;
+        questionNumberRowColor = colorValue119;
         alignVerticalProperty = alignVerticalSymbol;
-        buttonArrangement = horizontalArrangement1Symbol;
+        questionNumberRow = horizontalArrangement1Symbol;
         centerAlignment = numberValue114;
         alignHorizontalProperty = alignHorizontalSymbol;
         fillParent = intValue110;
         widthProperty = widthSymbol;
         paddingProperty = heihPaddingSymbol;
         marginsProperty = heihMarginSymbol;
-        headerHeight = numberValue106;
+        spacer11Height = numberValue106;
         heightProperty = heightSymbol;
-        headerArrangement = spacer11Symbol;
+        spacer11Component = spacer11Symbol;
         showAdMethod = showAdSymbol;
         loadBannerArgTypes = textAnyArgTypes97;
         loadBannerMethod = loadBannerAdSymbol;
@@ -2050,10 +2050,10 @@ public class Quiz2 extends Form implements Runnable {
         titleProperty = titleSymbol;
         themeProperty = themeSymbol;
         sizingProperty = sizingSymbol;
-        scrollableProperty = showListsAsJsonSymbol;
+        showListsAsJsonProperty = showListsAsJsonSymbol;
         screenOrientationProperty = screenOrientationSymbol;
         iconProperty = iconSymbol;
-        flagProperty = clearTextEnabledSymbol;
+        clearTextEnabledProperty = clearTextEnabledSymbol;
         appNameProperty = appNameSymbol;
         explanationListArgTypes = anyArgTypes82;
         answerListArgTypes = anyArgTypes80;
@@ -2061,20 +2061,20 @@ public class Quiz2 extends Form implements Runnable {
         secondOptionListArgTypes = anyArgTypes76;
         firstOptionListArgTypes = anyArgTypes74;
         questionListArgTypes = anyArgTypes72;
-        questionIndexAddArgTypes = twoNumberArgTypes61;
-        questionNumberAddArgTypes = twoNumberArgTypes60;
+        countAddArgTypes = twoNumberArgTypes61;
+        attemptQueAddArgTypes = twoNumberArgTypes60;
         compareArgTypes = twoNumberArgTypes59;
-        attemptsLabel = correctAnsSymbol;
-        scoreLabel = wrongAnsSymbol;
+        correctAnsLabel = correctAnsSymbol;
+        wrongAnsLabel = wrongAnsSymbol;
         resultArrangement = verticalScrollArrangement2Symbol;
         visibleProperty = visibleSymbol;
         quizArrangement = verticalScrollArrangement1Symbol;
         verticalAlignment = numberValue45;
         defaultButtonColor = negativeOneValue;
         backgroundColorProperty = backgroundColorSymbol;
-        scoreVar = gWrongAnswersSymbol;
-        attemptsVar = gRightAnswersSymbol;
-        questionNumberVar = gAttemptQueSymbol;
+        wrongAnswersVar = gWrongAnswersSymbol;
+        rightAnswersVar = gRightAnswersSymbol;
+        attemptQueVar = gAttemptQueSymbol;
         questionNumberFontSize = numberValue34;
         totalQuestionsVar = gTotalQuestionSymbol;
         stepValue = oneValue;
@@ -2082,7 +2082,7 @@ public class Quiz2 extends Form implements Runnable {
         thirdOptionButton = option3Component;
         secondOptionButton = option2Component;
         firstOptionButton = option1Component;
-        questionIndexVar = gCountSymbol;
+        countVar = gCountSymbol;
         showQuestionProcedure = pProcedureSymbol;
         formSymbol = quiz2Symbol;
         // Quiz2.4:
@@ -2538,14 +2538,14 @@ public class Quiz2 extends Form implements Runnable {
       // text "False" with stringType, while ShowListsAsJson and TitleVisible are given Boolean
       // values with booleanCoercionType, as in initFormProperties.
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, clearTextEnabledProperty, "False", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, blocksToolkitProperty, "unspecified", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.TRUE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, replScreenOrientationProperty, "unspecified", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, replShowListsAsJsonProperty, Boolean.TRUE, booleanCoercionType);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", stringType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanCoercionType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, replTitleVisibleProperty, Boolean.FALSE, booleanCoercionType), $result);
     } else {
       // Outside the companion, the property block is wrapped in a Promise and added to the
       // after-creation queue instead of running now.
@@ -2993,24 +2993,24 @@ public class Quiz2 extends Form implements Runnable {
         NumberCompare lessThan = Scheme.numLss;
         Object result;
         // Any result other than Boolean.FALSE counts as true, so only a definite "not less" ends
-        // the quiz. For example, with questionIndex at 24 and totalQuestions at 25 the quiz
+        // the quiz. For example, with g$count at 24 and g$total_question at 25 the quiz
         // advances to 25. On the next call 25 < 25 fails and the result view is shown.
         if (runtime.callYailPrimitive(lessThan,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 compareArgTypes, "<") != Boolean.FALSE) {
             AddOp plus = AddOp.$Pl;
-            Object questionNumber = runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // The displayed number and the list index both advance by stepValue in the same call,
+            Object attemptQue = runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // g$attempt_que and the list index g$count both advance by stepValue in the same call,
             // so they stay the same distance apart.
-            runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar,
-                    runtime.callYailPrimitive(plus, LList.list2(questionNumber, stepValue), questionNumberAddArgTypes, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar,
+                    runtime.callYailPrimitive(plus, LList.list2(attemptQue, stepValue), attemptQueAddArgTypes, "+"));
             // The index is stored before showQuestionProcedure is looked up and applied, so that
             // procedure reads the advanced value from the form environment.
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(countVar,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), questionIndexAddArgTypes, "+"));
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), countAddArgTypes, "+"));
             // The procedure is fetched from the form environment at call time rather than bound
             // here, so it must already be defined when this runs.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
@@ -3020,12 +3020,12 @@ public class Quiz2 extends Form implements Runnable {
             // shown together.
             runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
-            Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // Score and attempts are written as text, so whatever values the globals hold are
+            Object wrongAnswers = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The wrong and right answer counts are written as text, so whatever values the globals hold are
             // coerced to strings for the labels.
-            runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, score, textType);
-            result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, wrongAnswers, textType);
+            result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         }
         return result;
     }
@@ -3161,10 +3161,10 @@ public class Quiz2 extends Form implements Runnable {
      */
     static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, clearTextEnabledProperty, "False", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", textType);
@@ -3202,22 +3202,22 @@ public class Quiz2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object initHeaderArrangement() throws Throwable {
-        // The header gets a fixed height and fills the parent's width, with no margin and no
+    static Object initSpacer11() throws Throwable {
+        // Spacer11 gets a fixed height and fills the parent's width, with no margin and no
         // padding.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
         // Margins and padding are passed as text of four comma-separated zeros.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, fillParent, numberType);
     }
 
-    // Applies the same settings as initHeaderArrangement.
-    static Object defineHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    // Applies the same settings as initSpacer11.
+    static Object defineSpacer11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, fillParent, numberType);
     }
 
     static Object initQuizArrangement() throws Throwable {
@@ -3238,25 +3238,25 @@ public class Quiz2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(quizArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object initButtonArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-        // Only the button row gets its own background color. The option buttons are reset
+    static Object initQuestionNumberRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        // Only the question number row gets its own background color. The option buttons are reset
         // separately in nextQuestionOrFinish.
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, backgroundColorProperty, questionNumberRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberRow, widthProperty, fillParent, numberType);
     }
 
-    // Applies the same settings as initButtonArrangement.
-    static Object defineButtonArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+    // Applies the same settings as initQuestionNumberRow.
+    static Object defineQuestionNumberRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, backgroundColorProperty, questionNumberRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberRow, widthProperty, fillParent, numberType);
     }
 
     static Object initQuestionNumberLabel() throws Throwable {
@@ -3266,7 +3266,7 @@ public class Quiz2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
         // The label starts at "1", so a number is on screen before the first question is shown.
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, questionNumberTextColor, numberType);
     }
 
     // Applies the same settings as initQuestionNumberLabel.
@@ -3276,7 +3276,7 @@ public class Quiz2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, questionNumberTextColor, numberType);
     }
 
 
@@ -4835,22 +4835,22 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
         twoNumberArgTypes68, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes69, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes70, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes69, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes70, "+"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
     return result;
   }
