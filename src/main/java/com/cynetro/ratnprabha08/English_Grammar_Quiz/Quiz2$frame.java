@@ -91,9 +91,9 @@ public class Quiz2$frame extends ModuleBody {
       case 52:
         return Quiz2.defineQuestionNumberLabel();
       case 53:
-        return Quiz2.setUpTopArrangement();
+        return Quiz2.setUpSpacer2();
       case 54:
-        return Quiz2.setUpTopArrangementOnInit();
+        return Quiz2.setUpSpacer2OnInit();
       case 55:
         return Quiz2.setUpQuestionArrangement();
       case 56:
@@ -103,9 +103,9 @@ public class Quiz2$frame extends ModuleBody {
       case 58:
         return Quiz2.setUpQuestionOnInit();
       case 59:
-        return Quiz2.setUpOption1Arrangement();
+        return Quiz2.setUpSpacer3();
       case 60:
-        return Quiz2.setUpOption1ArrangementOnInit();
+        return Quiz2.setUpSpacer3OnInit();
       case 61:
         return Quiz2.setUpOption1();
       case 62:
@@ -113,9 +113,9 @@ public class Quiz2$frame extends ModuleBody {
       case 63:
         return $main.option1$Click();
       case 64:
-        return Quiz2.setUpOption2Arrangement();
+        return Quiz2.setUpSpacer4();
       case 65:
-        return Quiz2.setUpOption2ArrangementOnInit();
+        return Quiz2.setUpSpacer4OnInit();
       case 66:
         return Quiz2.setUpOption2();
       case 67:

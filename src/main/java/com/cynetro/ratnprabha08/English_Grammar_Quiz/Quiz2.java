@@ -824,7 +824,7 @@ public class Quiz2 extends Form implements Runnable {
     public final ModuleMethod Quiz2$Initialize;
     public final ModuleMethod Quiz2$BackPressed;
 
-   static final SimpleSymbol option2Arrangement;
+   static final SimpleSymbol spacer4Component;
    static final PairWithPosition wrongIncrementTypes;
    static final IntNum wrongColorValue;
    static final SimpleSymbol wrongSoundComponent;
@@ -834,23 +834,23 @@ public class Quiz2 extends Form implements Runnable {
    static final PairWithPosition correctDialogTypes;
    static final PairWithPosition correctJoinTypes;
    static final SimpleSymbol showDialogMethod;
-   static final PairWithPosition scoreIncrementTypes;
-   static final PairWithPosition attemptsCorrectIncrementTypes;
+   static final PairWithPosition rightAnswersIncrementTypes;
+   static final PairWithPosition globalScoreCorrectIncrementTypes;
    static final SimpleSymbol playMethod;
    static final SimpleSymbol correctSoundComponent;
    static final IntNum correctColorValue;
    static final PairWithPosition compareTypes;
-   static final PairWithPosition attemptsIncrementTypes;
-   static final SimpleSymbol option1Arrangement;
+   static final PairWithPosition globalScoreIncrementTypes;
+   static final SimpleSymbol spacer3Component;
    static final SimpleSymbol textAlignmentProperty;
    static final IntNum questionColorValue;
    static final IntNum arrangementColorValue;
    static final SimpleSymbol questionArrangement;
    static final IntNum rowHeightValue;
-   static final SimpleSymbol topArrangement;
+   static final SimpleSymbol spacer2Component;
    static final SimpleSymbol fontBoldProperty;
    static final IntNum alignHorizontalValue;
-   static final IntNum defaultSizeValue;
+   static final IntNum fillParentSize;
    static final SimpleSymbol marginProperty;
    static final SimpleSymbol notifierComponent;
    static final IntNum defaultColorValue;
@@ -859,7 +859,7 @@ public class Quiz2 extends Form implements Runnable {
    static final SimpleSymbol rightAnswersVariable;
    static final IntNum fontSizeValue;
    static final IntNum incrementValue;
-   static final SimpleSymbol correctAnswerComponent;
+   static final SimpleSymbol explainComponent;
    static final SimpleSymbol answerComponent;
    static final SimpleSymbol option3Component;
    static final SimpleSymbol option2Component;
@@ -2086,7 +2086,7 @@ public class Quiz2 extends Form implements Runnable {
         showQuestionProcedure = pProcedureSymbol;
         formSymbol = quiz2Symbol;
         // Quiz2.4:
-        option2Arrangement = spacer4Symbol;
+        spacer4Component = spacer4Symbol;
         wrongIncrementTypes = twoNumberArgTypes159;
         wrongColorValue = colorValue158;
         wrongSoundComponent = sound2Symbol;
@@ -2096,29 +2096,29 @@ public class Quiz2 extends Form implements Runnable {
         correctDialogTypes = fourTextBooleanArgTypes153;
         correctJoinTypes = twoTextArgTypes152;
         showDialogMethod = showChooseDialogSymbol;
-        scoreIncrementTypes = twoNumberArgTypes150;
-        attemptsCorrectIncrementTypes = twoNumberArgTypes149;
+        rightAnswersIncrementTypes = twoNumberArgTypes150;
+        globalScoreCorrectIncrementTypes = twoNumberArgTypes149;
         playMethod = playSymbol;
         correctSoundComponent = sound1Symbol;
         correctColorValue = colorValue146;
         compareTypes = twoAnyArgTypes145;
-        attemptsIncrementTypes = twoNumberArgTypes144;
-        option1Arrangement = spacer3Symbol;
+        globalScoreIncrementTypes = twoNumberArgTypes144;
+        spacer3Component = spacer3Symbol;
         textAlignmentProperty = textAlignmentSymbol;
         questionColorValue = colorValue136;
         arrangementColorValue = colorValue133;
         questionArrangement = verticalArrangement1Symbol;
         rowHeightValue = numberValue129;
-        topArrangement = spacer2Symbol;
+        spacer2Component = spacer2Symbol;
         fontBoldProperty = fontBoldSymbol;
         alignHorizontalValue = numberValue114;
-        defaultSizeValue = intValue110;
+        fillParentSize = intValue110;
         marginProperty = heihMarginSymbol;
         defaultColorValue = zeroValue;
         wrongCountVariable = gWrongAnswersSymbol;
         fontSizeValue = numberValue34;
         incrementValue = oneValue;
-        correctAnswerComponent = explainSymbol;
+        explainComponent = explainSymbol;
         answerComponent = answerSymbol;
         questionComponent = questionSymbol;
         // Quiz2.5 (showAlertMethod is the five-argument ShowChooseDialog, showMethod the sounds' Play):
@@ -3281,48 +3281,48 @@ public class Quiz2 extends Form implements Runnable {
 
 
    /**
-    * Every margin and padding here is set to "0,0,0,0" so the rows sit edge to edge. Height and
-    * width come from shared constants, so changing rowHeightValue or defaultSizeValue resizes
-    * every arrangement that uses them.
+    * Every margin and padding here is set to "0,0,0,0" so the components sit edge to edge. Height and
+    * width come from shared constants, so changing rowHeightValue or fillParentSize resizes
+    * every component that uses them.
     */
-   static Object setUpTopArrangement() throws Throwable {
-      SimpleSymbol component = topArrangement;
+   static Object setUpSpacer2() throws Throwable {
+      SimpleSymbol component = spacer2Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpTopArrangementOnInit() throws Throwable {
-      SimpleSymbol component = topArrangement;
+   static Object setUpSpacer2OnInit() throws Throwable {
+      SimpleSymbol component = spacer2Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
-    * Unlike the option rows, this arrangement takes defaultSizeValue for its height as well as its
+    * Unlike the option rows, this arrangement takes fillParentSize for its height as well as its
     * width. It also sets horizontal alignment and a background colour.
     */
    static Object setUpQuestionArrangement() throws Throwable {
       SimpleSymbol component = questionArrangement;
       runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    static Object setUpQuestionArrangementOnInit() throws Throwable {
       SimpleSymbol component = questionArrangement;
       runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
@@ -3353,20 +3353,20 @@ public class Quiz2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, incrementValue, numberType);
    }
 
-   static Object setUpOption1Arrangement() throws Throwable {
-      SimpleSymbol component = option1Arrangement;
+   static Object setUpSpacer3() throws Throwable {
+      SimpleSymbol component = spacer3Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpOption1ArrangementOnInit() throws Throwable {
-      SimpleSymbol component = option1Arrangement;
+   static Object setUpSpacer3OnInit() throws Throwable {
+      SimpleSymbol component = spacer3Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
@@ -3396,15 +3396,15 @@ public class Quiz2 extends Form implements Runnable {
       // This makes this form the current one, so the global lookups and component symbols below
       // resolve against it.
       runtime.setThisForm();
-      SimpleSymbol attempts = globalScoreVariable;
+      SimpleSymbol globalScore = globalScoreVariable;
       IntNum one = incrementValue;
-      // The score (held in attempts) rises before the answer is checked, so every click counts.
+      // g$global_score rises before the answer is checked, so every click counts.
       // When the variable is not yet defined, the lookup returns the null value given as its
       // default.
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScore,
             runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts, runtime.$Stthe$Mnnull$Mnvalue$St), one),
-            attemptsIncrementTypes, "+"));
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScore, runtime.$Stthe$Mnnull$Mnvalue$St), one),
+            globalScoreIncrementTypes, "+"));
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Procedure getProperty = runtime.get$Mnproperty;
       Object chosenText = getProperty.apply2(option1Component, textProperty);
@@ -3420,21 +3420,21 @@ public class Quiz2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColorValue, numberType);
          runtime.callComponentMethod(correctSoundComponent, playMethod, LList.Empty, LList.Empty);
-         runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+         runtime.addGlobalVarToCurrentFormEnvironment(globalScore,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-               runtime.$Stthe$Mnnull$Mnvalue$St), one), attemptsCorrectIncrementTypes, "+"));
-         // The right-answer count (held in score) changes only on a match.
-         SimpleSymbol score = rightAnswersVariable;
-         runtime.addGlobalVarToCurrentFormEnvironment(score,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScore,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), globalScoreCorrectIncrementTypes, "+"));
+         // The right-answer count changes only on a match.
+         SimpleSymbol rightAnswers = rightAnswersVariable;
+         runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
-               runtime.$Stthe$Mnnull$Mnvalue$St), one), scoreIncrementTypes, "+"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), rightAnswersIncrementTypes, "+"));
          // The join adds no space, so a text of "went" gives "Correct Answer -went". The result is
          // wrapped in a one-element list so that the remaining dialog arguments can be chained
          // after it.
          Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(correctAnswerComponent, textProperty)),
+               LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainComponent, textProperty)),
                correctJoinTypes, "join"));
          // chain4 appends four more arguments (title, two empty strings, TRUE) after the message,
          // giving a five-element argument list. Its return value is the last pair, so it is
@@ -3471,20 +3471,20 @@ public class Quiz2 extends Form implements Runnable {
       return result;
    }
 
-   static Object setUpOption2Arrangement() throws Throwable {
-      SimpleSymbol component = option2Arrangement;
+   static Object setUpSpacer4() throws Throwable {
+      SimpleSymbol component = spacer4Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpOption2ArrangementOnInit() throws Throwable {
-      SimpleSymbol component = option2Arrangement;
+   static Object setUpSpacer4OnInit() throws Throwable {
+      SimpleSymbol component = spacer4Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
