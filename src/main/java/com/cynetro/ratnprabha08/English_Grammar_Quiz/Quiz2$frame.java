@@ -123,9 +123,9 @@ public class Quiz2$frame extends ModuleBody {
       case 68:
         return $main.option2$Click();
       case 69:
-        return Quiz2.initSymbolLabelOne();
+        return Quiz2.initSpacer5();
       case 70:
-        return Quiz2.initSymbolLabelOneAgain();
+        return Quiz2.initSpacer5Again();
       case 71:
         return Quiz2.initOption3Label();
       case 72:
@@ -133,21 +133,21 @@ public class Quiz2$frame extends ModuleBody {
       case 73:
         return $main.option3$Click();
       case 74:
-        return Quiz2.initSymbolLabelTwo();
+        return Quiz2.initSpacer6();
       case 75:
-        return Quiz2.initSymbolLabelTwoAgain();
+        return Quiz2.initSpacer6Again();
       case 76:
-        return Quiz2.initResultLabel();
+        return Quiz2.initExplainLabel();
       case 77:
-        return Quiz2.initResultLabelAgain();
+        return Quiz2.initExplainLabelAgain();
       case 78:
         return Quiz2.initAnswerLabel();
       case 79:
         return Quiz2.initAnswerLabelAgain();
       case 80:
-        return Quiz2.initSymbolLabelThree();
+        return Quiz2.initNavigationRow();
       case 81:
-        return Quiz2.initSymbolLabelThreeAgain();
+        return Quiz2.initNavigationRowAgain();
       case 82:
         return Quiz2.initBttnBack();
       case 83:

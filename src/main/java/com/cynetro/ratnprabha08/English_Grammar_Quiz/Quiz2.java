@@ -869,53 +869,53 @@ public class Quiz2 extends Form implements Runnable {
 
   static final IntNum bttnBackColor;
   static final SimpleSymbol bttnBackComponent;
-  static final SimpleSymbol symbolLabelThree;
-  static final SimpleSymbol symbolLabelTwo;
+  static final SimpleSymbol navigationRow;
+  static final SimpleSymbol spacer6Component;
   /**
    * The PairWithPosition fields hold source positions that are passed with each callYailPrimitive
    * call, so an error in that step can be reported against the right block. Each arithmetic or
    * join step has its own entry.
    */
-  static final PairWithPosition option3QuestionIndexAddPosition;
+  static final PairWithPosition option3WrongAnswersAddPosition;
   static final IntNum option3WrongColor;
   static final PairWithPosition option3WrongDialogTypes;
   static final PairWithPosition option3WrongJoinPosition;
   static final PairWithPosition option3AnswerJoinPosition;
   static final PairWithPosition option3CorrectDialogTypes;
   static final PairWithPosition option3CorrectJoinPosition;
-  static final PairWithPosition option3AttemptsAddPosition;
+  static final PairWithPosition option3RightAnswersAddPosition;
   static final PairWithPosition option3CorrectScoreAddPosition;
   static final IntNum option3CorrectColor;
   static final PairWithPosition option3EqualPosition;
   static final PairWithPosition option3ScoreAddPosition;
-  static final SimpleSymbol symbolLabelOne;
-  static final PairWithPosition option2QuestionIndexAddPosition;
+  static final SimpleSymbol spacer5Component;
+  static final PairWithPosition option2WrongAnswersAddPosition;
   static final IntNum option2WrongColor;
   static final PairWithPosition option2WrongDialogTypes;
   static final PairWithPosition option2WrongJoinPosition;
   static final PairWithPosition option2AnswerJoinPosition;
   static final PairWithPosition option2CorrectDialogTypes;
   static final PairWithPosition option2CorrectJoinPosition;
-  static final PairWithPosition option2AttemptsAddPosition;
+  static final PairWithPosition option2RightAnswersAddPosition;
   static final PairWithPosition option2CorrectScoreAddPosition;
   static final IntNum option2CorrectColor;
   static final PairWithPosition option2EqualPosition;
   static final PairWithPosition option2ScoreAddPosition;
-  static final SimpleSymbol soundComponent;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol showMethod;
-  static final SimpleSymbol lineCountProperty;
+  static final SimpleSymbol wrongSound;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final SimpleSymbol playSoundMethod;
+  static final SimpleSymbol textAlignProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol textSizeProperty;
-  static final IntNum automaticHeightValue;
-  static final SimpleSymbol enabledProperty;
+  static final IntNum fixedHeightValue;
+  static final SimpleSymbol visibilityProperty;
   static final IntNum zeroValue;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol backProcedureVariable;
   static final SimpleSymbol wrongAnswersVariable;
-  static final IntNum twoValue;
+  static final IntNum textSizeValue;
   static final IntNum oneValue;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol explainLabel;
   static final SimpleSymbol answerLabel;
 
   public final ModuleMethod option2$Click;
@@ -2121,48 +2121,48 @@ public class Quiz2 extends Form implements Runnable {
         explainComponent = explainSymbol;
         answerComponent = answerSymbol;
         questionComponent = questionSymbol;
-        // Quiz2.5 (showAlertMethod is the five-argument ShowChooseDialog, showMethod the sounds' Play):
+        // Quiz2.5 (showChooseDialogMethod is the five-argument ShowChooseDialog, playSoundMethod the sounds' Play):
         bttnBackColor = colorValue210;
         bttnBackComponent = bttnBackSymbol;
-        symbolLabelThree = horizontalArrangement2Symbol;
-        symbolLabelTwo = spacer6Symbol;
-        option3QuestionIndexAddPosition = twoNumberArgTypes196;
+        navigationRow = horizontalArrangement2Symbol;
+        spacer6Component = spacer6Symbol;
+        option3WrongAnswersAddPosition = twoNumberArgTypes196;
         option3WrongColor = colorValue195;
         option3WrongDialogTypes = fourTextBooleanArgTypes194;
         option3WrongJoinPosition = twoTextArgTypes193;
         option3AnswerJoinPosition = twoTextArgTypes192;
         option3CorrectDialogTypes = fourTextBooleanArgTypes191;
         option3CorrectJoinPosition = twoTextArgTypes190;
-        option3AttemptsAddPosition = twoNumberArgTypes189;
+        option3RightAnswersAddPosition = twoNumberArgTypes189;
         option3CorrectScoreAddPosition = twoNumberArgTypes188;
         option3CorrectColor = colorValue187;
         option3EqualPosition = twoAnyArgTypes186;
         option3ScoreAddPosition = twoNumberArgTypes185;
-        symbolLabelOne = spacer5Symbol;
-        option2QuestionIndexAddPosition = twoNumberArgTypes178;
+        spacer5Component = spacer5Symbol;
+        option2WrongAnswersAddPosition = twoNumberArgTypes178;
         option2WrongColor = colorValue177;
         option2WrongDialogTypes = fourTextBooleanArgTypes176;
         option2WrongJoinPosition = twoTextArgTypes175;
         option2AnswerJoinPosition = twoTextArgTypes174;
         option2CorrectDialogTypes = fourTextBooleanArgTypes173;
         option2CorrectJoinPosition = twoTextArgTypes172;
-        option2AttemptsAddPosition = twoNumberArgTypes171;
+        option2RightAnswersAddPosition = twoNumberArgTypes171;
         option2CorrectScoreAddPosition = twoNumberArgTypes170;
         option2CorrectColor = colorValue169;
         option2EqualPosition = twoAnyArgTypes168;
         option2ScoreAddPosition = twoNumberArgTypes167;
-        soundComponent = sound2Symbol;
-        showAlertMethod = showChooseDialogSymbol;
-        showMethod = playSymbol;
-        lineCountProperty = textAlignmentSymbol;
+        wrongSound = sound2Symbol;
+        showChooseDialogMethod = showChooseDialogSymbol;
+        playSoundMethod = playSymbol;
+        textAlignProperty = textAlignmentSymbol;
         fillParentValue = intValue110;
         textSizeProperty = fontSizeSymbol;
-        automaticHeightValue = numberValue129;
-        enabledProperty = visibleSymbol;
+        fixedHeightValue = numberValue129;
+        visibilityProperty = visibleSymbol;
         colorProperty = backgroundColorSymbol;
         backProcedureVariable = pBackSymbol;
-        twoValue = numberValue34;
-        resultLabel = explainSymbol;
+        textSizeValue = numberValue34;
+        explainLabel = explainSymbol;
         answerLabel = answerSymbol;
         // Quiz2.6:
         sourceProperty = sourceSymbol;
@@ -3546,32 +3546,28 @@ public class Quiz2 extends Form implements Runnable {
       IntNum neutralColor = zeroValue;
       runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
-      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       // This second increment of score happens only on a match. It reads the value already raised
       // at the top of the handler, so a correct click adds two in total.
       runtime.addGlobalVarToCurrentFormEnvironment(score,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option2CorrectScoreAddPosition, "+"));
-      // attempts is raised only in the matching branch. The wrong branch leaves it unchanged.
-      SimpleSymbol attempts = rightAnswersVariable;
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      // rightAnswers is raised only in the matching branch. The wrong branch leaves it unchanged.
+      SimpleSymbol rightAnswers = rightAnswersVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2AttemptsAddPosition, "+"));
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
-      // The success message uses the text of resultLabel, not answerLabel.
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2RightAnswersAddPosition, "+"));
+      // The success message uses the text of explainLabel, not answerLabel.
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option2CorrectJoinPosition, "join"));
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, text)), option2CorrectJoinPosition, "join"));
       // chain4 appends four arguments after the message, giving message, title, two empty strings
       // and true. The count and order must match the type list passed with the call.
       LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
       // The dialog call's return value becomes the handler's return value in this branch.
-      result = runtime.callComponentMethod(notifier, showAlert, args, option2CorrectDialogTypes);
+      result = runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option2CorrectDialogTypes);
     } else {
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
       // The message is built by nested joins. With the answer label still at its initial text
       // "ans", it reads "Wrong Answer Correct Ans is ans".
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3582,8 +3578,8 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
       // In this branch the dialog is requested before the sound and the recolouring, and its
       // return value is discarded.
-      runtime.callComponentMethod(notifier, showAlert, args, option2WrongDialogTypes);
-      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option2WrongDialogTypes);
+      runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
       SimpleSymbol firstOption = option1Component;
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
@@ -3592,24 +3588,24 @@ public class Quiz2 extends Form implements Runnable {
       // Only the chosen option gets the wrong colour. The other two are reset to zeroValue.
       runtime.setAndCoerceProperty$Ex(chosen, color, option2WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = wrongAnswersVariable;
-      // questionIndex advances only on a wrong choice. The assignment's result is what the handler
+      SimpleSymbol wrongAnswers = wrongAnswersVariable;
+      // wrongAnswers advances only on a wrong choice. The assignment's result is what the handler
       // returns here.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2QuestionIndexAddPosition, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2WrongAnswersAddPosition, "+"));
     }
     return result;
   }
 
   /**
-   * Stretches the label to the parent's width, clears padding and margin, and sets its height from
-   * automaticHeightValue. Padding and margin are sent as text-typed strings of four
+   * Stretches the spacer to the parent's width, clears padding and margin, and sets its height from
+   * fixedHeightValue. Padding and margin are sent as text-typed strings of four
    * comma-separated values.
    */
-  static Object initSymbolLabelOne() throws Throwable {
-    SimpleSymbol component = symbolLabelOne;
+  static Object initSpacer5() throws Throwable {
+    SimpleSymbol component = spacer5Component;
     SimpleSymbol width = widthProperty;
     IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
@@ -3618,15 +3614,15 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * Sets exactly the same properties and values as initSymbolLabelOne. A change to one of them has
-   * to be copied to the other, or the label will look different depending on which one ran last.
+   * Sets exactly the same properties and values as initSpacer5. A change to one of them has
+   * to be copied to the other, or the spacer will look different depending on which one ran last.
    */
-  static Object initSymbolLabelOneAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelOne;
+  static Object initSpacer5Again() throws Throwable {
+    SimpleSymbol component = spacer5Component;
     SimpleSymbol width = widthProperty;
     IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
@@ -3635,7 +3631,7 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
@@ -3645,7 +3641,7 @@ public class Quiz2 extends Form implements Runnable {
   static Object initOption3Label() throws Throwable {
     SimpleSymbol component = option3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, numberType);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3659,7 +3655,7 @@ public class Quiz2 extends Form implements Runnable {
   static Object initOption3LabelAgain() throws Throwable {
     SimpleSymbol component = option3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, numberType);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3694,33 +3690,29 @@ public class Quiz2 extends Form implements Runnable {
       IntNum neutralColor = zeroValue;
       runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
-      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(score,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option3CorrectScoreAddPosition, "+"));
-      SimpleSymbol attempts = rightAnswersVariable;
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      SimpleSymbol rightAnswers = rightAnswersVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3AttemptsAddPosition, "+"));
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3RightAnswersAddPosition, "+"));
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option3CorrectJoinPosition, "join"));
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, text)), option3CorrectJoinPosition, "join"));
       LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showAlert, args, option3CorrectDialogTypes);
+      result = runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option3CorrectDialogTypes);
     } else {
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Wrong Answer ",
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answer, text)), option3AnswerJoinPosition, "join")),
           option3WrongJoinPosition, "join"));
       LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showAlert, args, option3WrongDialogTypes);
-      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option3WrongDialogTypes);
+      runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
       SimpleSymbol firstOption = option1Component;
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
@@ -3728,21 +3720,21 @@ public class Quiz2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(chosen, color, option3WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = wrongAnswersVariable;
-      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+      SimpleSymbol wrongAnswers = wrongAnswersVariable;
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3QuestionIndexAddPosition, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3WrongAnswersAddPosition, "+"));
     }
     return result;
   }
 
   /**
-   * Same layout as symbolLabelOne: parent width, zero padding and margin, height from
-   * automaticHeightValue.
+   * Same layout as spacer5Component: parent width, zero padding and margin, height from
+   * fixedHeightValue.
    */
-  static Object initSymbolLabelTwo() throws Throwable {
-    SimpleSymbol component = symbolLabelTwo;
+  static Object initSpacer6() throws Throwable {
+    SimpleSymbol component = spacer6Component;
     SimpleSymbol width = widthProperty;
     IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
@@ -3751,14 +3743,14 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * Same values as initSymbolLabelTwo, and the two must be kept in step.
+   * Same values as initSpacer6, and the two must be kept in step.
    */
-  static Object initSymbolLabelTwoAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelTwo;
+  static Object initSpacer6Again() throws Throwable {
+    SimpleSymbol component = spacer6Component;
     SimpleSymbol width = widthProperty;
     IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
@@ -3767,38 +3759,38 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * The result label is limited to one line and disabled. The click handlers still read its text
-   * for the success message.
+   * The explain label is centred and hidden. The click handlers still read its text for the
+   * success message.
    */
-  static Object initResultLabel() throws Throwable {
-    SimpleSymbol component = resultLabel;
+  static Object initExplainLabel() throws Throwable {
+    SimpleSymbol component = explainLabel;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same values as initResultLabel, and the two must be kept in step.
+   * Same values as initExplainLabel, and the two must be kept in step.
    */
-  static Object initResultLabelAgain() throws Throwable {
-    SimpleSymbol component = resultLabel;
+  static Object initExplainLabelAgain() throws Throwable {
+    SimpleSymbol component = explainLabel;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The answer label starts with the text "ans" and is disabled. Both click handlers compare the
+   * The answer label starts with the text "ans" and is hidden. Both click handlers compare the
    * chosen option's text against this text and quote it in the wrong-answer message.
    */
   static Object initAnswerLabel() throws Throwable {
@@ -3808,7 +3800,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3821,32 +3813,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Clears padding and margin and sets the height from automaticHeightValue. Unlike the other two
-   * symbol labels, the width is left unset.
+   * Clears padding and margin and sets the height from fixedHeightValue. Unlike the two spacers,
+   * the width is left unset.
    */
-  static Object initSymbolLabelThree() throws Throwable {
-    SimpleSymbol component = symbolLabelThree;
+  static Object initNavigationRow() throws Throwable {
+    SimpleSymbol component = navigationRow;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, numberType);
   }
 
   /**
-   * Same values as initSymbolLabelThree, and the two must be kept in step.
+   * Same values as initNavigationRow, and the two must be kept in step.
    */
-  static Object initSymbolLabelThreeAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelThree;
+  static Object initNavigationRowAgain() throws Throwable {
+    SimpleSymbol component = navigationRow;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, numberType);
   }
 
   /**
@@ -3860,12 +3852,12 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
@@ -3878,12 +3870,12 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   // Calls the procedure stored in the back-procedure global.
