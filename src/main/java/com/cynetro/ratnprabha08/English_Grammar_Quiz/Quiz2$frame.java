@@ -215,17 +215,17 @@ public class Quiz2$frame extends ModuleBody {
       case 114:
         return Quiz2.applyWrongTotalLabel();
       case 115:
-        return Quiz2.initMainArrangement();
+        return Quiz2.initWrongAnswers();
       case 116:
-        return Quiz2.applyMainArrangement();
+        return Quiz2.applyWrongAnswers();
       case 117:
-        return Quiz2.initHorizontalArrangement();
+        return Quiz2.initSpacer10();
       case 118:
-        return Quiz2.applyHorizontalArrangement();
+        return Quiz2.applySpacer10();
       case 119:
-        return Quiz2.initVerticalArrangement();
+        return Quiz2.initHomeRow();
       case 120:
-        return Quiz2.applyVerticalArrangement();
+        return Quiz2.applyHomeRow();
       case 121:
         return Quiz2.initHome();
       case 122:
@@ -241,9 +241,9 @@ public class Quiz2$frame extends ModuleBody {
       case 127:
         return Quiz2.applyWrongSound();
       case 128:
-        return Quiz2.initHomeButton();
+        return Quiz2.initInterstitial();
       case 129:
-        return Quiz2.applyHomeButton();
+        return Quiz2.applyInterstitial();
       default:
         return super.apply0(method);
     }

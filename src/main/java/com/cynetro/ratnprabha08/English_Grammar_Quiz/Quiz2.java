@@ -924,12 +924,12 @@ public class Quiz2 extends Form implements Runnable {
 
   static ModuleMethod initFn = null;
   static final SimpleSymbol sourceProperty;
-  static final PairWithPosition openScreenArgs;
+  static final PairWithPosition openScreenArgTypes;
   static final IntNum textColorValue;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol homeName;
-  static final SimpleSymbol verticalArrangementName;
-  static final SimpleSymbol horizontalArrangementName;
+  static final SimpleSymbol homeRowName;
+  static final SimpleSymbol spacer10Component;
   static final SimpleSymbol wrongTotalLabelName;
   static final SimpleSymbol consentProperty;
   static final SimpleSymbol wrongSoundName;
@@ -937,9 +937,9 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol textColorProperty;
   static final IntNum alignVerticalValue;
   static final IntNum widthValue;
-  static final SimpleSymbol homeClickMethod;
-  static final SimpleSymbol homeButton;
-  static final SimpleSymbol mainArrangementName;
+  static final SimpleSymbol showInterstitialMethod;
+  static final SimpleSymbol interstitialComponent;
+  static final SimpleSymbol wrongAnsComponent;
   static final SimpleSymbol sym$global$MnArgCheckQ;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formNameSymbol;
@@ -2166,12 +2166,12 @@ public class Quiz2 extends Form implements Runnable {
         answerLabel = answerSymbol;
         // Quiz2.6:
         sourceProperty = sourceSymbol;
-        openScreenArgs = textArgTypes276;
+        openScreenArgTypes = textArgTypes276;
         textColorValue = colorValue274;
         backgroundColorValue = colorValue273;
         homeName = homeSymbol;
-        verticalArrangementName = horizontalArrangement6Symbol;
-        horizontalArrangementName = spacer10Symbol;
+        homeRowName = horizontalArrangement6Symbol;
+        spacer10Component = spacer10Symbol;
         wrongTotalLabelName = label4Symbol;
         consentProperty = consentSymbol;
         wrongSoundName = sound2Symbol;
@@ -2179,9 +2179,9 @@ public class Quiz2 extends Form implements Runnable {
         textColorProperty = textColorSymbol;
         alignVerticalValue = numberValue45;
         widthValue = intValue110;
-        homeClickMethod = showAdSymbol;
-        homeButton = admobInterstitial1Symbol;
-        mainArrangementName = wrongAnsSymbol;
+        showInterstitialMethod = showAdSymbol;
+        interstitialComponent = admobInterstitial1Symbol;
+        wrongAnsComponent = wrongAnsSymbol;
         sym$global$MnArgCheckQ = theNullValueSymbol;
         messageSymbol = getMessageSymbol;
         formNameSymbol = quiz2Symbol;
@@ -3906,42 +3906,42 @@ public class Quiz2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, textProperty, "Total Wrong Answer -", textType);
   }
 
-  static Object initMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  static Object initWrongAnswers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongAnsComponent, paddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  static Object applyWrongAnswers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongAnsComponent, paddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  static Object initSpacer10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, widthValue, numberType);
   }
 
-  static Object applyHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  static Object applySpacer10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, widthValue, numberType);
   }
 
-  static Object initVerticalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  static Object initHomeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeRowName, widthProperty, widthValue, numberType);
   }
 
-  static Object applyVerticalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  static Object applyHomeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeRowName, widthProperty, widthValue, numberType);
   }
 
   static Object initHome() throws Throwable {
@@ -3966,8 +3966,8 @@ public class Quiz2 extends Form implements Runnable {
     // This makes this form the current one for the runtime calls that follow.
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    runtime.callComponentMethod(homeButton, homeClickMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+    runtime.callComponentMethod(interstitialComponent, showInterstitialMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
 
   static Object initCorrectSound() throws Throwable {
@@ -3986,12 +3986,12 @@ public class Quiz2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wrongSoundName, sourceProperty, "wrong.mp3", textType);
   }
 
-  static Object initHomeButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  static Object initInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyHomeButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  static Object applyInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanType);
   }
 
   public String getSimpleName(Object Component) {
