@@ -162,7 +162,7 @@ public class Quiz2 extends Form implements Runnable {
     /**
      * Two-word form again: { -5829, 0 } is 2^32 - 5829 = 4294961467.
      */
-    static final IntNum colorValue258 = IntNum.make(new int[] { -5829, 0 });
+    static final IntNum wrongRowColor = IntNum.make(new int[] { -5829, 0 });
     static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
     static final FString horizontalArrangementClassName256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName255 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -174,29 +174,29 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
     static final FString labelClassName248 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString horizontalArrangementClassName247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum colorValue246 = IntNum.make(new int[] { -5829, 0 });
+    static final IntNum correctRowColor = IntNum.make(new int[] { -5829, 0 });
     static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
     static final FString horizontalArrangementClassName244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName243 = new FString("com.google.appinventor.components.runtime.Spacer");
     /**
      * Shared IntNum constant, made once here rather than at each use.
      */
-    static final IntNum numberValue242 = IntNum.make(30);
+    static final IntNum resultSpacerHeight = IntNum.make(30);
     static final SimpleSymbol spacer8Symbol = (SimpleSymbol)new SimpleSymbol("Spacer8").readResolve();
     static final FString spacerClassName240 = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString labelClassName239 = new FString("com.google.appinventor.components.runtime.Label");
-    static final IntNum colorValue238 = IntNum.make(new int[] { -1, 0 });
+    static final IntNum scoreLabelTextColor = IntNum.make(new int[] { -1, 0 });
     static final SimpleSymbol label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
     static final FString labelClassName236 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString horizontalArrangementClassName235 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     /**
      * { -12627531, 0 } is 2^32 - 12627531 = 4282339765.
      */
-    static final IntNum colorValue234 = IntNum.make(new int[] { -12627531, 0 });
+    static final IntNum scoreRowColor = IntNum.make(new int[] { -12627531, 0 });
     static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
     static final FString horizontalArrangementClassName232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName231 = new FString("com.google.appinventor.components.runtime.Spacer");
-    static final IntNum numberValue230 = IntNum.make(50);
+    static final IntNum spacer7Height = IntNum.make(50);
     static final SimpleSymbol spacer7Symbol = (SimpleSymbol)new SimpleSymbol("Spacer7").readResolve();
     static final FString spacerClassName228 = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString verticalScrollArrangementClassName227 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -227,7 +227,7 @@ public class Quiz2 extends Form implements Runnable {
      * { -16121, 0 } is 2^32 - 16121 = 4294951175. The later { -16121, 0 } field is the same number
      * made as a separate object.
      */
-    static final IntNum colorValue218 = IntNum.make(new int[] { -16121, 0 });
+    static final IntNum nextColor = IntNum.make(new int[] { -16121, 0 });
     static final SimpleSymbol nextSymbol = (SimpleSymbol)new SimpleSymbol("Next").readResolve();
     static final FString buttonClassName216 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString spacerClassName215 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -371,7 +371,7 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangementClassName131;
     static final FString spacerClassName130;
-    static final IntNum numberValue129;
+    static final IntNum twentyValue;
     static final SimpleSymbol spacer2Symbol;
     static final FString spacerClassName127;
     static final FString labelClassName126;
@@ -386,15 +386,15 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassName116;
     static final FString verticalScrollArrangementClassName115;
-    static final IntNum numberValue114;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final FString verticalScrollArrangementClassName112;
     static final FString spacerClassName111;
-    static final IntNum intValue110;
+    static final IntNum negativeTwoValue;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol heihPaddingSymbol;
     static final SimpleSymbol heihMarginSymbol;
-    static final IntNum numberValue106;
+    static final IntNum eightyValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol spacer11Symbol;
     static final FString spacerClassName103;
@@ -430,9 +430,9 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition anyArgTypes73;
     static final PairWithPosition anyArgTypes72;
     static final PairWithPosition anyArgTypes71;
-    static final PairWithPosition twoNumberArgTypes70;
-    static final PairWithPosition twoNumberArgTypes69;
-    static final PairWithPosition twoNumberArgTypes68;
+    static final PairWithPosition nextAgainCountAddArgTypes;
+    static final PairWithPosition nextAgainAttemptQueAddArgTypes;
+    static final PairWithPosition nextAgainCompareArgTypes;
     static final SimpleSymbol correctAnsSymbol;
     static final SimpleSymbol wrongAnsSymbol;
     static final SimpleSymbol verticalScrollArrangement2Symbol;
@@ -442,18 +442,18 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition twoNumberArgTypes60;
     static final PairWithPosition twoNumberArgTypes59;
     static final SimpleSymbol pNextSymbol;
-    static final PairWithPosition textArgTypes57;
-    static final PairWithPosition twoNumberArgTypes56;
-    static final PairWithPosition twoNumberArgTypes55;
-    static final PairWithPosition twoNumberArgTypes54;
-    static final PairWithPosition twoNumberArgTypes53;
-    static final PairWithPosition textArgTypes52;
+    static final PairWithPosition goBackAgainAlertArgTypes;
+    static final PairWithPosition goBackAgainFirstQuestionArgTypes;
+    static final PairWithPosition goBackAgainCountSubtractArgTypes;
+    static final PairWithPosition goBackAgainAttemptQueSubtractArgTypes;
+    static final PairWithPosition goBackAgainCompareArgTypes;
+    static final PairWithPosition goBackAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition twoNumberArgTypes49;
-    static final PairWithPosition twoNumberArgTypes48;
-    static final PairWithPosition twoNumberArgTypes47;
-    static final PairWithPosition twoNumberArgTypes46;
-    static final IntNum numberValue45;
+    static final PairWithPosition goBackFirstQuestionArgTypes;
+    static final PairWithPosition goBackCountSubtractArgTypes;
+    static final PairWithPosition goBackAttemptQueSubtractArgTypes;
+    static final PairWithPosition goBackCompareArgTypes;
+    static final IntNum twoValue;
     static final IntNum negativeOneValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol pBackSymbol;
@@ -461,28 +461,28 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol gWrongAnswersSymbol;
     static final SimpleSymbol gRightAnswersSymbol;
     static final SimpleSymbol gAttemptQueSymbol;
-    static final IntNum numberValue34;
+    static final IntNum twentyFiveValue;
     static final SimpleSymbol gTotalQuestionSymbol;
-    static final PairWithPosition listNumberArgTypes31;
-    static final PairWithPosition listNumberArgTypes30;
-    static final PairWithPosition listNumberArgTypes29;
-    static final PairWithPosition listNumberArgTypes28;
-    static final PairWithPosition listNumberArgTypes27;
-    static final PairWithPosition listNumberArgTypes26;
+    static final PairWithPosition explainSelectAgainArgTypes;
+    static final PairWithPosition answerSelectAgainArgTypes;
+    static final PairWithPosition option3SelectAgainArgTypes;
+    static final PairWithPosition option2SelectAgainArgTypes;
+    static final PairWithPosition option1SelectAgainArgTypes;
+    static final PairWithPosition questionSelectAgainArgTypes;
     static final SimpleSymbol oneSymbol;
-    static final PairWithPosition listNumberArgTypes24;
+    static final PairWithPosition explainSelectArgTypes;
     static final SimpleSymbol gExplainSymbol;
     static final SimpleSymbol explainSymbol;
-    static final PairWithPosition listNumberArgTypes21;
+    static final PairWithPosition answerSelectArgTypes;
     static final SimpleSymbol gAnswerSymbol;
     static final SimpleSymbol answerSymbol;
-    static final PairWithPosition listNumberArgTypes18;
+    static final PairWithPosition option3SelectArgTypes;
     static final SimpleSymbol gOption3Symbol;
-    static final PairWithPosition listNumberArgTypes15;
+    static final PairWithPosition option2SelectArgTypes;
     static final SimpleSymbol gOption2Symbol;
-    static final PairWithPosition listNumberArgTypes12;
+    static final PairWithPosition option1SelectArgTypes;
     static final SimpleSymbol gOption1Symbol;
-    static final PairWithPosition listNumberArgTypes8;
+    static final PairWithPosition questionSelectArgTypes;
     static final SimpleSymbol gCountSymbol;
     static final SimpleSymbol gQuestionSymbol;
     static final SimpleSymbol questionSymbol;
@@ -922,7 +922,7 @@ public class Quiz2 extends Form implements Runnable {
   public final ModuleMethod option3$Click;
   public final ModuleMethod bttnBack$Click;
 
-  static ModuleMethod initFn = null;
+  static ModuleMethod theNullValueInit = null;
   static final SimpleSymbol sourceProperty;
   static final PairWithPosition openScreenArgTypes;
   static final IntNum textColorValue;
@@ -1194,7 +1194,7 @@ public class Quiz2 extends Form implements Runnable {
         verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
         verticalArrangementClassName131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         spacerClassName130 = new FString("com.google.appinventor.components.runtime.Spacer");
-        numberValue129 = IntNum.make(20);
+        twentyValue = IntNum.make(20);
         spacer2Symbol = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
         spacerClassName127 = new FString("com.google.appinventor.components.runtime.Spacer");
         labelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1213,19 +1213,19 @@ public class Quiz2 extends Form implements Runnable {
         horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
         horizontalArrangementClassName116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         verticalScrollArrangementClassName115 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        numberValue114 = IntNum.make(3);
+        threeValue = IntNum.make(3);
         alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
         verticalScrollArrangementClassName112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacerClassName111 = new FString("com.google.appinventor.components.runtime.Spacer");
         // Negative IntNum made once and shared. Its sign is kept because it is built from a plain
         // int.
-        intValue110 = IntNum.make(-2);
+        negativeTwoValue = IntNum.make(-2);
         widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
         // Property name used exactly as spelled. Altering the spelling changes which symbol, and
         // so which property, is looked up.
         heihPaddingSymbol = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
         heihMarginSymbol = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
-        numberValue106 = IntNum.make(80);
+        eightyValue = IntNum.make(80);
         heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
         spacer11Symbol = (SimpleSymbol)new SimpleSymbol("Spacer11").readResolve();
         spacerClassName103 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1878,9 +1878,9 @@ public class Quiz2 extends Form implements Runnable {
                 "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 75392);
         // Three number-pair lists at positions 70164, 70058 and 69932. The same three positions
         // are built again a few lines below as separate objects.
-        twoNumberArgTypes70 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70164);
-        twoNumberArgTypes69 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70058);
-        twoNumberArgTypes68 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69932);
+        nextAgainCountAddArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70164);
+        nextAgainAttemptQueAddArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70058);
+        nextAgainCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69932);
         // Component names written in snake case. The underscores belong to the names.
         correctAnsSymbol = (SimpleSymbol)new SimpleSymbol("correct_ans").readResolve();
         wrongAnsSymbol = (SimpleSymbol)new SimpleSymbol("wrong_ans").readResolve();
@@ -1897,23 +1897,23 @@ public class Quiz2 extends Form implements Runnable {
         pNextSymbol = (SimpleSymbol)new SimpleSymbol("p$Next").readResolve();
         // Single text argument at position 66297. The same position is used again, as a separate
         // object, a few lines below.
-        textArgTypes57 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
+        goBackAgainAlertArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
         // Four number-pair lists at positions 66174, 66048, 65944 and 65812, each repeated as its
         // own object after showAlertSymbol.
-        twoNumberArgTypes56 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
-        twoNumberArgTypes55 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
-        twoNumberArgTypes54 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
-        twoNumberArgTypes53 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
-        textArgTypes52 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
+        goBackAgainFirstQuestionArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
+        goBackAgainCountSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
+        goBackAgainAttemptQueSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
+        goBackAgainCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
+        goBackAlertArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
         // Method name "ShowAlert", called on the component named by notifierComponent.
         showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
         notifierComponent = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-        twoNumberArgTypes49 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
-        twoNumberArgTypes48 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
-        twoNumberArgTypes47 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
-        twoNumberArgTypes46 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
+        goBackFirstQuestionArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
+        goBackCountSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
+        goBackAttemptQueSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
+        goBackCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
         // Shared small IntNum constants (2, -1, 0, 25, 1), made once for reuse.
-        numberValue45 = IntNum.make(2);
+        twoValue = IntNum.make(2);
         negativeOneValue = IntNum.make(-1);
         backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
         pBackSymbol = (SimpleSymbol)new SimpleSymbol("p$Back").readResolve();
@@ -1927,43 +1927,43 @@ public class Quiz2 extends Form implements Runnable {
         gAttemptQueSymbol = (SimpleSymbol)new SimpleSymbol("g$attempt_que").readResolve();
         // Equals the 25-entry length of the "any" type lists above. The two values are set
         // independently of each other.
-        numberValue34 = IntNum.make(25);
+        twentyFiveValue = IntNum.make(25);
         gTotalQuestionSymbol = (SimpleSymbol)new SimpleSymbol("g$total_question").readResolve();
         oneValue = IntNum.make(1);
         // Two arguments: a list followed by a number. Six such lists are made here at positions
         // 32933 to 33842.
-        listNumberArgTypes31 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
-        listNumberArgTypes30 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
-        listNumberArgTypes29 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
-        listNumberArgTypes28 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
-        listNumberArgTypes27 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
-        listNumberArgTypes26 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
+        explainSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
+        answerSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
+        option3SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
+        option2SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
+        option1SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
+        questionSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
         // Plain name "one", with no 'g$' or 'p$' prefix, so it is a separate symbol from any
         // prefixed name.
         oneSymbol = (SimpleSymbol)new SimpleSymbol("one").readResolve();
         // Separate object repeating the list-and-number type at position 33842; the other five
         // positions follow in the same way.
-        listNumberArgTypes24 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
+        explainSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
         // Global "g$explain" and name "Explain" differ in both prefix and case, so they are
         // separate symbols.
         gExplainSymbol = (SimpleSymbol)new SimpleSymbol("g$explain").readResolve();
         explainSymbol = (SimpleSymbol)new SimpleSymbol("Explain").readResolve();
-        listNumberArgTypes21 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
+        answerSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
         // Global "g$answer" beside the unprefixed name "answer".
         gAnswerSymbol = (SimpleSymbol)new SimpleSymbol("g$answer").readResolve();
         answerSymbol = (SimpleSymbol)new SimpleSymbol("answer").readResolve();
-        listNumberArgTypes18 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
+        option3SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
         // Each option has a global holding its value ("g$optionN") and a component named
         // "optionN". The pairs are matched by number, not by any link in the code.
         gOption3Symbol = (SimpleSymbol)new SimpleSymbol("g$option3").readResolve();
         option3Component = (SimpleSymbol)new SimpleSymbol("option3").readResolve();
-        listNumberArgTypes15 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
+        option2SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
         gOption2Symbol = (SimpleSymbol)new SimpleSymbol("g$option2").readResolve();
         option2Component = (SimpleSymbol)new SimpleSymbol("option2").readResolve();
-        listNumberArgTypes12 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
+        option1SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
         gOption1Symbol = (SimpleSymbol)new SimpleSymbol("g$option1").readResolve();
         option1Component = (SimpleSymbol)new SimpleSymbol("option1").readResolve();
-        listNumberArgTypes8 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
+        questionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
         // Globals "g$count" and "g$question". "Question" on its own, a few lines below, is a
         // different, unprefixed symbol.
         gCountSymbol = (SimpleSymbol)new SimpleSymbol("g$count").readResolve();
@@ -1985,7 +1985,7 @@ public class Quiz2 extends Form implements Runnable {
         countVariable = gCountSymbol;
         countVariableInitialValue = oneValue;
         totalQuestionVariable = gTotalQuestionSymbol;
-        totalQuestionVariableInitialValue = numberValue34;
+        totalQuestionVariableInitialValue = twentyFiveValue;
         attemptQueVariable = gAttemptQueSymbol;
         rightAnswersVariable = gRightAnswersSymbol;
         wrongAnswersVariable = gWrongAnswersSymbol;
@@ -2030,13 +2030,13 @@ public class Quiz2 extends Form implements Runnable {
         questionNumberRowColor = colorValue119;
         alignVerticalProperty = alignVerticalSymbol;
         questionNumberRow = horizontalArrangement1Symbol;
-        centerAlignment = numberValue114;
+        centerAlignment = threeValue;
         alignHorizontalProperty = alignHorizontalSymbol;
-        fillParent = intValue110;
+        fillParent = negativeTwoValue;
         widthProperty = widthSymbol;
         paddingProperty = heihPaddingSymbol;
         marginsProperty = heihMarginSymbol;
-        spacer11Height = numberValue106;
+        spacer11Height = eightyValue;
         heightProperty = heightSymbol;
         spacer11Component = spacer11Symbol;
         showAdMethod = showAdSymbol;
@@ -2069,13 +2069,13 @@ public class Quiz2 extends Form implements Runnable {
         resultArrangement = verticalScrollArrangement2Symbol;
         visibleProperty = visibleSymbol;
         quizArrangement = verticalScrollArrangement1Symbol;
-        verticalAlignment = numberValue45;
+        verticalAlignment = twoValue;
         defaultButtonColor = negativeOneValue;
         backgroundColorProperty = backgroundColorSymbol;
         wrongAnswersVar = gWrongAnswersSymbol;
         rightAnswersVar = gRightAnswersSymbol;
         attemptQueVar = gAttemptQueSymbol;
-        questionNumberFontSize = numberValue34;
+        questionNumberFontSize = twentyFiveValue;
         totalQuestionsVar = gTotalQuestionSymbol;
         stepValue = oneValue;
         questionNumberLabel = oneSymbol;
@@ -2108,15 +2108,15 @@ public class Quiz2 extends Form implements Runnable {
         questionColorValue = colorValue136;
         arrangementColorValue = colorValue133;
         questionArrangement = verticalArrangement1Symbol;
-        rowHeightValue = numberValue129;
+        rowHeightValue = twentyValue;
         spacer2Component = spacer2Symbol;
         fontBoldProperty = fontBoldSymbol;
-        alignHorizontalValue = numberValue114;
-        fillParentSize = intValue110;
+        alignHorizontalValue = threeValue;
+        fillParentSize = negativeTwoValue;
         marginProperty = heihMarginSymbol;
         defaultColorValue = zeroValue;
         wrongCountVariable = gWrongAnswersSymbol;
-        fontSizeValue = numberValue34;
+        fontSizeValue = twentyFiveValue;
         incrementValue = oneValue;
         explainComponent = explainSymbol;
         answerComponent = answerSymbol;
@@ -2155,13 +2155,13 @@ public class Quiz2 extends Form implements Runnable {
         showChooseDialogMethod = showChooseDialogSymbol;
         playSoundMethod = playSymbol;
         textAlignProperty = textAlignmentSymbol;
-        fillParentValue = intValue110;
+        fillParentValue = negativeTwoValue;
         textSizeProperty = fontSizeSymbol;
-        fixedHeightValue = numberValue129;
+        fixedHeightValue = twentyValue;
         visibilityProperty = visibleSymbol;
         colorProperty = backgroundColorSymbol;
         backProcedureVariable = pBackSymbol;
-        textSizeValue = numberValue34;
+        textSizeValue = twentyFiveValue;
         explainLabel = explainSymbol;
         answerLabel = answerSymbol;
         // Quiz2.6:
@@ -2177,8 +2177,8 @@ public class Quiz2 extends Form implements Runnable {
         wrongSoundName = sound2Symbol;
         correctSoundName = sound1Symbol;
         textColorProperty = textColorSymbol;
-        alignVerticalValue = numberValue45;
-        widthValue = intValue110;
+        alignVerticalValue = twoValue;
+        widthValue = negativeTwoValue;
         showInterstitialMethod = showAdSymbol;
         interstitialComponent = admobInterstitial1Symbol;
         wrongAnsComponent = wrongAnsSymbol;
@@ -4200,7 +4200,7 @@ public class Quiz2 extends Form implements Runnable {
         Object componentsNow = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended to the global list, so after the reverse below it comes last and
         // is evaluated after every other global.
-        this.addToGlobalVars(sym$global$MnArgCheckQ, initFn);
+        this.addToGlobalVars(sym$global$MnArgCheckQ, theNullValueInit);
 
         Pair thunkPair;
         // Do-after-creation thunks run before any component is created, in the order they were
@@ -4542,7 +4542,7 @@ public class Quiz2 extends Form implements Runnable {
 		lambda$Fn102 = new ModuleMethod(frame1, 129, null, 0);
 
 		// run() and $define hand these names on; each stands for the lambda$FnN made above.
-		initFn = lambda$Fn1;
+		theNullValueInit = lambda$Fn1;
 		procedureVariableReplValue = lambda$Fn2;
 		procedureVariableInit = lambda$Fn3;
 		countVariableInit = lambda$Fn5;
@@ -4690,32 +4690,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes8,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes12,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes15,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes18,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes21,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes24,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectArgTypes,
         "select list item"), stringType);
     return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -4725,32 +4725,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes26,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes27,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes28,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes29,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes30,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes31,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectAgainArgTypes,
         "select list item"), stringType);
     return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -4768,7 +4768,7 @@ public class Quiz2 extends Form implements Runnable {
 
   // Start of g$total_question.
   static IntNum getTotalQuestionStart() {
-    return numberValue34;
+    return twentyFiveValue;
   }
 
   // Start of g$attempt_que, g$global_score, g$right_answers, g$wrong_answers and g$Zero.
@@ -4786,13 +4786,13 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes46, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes47, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes48, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackCompareArgTypes, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAttemptQueSubtractArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackCountSubtractArgTypes, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes49, "<=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes52)
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackFirstQuestionArgTypes, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), goBackAlertArgTypes)
           : Values.empty;
     }
     return result;
@@ -4803,13 +4803,13 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes54, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes55, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackAgainCompareArgTypes, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAgainAttemptQueSubtractArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAgainCountSubtractArgTypes, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes56, "<=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes57)
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackAgainFirstQuestionArgTypes, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), goBackAgainAlertArgTypes)
           : Values.empty;
     }
     return result;
@@ -4829,11 +4829,11 @@ public class Quiz2 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        twoNumberArgTypes68, "<") != Boolean.FALSE) {
+        nextAgainCompareArgTypes, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes69, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAgainAttemptQueAddArgTypes, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(countVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes70, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAgainCountAddArgTypes, "+"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
@@ -4880,7 +4880,7 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of the Next button; setUpNextAgain sets the same.
   static Object setUpNext() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, nextColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
@@ -4889,7 +4889,7 @@ public class Quiz2 extends Form implements Runnable {
   }
 
   static Object setUpNextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, nextColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
@@ -4931,13 +4931,13 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of Spacer7; setUpSpacer7Again sets the same.
   static Object setUpSpacer7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacer7Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
   }
 
   static Object setUpSpacer7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacer7Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -4945,7 +4945,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement3; setUpScoreRowAgain sets the same.
   static Object setUpScoreRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, scoreRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
@@ -4953,7 +4953,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpScoreRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, scoreRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
@@ -4966,7 +4966,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, scoreLabelTextColor, numberType);
   }
 
   static Object setUpScoreLabelAgain() throws Throwable {
@@ -4975,19 +4975,19 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, scoreLabelTextColor, numberType);
   }
 
   // Designer properties of Spacer8; setUpSpacer8Again sets the same.
   static Object setUpSpacer8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setUpSpacer8Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
@@ -4996,7 +4996,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement4; setUpCorrectRowAgain sets the same.
   static Object setUpCorrectRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, correctRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
@@ -5004,7 +5004,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpCorrectRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, correctRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
@@ -5044,14 +5044,14 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of Spacer9; setUpSpacer9Again sets the same.
   static Object setUpSpacer9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setUpSpacer9Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
@@ -5060,7 +5060,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement5; setUpWrongRowAgain sets the same.
   static Object setUpWrongRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, wrongRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
@@ -5068,7 +5068,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpWrongRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, wrongRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
