@@ -30,7 +30,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -2990,21 +2989,19 @@ public class Quiz2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        NumberCompare lessThan = Scheme.numLss;
         Object result;
         // Any result other than Boolean.FALSE counts as true, so only a definite "not less" ends
         // the quiz. For example, with g$count at 24 and g$total_question at 25 the quiz
         // advances to 25. On the next call 25 < 25 fails and the result view is shown.
-        if (runtime.callYailPrimitive(lessThan,
+        if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 compareArgTypes, "<") != Boolean.FALSE) {
-            AddOp plus = AddOp.$Pl;
             Object attemptQue = runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
             // g$attempt_que and the list index g$count both advance by stepValue in the same call,
             // so they stay the same distance apart.
             runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar,
-                    runtime.callYailPrimitive(plus, LList.list2(attemptQue, stepValue), attemptQueAddArgTypes, "+"));
+                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attemptQue, stepValue), attemptQueAddArgTypes, "+"));
             // The index is stored before showQuestionProcedure is looked up and applied, so that
             // procedure reads the advanced value from the form environment.
             runtime.addGlobalVarToCurrentFormEnvironment(countVar,
@@ -3156,7 +3153,7 @@ public class Quiz2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the screen's designer properties in one pass. The flag is passed as the text "False",
+     * Sets the screen's designer properties in one pass. ClearTextEnabled is passed as the text "False",
      * not as a boolean.
      */
     static Object initFormProperties() throws Throwable {
@@ -3405,13 +3402,11 @@ public class Quiz2 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScore, runtime.$Stthe$Mnnull$Mnvalue$St), one),
             globalScoreIncrementTypes, "+"));
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      Procedure getProperty = runtime.get$Mnproperty;
-      Object chosenText = getProperty.apply2(option1Component, textProperty);
+      Object chosenText = runtime.get$Mnproperty.apply2(option1Component, textProperty);
       Object result;
       // Any result other than Boolean.FALSE counts as a match. The text of the clicked option is
       // compared with the text of answerComponent.
-      if (runtime.callYailPrimitive(equal,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(chosenText, runtime.get$Mnproperty.apply2(answerComponent, textProperty)),
             compareTypes, "=") != Boolean.FALSE) {
          // Only the clicked option gets the result colour. The other two are reset to the default
@@ -3516,35 +3511,29 @@ public class Quiz2 extends Form implements Runnable {
     // environment, so this screen has to be current before any of them run.
     runtime.setThisForm();
     SimpleSymbol score = globalScoreVariable;
-    AddOp plus = AddOp.$Pl;
     // Reads score, falling back to the runtime's null value if the global was never defined. The
     // "+" primitive then has to accept whatever that fallback is.
     Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum one = oneValue;
     runtime.addGlobalVarToCurrentFormEnvironment(score,
-        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option2ScoreAddPosition, "+"));
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentScore, one), option2ScoreAddPosition, "+"));
     SimpleSymbol chosen = option2Component;
     SimpleSymbol text = textProperty;
-    Object chosenText = getProperty.apply2(chosen, text);
-    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    Object chosenText = runtime.get$Mnproperty.apply2(chosen, text);
     SimpleSymbol answer = answerLabel;
     Object result;
     // The option's text is compared with the hidden answer label's text through the runtime
     // equality primitive. Any result other than Boolean.FALSE counts as a match, following Scheme
     // truthiness.
-    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option2EqualPosition, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenText, runtime.get$Mnproperty.apply2(answer, text)), option2EqualPosition, "=")
         != Boolean.FALSE) {
       // Only the chosen option gets the branch colour. The other two are set to zeroValue, so a
       // colour left over from an earlier click is cleared.
       SimpleSymbol color = colorProperty;
-      IntNum correctColor = option2CorrectColor;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
-      SimpleSymbol firstOption = option1Component;
+      runtime.setAndCoerceProperty$Ex(chosen, color, option2CorrectColor, number);
       IntNum neutralColor = zeroValue;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
       runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       // This second increment of score happens only on a match. It reads the value already raised
@@ -3580,11 +3569,10 @@ public class Quiz2 extends Form implements Runnable {
       // return value is discarded.
       runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option2WrongDialogTypes);
       runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
-      SimpleSymbol firstOption = option1Component;
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       // Only the chosen option gets the wrong colour. The other two are reset to zeroValue.
       runtime.setAndCoerceProperty$Ex(chosen, color, option2WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
@@ -3667,28 +3655,22 @@ public class Quiz2 extends Form implements Runnable {
   public Object option3$Click() throws Throwable {
     runtime.setThisForm();
     SimpleSymbol score = globalScoreVariable;
-    AddOp plus = AddOp.$Pl;
     Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum one = oneValue;
     runtime.addGlobalVarToCurrentFormEnvironment(score,
-        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option3ScoreAddPosition, "+"));
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentScore, one), option3ScoreAddPosition, "+"));
     SimpleSymbol chosen = option3Component;
     SimpleSymbol text = textProperty;
-    Object chosenText = getProperty.apply2(chosen, text);
-    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    Object chosenText = runtime.get$Mnproperty.apply2(chosen, text);
     SimpleSymbol answer = answerLabel;
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option3EqualPosition, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenText, runtime.get$Mnproperty.apply2(answer, text)), option3EqualPosition, "=")
         != Boolean.FALSE) {
       SimpleSymbol color = colorProperty;
-      IntNum correctColor = option3CorrectColor;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
-      SimpleSymbol firstOption = option1Component;
+      runtime.setAndCoerceProperty$Ex(chosen, color, option3CorrectColor, number);
       IntNum neutralColor = zeroValue;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
       runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(score,
@@ -3713,11 +3695,10 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
       runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option3WrongDialogTypes);
       runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
-      SimpleSymbol firstOption = option1Component;
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(chosen, color, option3WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
       SimpleSymbol wrongAnswers = wrongAnswersVariable;
@@ -4079,10 +4060,10 @@ public class Quiz2 extends Form implements Runnable {
       // component that no longer matches its binding are dropped and count as not handled.
       if (this.lookupInFormEnvironment(component$Mnsym) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        // $result is cleared when the failing component is not the form itself. Only a permission
+        // formIsComponent is cleared when the failing component is not the form itself. Only a permission
         // failure in the form's own PermissionNeeded handler is reported as a runtime error; every
         // other one becomes a PermissionDenied event.
-        int $result = 1;
+        int formIsComponent = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // handled becomes true only when the handler returns normally; any exception leaves the
@@ -4093,9 +4074,9 @@ public class Quiz2 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this != component) {
-            $result = 0;
+            formIsComponent = 0;
           }
-          if ($result != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (formIsComponent != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4116,7 +4097,7 @@ public class Quiz2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int event$ = 0;
+    int formIsComponent = 0;
     // The generic handler symbol is any$<simple class name>$<event>, so a Button raising Click
     // looks up any$Button$Click.
     Object caller$Mncomponent = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
@@ -4133,9 +4114,9 @@ public class Quiz2 extends Form implements Runnable {
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure is reported as an error, and the others become PermissionDenied.
         if (this == component) {
-          event$ = 1;
+          formIsComponent = 1;
         }
-        if (event$ != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (formIsComponent != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
