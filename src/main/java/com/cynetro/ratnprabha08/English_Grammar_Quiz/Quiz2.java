@@ -803,7 +803,7 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol quizArrangement;
     static final IntNum verticalAlignment;
-    static final IntNum defaultButtonColor;
+    static final IntNum defaultOptionColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol wrongAnswersVar;
     static final SimpleSymbol rightAnswersVar;
@@ -812,9 +812,9 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol totalQuestionsVar;
     static final IntNum stepValue;
     static final SimpleSymbol questionNumberLabel;
-    static final SimpleSymbol thirdOptionButton;
-    static final SimpleSymbol secondOptionButton;
-    static final SimpleSymbol firstOptionButton;
+    static final SimpleSymbol option3Label;
+    static final SimpleSymbol option2Label;
+    static final SimpleSymbol option1Label;
     static final SimpleSymbol countVar;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol showQuestionProcedure;
@@ -2069,7 +2069,7 @@ public class Quiz2 extends Form implements Runnable {
         visibleProperty = visibleSymbol;
         quizArrangement = verticalScrollArrangement1Symbol;
         verticalAlignment = twoValue;
-        defaultButtonColor = negativeOneValue;
+        defaultOptionColor = negativeOneValue;
         backgroundColorProperty = backgroundColorSymbol;
         wrongAnswersVar = gWrongAnswersSymbol;
         rightAnswersVar = gRightAnswersSymbol;
@@ -2078,9 +2078,9 @@ public class Quiz2 extends Form implements Runnable {
         totalQuestionsVar = gTotalQuestionSymbol;
         stepValue = oneValue;
         questionNumberLabel = oneSymbol;
-        thirdOptionButton = option3Component;
-        secondOptionButton = option2Component;
-        firstOptionButton = option1Component;
+        option3Label = option3Component;
+        option2Label = option2Component;
+        option1Label = option1Component;
         countVar = gCountSymbol;
         showQuestionProcedure = pProcedureSymbol;
         formSymbol = quiz2Symbol;
@@ -2427,8 +2427,6 @@ public class Quiz2 extends Form implements Runnable {
       // chain grows from arg0. That is why the last chain4 result is dropped and arg0, not pairs,
       // goes to make-a-list. Passing pairs would keep only the final four sentences. Total: 1 + 6
       // × 4 = 25 sentences.
-      SimpleSymbol variable = questionVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
       Pair pairs = LList.chain4(arg0, "John and Maria ________ planning a surprise party for their friend.", "I haven't seen Sarah ________ last week.", "The movie was so boring that ________ fell asleep halfway through.", "My father told me that honesty is ________ best policy.");
       pairs = LList.chain4(pairs, "The concert tickets are too expensive; ________, I won't be able to attend.", "Can you please pass ________ the salt?", "It is important to exercise regularly ________ maintain good health.", "The cake ________ I baked yesterday turned out to be delicious.");
@@ -2438,7 +2436,7 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(pairs, "If it rains tomorrow, we ________ to reschedule the outdoor event.", "The meeting was scheduled for 3:00 PM, but it started ________.", "________ the weather is nice, we'll go for a picnic.", "She was so tired ________ she couldn't keep her eyes open.");
       // make-a-list receives the whole chain through its head, so the global gets all 25 strings
       // in the order they were chained.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, questionVariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, questionVariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(questionVariable, questionVariableInit);
     }
@@ -2448,8 +2446,6 @@ public class Quiz2 extends Form implements Runnable {
       // The lists are positional. Keeping every list at 25 entries, in the same order as the
       // sentences, keeps position n pointing at the same sentence in all of them. Adding or
       // removing one entry in a single list shifts every later position in that list.
-      SimpleSymbol variable = option1Variable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("they're");
       Pair pairs = LList.chain4(arg0, "are", "for", "he", "an");
       pairs = LList.chain4(pairs, "although", "myself", "and", "whose");
@@ -2457,7 +2453,7 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "for", "Until", "by", "at");
       pairs = LList.chain4(pairs, "goes", "goes", "at", "mines");
       LList.chain4(pairs, "had to", "lately", "Providing that", "and");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option1VariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option1Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option1VariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(option1Variable, option1VariableInit);
     }
@@ -2465,8 +2461,6 @@ public class Quiz2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = option2Variable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("there");
       Pair pairs = LList.chain4(arg0, "am", "from", "his", "him");
       pairs = LList.chain4(pairs, "however", "i", "for", "which");
@@ -2474,7 +2468,7 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "at", "After", "with", "with");
       pairs = LList.chain4(pairs, "is going", "have gone", "with", "mine");
       LList.chain4(pairs, "have to", "latelier", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option2VariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option2Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option2VariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(option2Variable, option2VariableInit);
     }
@@ -2482,8 +2476,6 @@ public class Quiz2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = option3Variable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "is", "since", "she", "a");
       pairs = LList.chain4(pairs, "therefore", "me", "to", "whom");
@@ -2491,7 +2483,7 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "before", "for", "to");
       pairs = LList.chain4(pairs, "go", "gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provide", "or");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, option3VariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option3Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option3VariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(option3Variable, option3VariableInit);
     }
@@ -2499,8 +2491,6 @@ public class Quiz2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "are", "since", "he", "a");
       pairs = LList.chain4(pairs, "therefore", "me", "to", "which");
@@ -2508,7 +2498,7 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "After", "for", "to");
       pairs = LList.chain4(pairs, "go", "have gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerVariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, answerVariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(answerVariable, answerVariableInit);
     }
@@ -2517,8 +2507,6 @@ public class Quiz2 extends Form implements Runnable {
       // The explanations follow the same positional rule as the sentences and answer lists: 25
       // entries, one chain from arg0. The quotes inside the texts are escaped Java quotes and
       // become part of the displayed strings.
-      SimpleSymbol variable = explainVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
       Pair pairs = LList.chain4(arg0, "    When the subject involves more than one person (plural), you use \"are.\"", "    \"Since\" is used to indicate the starting point of a period of time.", "    \"He\" is the correct pronoun to use as the subject of the sentence.", "    \"A\" is used before a word that starts with a consonant sound.");
       pairs = LList.chain4(pairs, "    \"Therefore\" is used to indicate a conclusion or result.", "    \"Me\" is the correct pronoun to use as the object of the verb \"pass.\"", "    \"To\" is used in this context to indicate purpose or intention.", "    \"Which\" is used to introduce a non-restrictive (additional) clause.");
@@ -2526,7 +2514,7 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "    \"To\" is used to indicate purpose or intention.", "    \"After\" is used to indicate the time when an action will occur.", "    \"For\" is used to indicate the reason for the fame.", "    \"To\" is used before the base form of the verb after \"forgot.\"");
       pairs = LList.chain4(pairs, "    \"Go\" is the correct verb form when referring to two people.", "    \"Have gone\" is used to indicate an action that started in the past and continues into the present.", "    \"For\" is used to indicate the responsibility or purpose.", "    \"My\" is the possessive form, indicating that the cake belongs to the speaker.");
       LList.chain4(pairs, "    \"Have to\" is used to express necessity or obligation. It implies that rescheduling is a requirement if it rains.", "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.", "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"", "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, explainVariableArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(explainVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, explainVariableArgTypes, "make a list")), $result);
     } else {
       this.addToGlobalVars(explainVariable, explainVariableInit);
     }
@@ -2983,12 +2971,12 @@ public class Quiz2 extends Form implements Runnable {
 
     // Resets the option buttons, then either moves on to the next question or shows the result.
     static Object nextQuestionOrFinish() throws Throwable {
-        // All three option buttons go back to defaultButtonColor before branching. Every path
+        // All three option buttons go back to defaultOptionColor before branching. Every path
         // therefore leaves them in the same color, whether the next question follows or the result
         // view appears.
-        runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         Object result;
         // Any result other than Boolean.FALSE counts as true, so only a definite "not less" ends
         // the quiz. For example, with g$count at 24 and g$total_question at 25 the quiz
@@ -3033,7 +3021,6 @@ public class Quiz2 extends Form implements Runnable {
      * = 25). Adding, removing or reordering an entry in one list means doing the same in all six.
      */
     static Object makeQuestionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
         // Each chain4 appends four items after the tail that the inner call returns. The list
         // therefore reads in source order: the list1 item first, then the innermost four, and so
@@ -3064,7 +3051,7 @@ public class Quiz2 extends Form implements Runnable {
                 "She was so tired ________ she couldn't keep her eyes open.");
         // The Scheme chain is turned into a list value by the "make a list" primitive. The chain
         // itself is not handed on.
-        return runtime.callYailPrimitive(makeList, pair, questionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionListArgTypes, "make a list");
     }
 
     /**
@@ -3072,36 +3059,33 @@ public class Quiz2 extends Form implements Runnable {
      * makeQuestionList.
      */
     static Object makeFirstOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("they're");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "for", "he", "an"),
                 "although", "myself", "and", "whose"), "am", "but", "were", "so"), "for", "Until", "by", "at"), "goes",
                 "goes", "at", "mines"), "had to", "lately", "Providing that", "and");
-        return runtime.callYailPrimitive(makeList, pair, firstOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, firstOptionListArgTypes, "make a list");
     }
 
     /**
      * Entry n is the second choice for question n and must keep the same position as its question.
      */
     static Object makeSecondOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("there");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "am", "from", "his", "him"),
                 "however", "i", "for", "which"), "is", "so", "was", "very"), "at", "After", "with", "with"), "is going",
                 "have gone", "with", "mine"), "have to", "latelier", "Provided", "but");
-        return runtime.callYailPrimitive(makeList, pair, secondOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, secondOptionListArgTypes, "make a list");
     }
 
     /**
      * Entry n is the third choice for question n and must keep the same position as its question.
      */
     static Object makeThirdOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("their");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "is", "since", "she", "a"),
                 "therefore", "me", "to", "whom"), "are", "not", "where", "too"), "to", "before", "for", "to"), "go",
                 "gone", "for", "my"), "have to", "late", "Provide", "or");
-        return runtime.callYailPrimitive(makeList, pair, thirdOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, thirdOptionListArgTypes, "make a list");
     }
 
     /**
@@ -3109,12 +3093,11 @@ public class Quiz2 extends Form implements Runnable {
      * three option strings at that position, including capitals, as in "After" and "Provided".
      */
     static Object makeAnswerList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("their");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "since", "he", "a"),
                 "therefore", "me", "to", "which"), "are", "but", "were", "so"), "to", "After", "for", "to"), "go",
                 "have gone", "for", "my"), "have to", "late", "Provided", "but");
-        return runtime.callYailPrimitive(makeList, pair, answerListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, answerListArgTypes, "make a list");
     }
 
     /**
@@ -3122,7 +3105,6 @@ public class Quiz2 extends Form implements Runnable {
      * the text that is shown.
      */
     static Object makeExplanationList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "    When the subject involves more than one person (plural), you use \"are.\"",
@@ -3149,7 +3131,7 @@ public class Quiz2 extends Form implements Runnable {
                 "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.",
                 "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"",
                 "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
-        return runtime.callYailPrimitive(makeList, pair, explanationListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, explanationListArgTypes, "make a list");
     }
 
     /**
@@ -4206,7 +4188,7 @@ public class Quiz2 extends Form implements Runnable {
           Object component = componentPair.getCar();
           // Each entry is read as (container symbol, type, field symbol, init thunk), whatever
           // names addToComponents gives its parameters.
-          Object properties = lists.caddr.apply1(component);
+          Object fieldName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           Object component$Mntype = lists.cadr.apply1(component);
           Object container$Mnname = lists.car.apply1(component);
@@ -4221,12 +4203,12 @@ public class Quiz2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
           // The new object is stored in this form's field named by the field symbol, and the same
           // symbol is then bound in the form environment.
-          SlotSet.set$Mnfield$Ex.apply3(this, properties, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component$Mnobject);
           Symbol field$Mnsym;
           try {
-            field$Mnsym = (Symbol) properties;
+            field$Mnsym = (Symbol) fieldName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, properties);
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
           this.addToFormEnvironment(field$Mnsym, component$Mnobject);
         }
@@ -4277,9 +4259,9 @@ public class Quiz2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component = createdPair.getCar();
-          Object properties = lists.caddr.apply1(component);
+          Object fieldName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
-          this.callInitialize(SlotGet.field.apply2(this, properties));
+          this.callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError e) {
         this.processException(e);
@@ -4803,9 +4785,9 @@ public class Quiz2 extends Form implements Runnable {
 
   // p$Next again: the same body as nextQuestionOrFinish, with its own type lists.
   static Object nextQuestionOrFinishAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
