@@ -4280,8 +4280,6 @@ public class Quiz2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
 		Object rest = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		// Each name is consed onto the front, so names builds up in reverse order. With arguments
 		// a, bc it holds ("bc" "a").
@@ -4308,7 +4306,7 @@ public class Quiz2 extends Form implements Runnable {
 		// The reverse must happen before string-append, or the pieces would join backwards ("bca"
 		// instead of "abc"). reverseInPlace reuses the cells of names, which is fine because names
 		// is local.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
