@@ -3576,10 +3576,8 @@ public class Quiz2 extends Form implements Runnable {
    */
   static Object initSpacer5() throws Throwable {
     SimpleSymbol component = spacer5Component;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3593,10 +3591,8 @@ public class Quiz2 extends Form implements Runnable {
    */
   static Object initSpacer5Again() throws Throwable {
     SimpleSymbol component = spacer5Component;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3698,10 +3694,8 @@ public class Quiz2 extends Form implements Runnable {
    */
   static Object initSpacer6() throws Throwable {
     SimpleSymbol component = spacer6Component;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3714,10 +3708,8 @@ public class Quiz2 extends Form implements Runnable {
    */
   static Object initSpacer6Again() throws Throwable {
     SimpleSymbol component = spacer6Component;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
