@@ -75,25 +75,25 @@ public class Quiz2$frame extends ModuleBody {
       case 44:
         return $main.Quiz2$BackPressed();
       case 45:
-        return Quiz2.initHeaderArrangement();
+        return Quiz2.initSpacer11();
       case 46:
-        return Quiz2.defineHeaderArrangement();
+        return Quiz2.defineSpacer11();
       case 47:
         return Quiz2.initQuizArrangement();
       case 48:
         return Quiz2.defineQuizArrangement();
       case 49:
-        return Quiz2.initButtonArrangement();
+        return Quiz2.initQuestionNumberRow();
       case 50:
-        return Quiz2.defineButtonArrangement();
+        return Quiz2.defineQuestionNumberRow();
       case 51:
         return Quiz2.initQuestionNumberLabel();
       case 52:
         return Quiz2.defineQuestionNumberLabel();
       case 53:
-        return Quiz2.setUpTopArrangement();
+        return Quiz2.setUpSpacer2();
       case 54:
-        return Quiz2.setUpTopArrangementOnInit();
+        return Quiz2.setUpSpacer2OnInit();
       case 55:
         return Quiz2.setUpQuestionArrangement();
       case 56:
@@ -103,9 +103,9 @@ public class Quiz2$frame extends ModuleBody {
       case 58:
         return Quiz2.setUpQuestionOnInit();
       case 59:
-        return Quiz2.setUpOption1Arrangement();
+        return Quiz2.setUpSpacer3();
       case 60:
-        return Quiz2.setUpOption1ArrangementOnInit();
+        return Quiz2.setUpSpacer3OnInit();
       case 61:
         return Quiz2.setUpOption1();
       case 62:
@@ -113,9 +113,9 @@ public class Quiz2$frame extends ModuleBody {
       case 63:
         return $main.option1$Click();
       case 64:
-        return Quiz2.setUpOption2Arrangement();
+        return Quiz2.setUpSpacer4();
       case 65:
-        return Quiz2.setUpOption2ArrangementOnInit();
+        return Quiz2.setUpSpacer4OnInit();
       case 66:
         return Quiz2.setUpOption2();
       case 67:
@@ -123,9 +123,9 @@ public class Quiz2$frame extends ModuleBody {
       case 68:
         return $main.option2$Click();
       case 69:
-        return Quiz2.initSymbolLabelOne();
+        return Quiz2.initSpacer5();
       case 70:
-        return Quiz2.initSymbolLabelOneAgain();
+        return Quiz2.initSpacer5Again();
       case 71:
         return Quiz2.initOption3Label();
       case 72:
@@ -133,21 +133,21 @@ public class Quiz2$frame extends ModuleBody {
       case 73:
         return $main.option3$Click();
       case 74:
-        return Quiz2.initSymbolLabelTwo();
+        return Quiz2.initSpacer6();
       case 75:
-        return Quiz2.initSymbolLabelTwoAgain();
+        return Quiz2.initSpacer6Again();
       case 76:
-        return Quiz2.initResultLabel();
+        return Quiz2.initExplainLabel();
       case 77:
-        return Quiz2.initResultLabelAgain();
+        return Quiz2.initExplainLabelAgain();
       case 78:
         return Quiz2.initAnswerLabel();
       case 79:
         return Quiz2.initAnswerLabelAgain();
       case 80:
-        return Quiz2.initSymbolLabelThree();
+        return Quiz2.initNavigationRow();
       case 81:
-        return Quiz2.initSymbolLabelThreeAgain();
+        return Quiz2.initNavigationRowAgain();
       case 82:
         return Quiz2.initBttnBack();
       case 83:
@@ -215,17 +215,17 @@ public class Quiz2$frame extends ModuleBody {
       case 114:
         return Quiz2.applyWrongTotalLabel();
       case 115:
-        return Quiz2.initMainArrangement();
+        return Quiz2.initWrongAnswers();
       case 116:
-        return Quiz2.applyMainArrangement();
+        return Quiz2.applyWrongAnswers();
       case 117:
-        return Quiz2.initHorizontalArrangement();
+        return Quiz2.initSpacer10();
       case 118:
-        return Quiz2.applyHorizontalArrangement();
+        return Quiz2.applySpacer10();
       case 119:
-        return Quiz2.initVerticalArrangement();
+        return Quiz2.initHomeRow();
       case 120:
-        return Quiz2.applyVerticalArrangement();
+        return Quiz2.applyHomeRow();
       case 121:
         return Quiz2.initHome();
       case 122:
@@ -241,9 +241,9 @@ public class Quiz2$frame extends ModuleBody {
       case 127:
         return Quiz2.applyWrongSound();
       case 128:
-        return Quiz2.initHomeButton();
+        return Quiz2.initInterstitial();
       case 129:
-        return Quiz2.applyHomeButton();
+        return Quiz2.applyInterstitial();
       default:
         return super.apply0(method);
     }

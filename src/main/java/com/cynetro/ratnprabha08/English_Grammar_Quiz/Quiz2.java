@@ -30,7 +30,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -162,7 +161,7 @@ public class Quiz2 extends Form implements Runnable {
     /**
      * Two-word form again: { -5829, 0 } is 2^32 - 5829 = 4294961467.
      */
-    static final IntNum colorValue258 = IntNum.make(new int[] { -5829, 0 });
+    static final IntNum wrongRowColor = IntNum.make(new int[] { -5829, 0 });
     static final SimpleSymbol horizontalArrangement5Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
     static final FString horizontalArrangementClassName256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName255 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -174,29 +173,29 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
     static final FString labelClassName248 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString horizontalArrangementClassName247 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final IntNum colorValue246 = IntNum.make(new int[] { -5829, 0 });
+    static final IntNum correctRowColor = IntNum.make(new int[] { -5829, 0 });
     static final SimpleSymbol horizontalArrangement4Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
     static final FString horizontalArrangementClassName244 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName243 = new FString("com.google.appinventor.components.runtime.Spacer");
     /**
      * Shared IntNum constant, made once here rather than at each use.
      */
-    static final IntNum numberValue242 = IntNum.make(30);
+    static final IntNum resultSpacerHeight = IntNum.make(30);
     static final SimpleSymbol spacer8Symbol = (SimpleSymbol)new SimpleSymbol("Spacer8").readResolve();
     static final FString spacerClassName240 = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString labelClassName239 = new FString("com.google.appinventor.components.runtime.Label");
-    static final IntNum colorValue238 = IntNum.make(new int[] { -1, 0 });
+    static final IntNum scoreLabelTextColor = IntNum.make(new int[] { -1, 0 });
     static final SimpleSymbol label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
     static final FString labelClassName236 = new FString("com.google.appinventor.components.runtime.Label");
     static final FString horizontalArrangementClassName235 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     /**
      * { -12627531, 0 } is 2^32 - 12627531 = 4282339765.
      */
-    static final IntNum colorValue234 = IntNum.make(new int[] { -12627531, 0 });
+    static final IntNum scoreRowColor = IntNum.make(new int[] { -12627531, 0 });
     static final SimpleSymbol horizontalArrangement3Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement3").readResolve();
     static final FString horizontalArrangementClassName232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     static final FString spacerClassName231 = new FString("com.google.appinventor.components.runtime.Spacer");
-    static final IntNum numberValue230 = IntNum.make(50);
+    static final IntNum spacer7Height = IntNum.make(50);
     static final SimpleSymbol spacer7Symbol = (SimpleSymbol)new SimpleSymbol("Spacer7").readResolve();
     static final FString spacerClassName228 = new FString("com.google.appinventor.components.runtime.Spacer");
     static final FString verticalScrollArrangementClassName227 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -227,7 +226,7 @@ public class Quiz2 extends Form implements Runnable {
      * { -16121, 0 } is 2^32 - 16121 = 4294951175. The later { -16121, 0 } field is the same number
      * made as a separate object.
      */
-    static final IntNum colorValue218 = IntNum.make(new int[] { -16121, 0 });
+    static final IntNum nextColor = IntNum.make(new int[] { -16121, 0 });
     static final SimpleSymbol nextSymbol = (SimpleSymbol)new SimpleSymbol("Next").readResolve();
     static final FString buttonClassName216 = new FString("com.google.appinventor.components.runtime.Button");
     static final FString spacerClassName215 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -371,7 +370,7 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangementClassName131;
     static final FString spacerClassName130;
-    static final IntNum numberValue129;
+    static final IntNum twentyValue;
     static final SimpleSymbol spacer2Symbol;
     static final FString spacerClassName127;
     static final FString labelClassName126;
@@ -386,15 +385,15 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassName116;
     static final FString verticalScrollArrangementClassName115;
-    static final IntNum numberValue114;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final FString verticalScrollArrangementClassName112;
     static final FString spacerClassName111;
-    static final IntNum intValue110;
+    static final IntNum negativeTwoValue;
     static final SimpleSymbol widthSymbol;
     static final SimpleSymbol heihPaddingSymbol;
     static final SimpleSymbol heihMarginSymbol;
-    static final IntNum numberValue106;
+    static final IntNum eightyValue;
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol spacer11Symbol;
     static final FString spacerClassName103;
@@ -430,9 +429,9 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition anyArgTypes73;
     static final PairWithPosition anyArgTypes72;
     static final PairWithPosition anyArgTypes71;
-    static final PairWithPosition twoNumberArgTypes70;
-    static final PairWithPosition twoNumberArgTypes69;
-    static final PairWithPosition twoNumberArgTypes68;
+    static final PairWithPosition nextAgainCountAddArgTypes;
+    static final PairWithPosition nextAgainAttemptQueAddArgTypes;
+    static final PairWithPosition nextAgainCompareArgTypes;
     static final SimpleSymbol correctAnsSymbol;
     static final SimpleSymbol wrongAnsSymbol;
     static final SimpleSymbol verticalScrollArrangement2Symbol;
@@ -442,18 +441,18 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition twoNumberArgTypes60;
     static final PairWithPosition twoNumberArgTypes59;
     static final SimpleSymbol pNextSymbol;
-    static final PairWithPosition textArgTypes57;
-    static final PairWithPosition twoNumberArgTypes56;
-    static final PairWithPosition twoNumberArgTypes55;
-    static final PairWithPosition twoNumberArgTypes54;
-    static final PairWithPosition twoNumberArgTypes53;
-    static final PairWithPosition textArgTypes52;
+    static final PairWithPosition goBackAgainAlertArgTypes;
+    static final PairWithPosition goBackAgainFirstQuestionArgTypes;
+    static final PairWithPosition goBackAgainCountSubtractArgTypes;
+    static final PairWithPosition goBackAgainAttemptQueSubtractArgTypes;
+    static final PairWithPosition goBackAgainCompareArgTypes;
+    static final PairWithPosition goBackAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition twoNumberArgTypes49;
-    static final PairWithPosition twoNumberArgTypes48;
-    static final PairWithPosition twoNumberArgTypes47;
-    static final PairWithPosition twoNumberArgTypes46;
-    static final IntNum numberValue45;
+    static final PairWithPosition goBackFirstQuestionArgTypes;
+    static final PairWithPosition goBackCountSubtractArgTypes;
+    static final PairWithPosition goBackAttemptQueSubtractArgTypes;
+    static final PairWithPosition goBackCompareArgTypes;
+    static final IntNum twoValue;
     static final IntNum negativeOneValue;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol pBackSymbol;
@@ -461,28 +460,28 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol gWrongAnswersSymbol;
     static final SimpleSymbol gRightAnswersSymbol;
     static final SimpleSymbol gAttemptQueSymbol;
-    static final IntNum numberValue34;
+    static final IntNum twentyFiveValue;
     static final SimpleSymbol gTotalQuestionSymbol;
-    static final PairWithPosition listNumberArgTypes31;
-    static final PairWithPosition listNumberArgTypes30;
-    static final PairWithPosition listNumberArgTypes29;
-    static final PairWithPosition listNumberArgTypes28;
-    static final PairWithPosition listNumberArgTypes27;
-    static final PairWithPosition listNumberArgTypes26;
+    static final PairWithPosition explainSelectAgainArgTypes;
+    static final PairWithPosition answerSelectAgainArgTypes;
+    static final PairWithPosition option3SelectAgainArgTypes;
+    static final PairWithPosition option2SelectAgainArgTypes;
+    static final PairWithPosition option1SelectAgainArgTypes;
+    static final PairWithPosition questionSelectAgainArgTypes;
     static final SimpleSymbol oneSymbol;
-    static final PairWithPosition listNumberArgTypes24;
+    static final PairWithPosition explainSelectArgTypes;
     static final SimpleSymbol gExplainSymbol;
     static final SimpleSymbol explainSymbol;
-    static final PairWithPosition listNumberArgTypes21;
+    static final PairWithPosition answerSelectArgTypes;
     static final SimpleSymbol gAnswerSymbol;
     static final SimpleSymbol answerSymbol;
-    static final PairWithPosition listNumberArgTypes18;
+    static final PairWithPosition option3SelectArgTypes;
     static final SimpleSymbol gOption3Symbol;
-    static final PairWithPosition listNumberArgTypes15;
+    static final PairWithPosition option2SelectArgTypes;
     static final SimpleSymbol gOption2Symbol;
-    static final PairWithPosition listNumberArgTypes12;
+    static final PairWithPosition option1SelectArgTypes;
     static final SimpleSymbol gOption1Symbol;
-    static final PairWithPosition listNumberArgTypes8;
+    static final PairWithPosition questionSelectArgTypes;
     static final SimpleSymbol gCountSymbol;
     static final SimpleSymbol gQuestionSymbol;
     static final SimpleSymbol questionSymbol;
@@ -497,25 +496,25 @@ public class Quiz2 extends Form implements Runnable {
    * methods are used only in the companion branch. The constructor sets each one to the
    * lambda$FnN it makes for that slot, and run() passes it along.
    */
-  static ModuleMethod questionsVariableReplValue = null;
-  static ModuleMethod questionsVariableInit = null;
-  static ModuleMethod numberVariableInit = null;
-  static ModuleMethod counterVariableInit = null;
-  static ModuleMethod flagVariableInit = null;
-  static ModuleMethod scoreVariableInit = null;
-  static ModuleMethod attemptsVariableInit = null;
-  static ModuleMethod questionIndexVariableInit = null;
-  static ModuleMethod selectedVariableInit = null;
-  static ModuleMethod resultsVariableReplValue = null;
-  static ModuleMethod resultsVariableInit = null;
-  static ModuleMethod statusVariableReplValue = null;
-  static ModuleMethod statusVariableInit = null;
-  static ModuleMethod sentencesVariableInit = null;
-  static ModuleMethod answerWordsVariableInit = null;
-  static ModuleMethod answerWordsVariable2Init = null;
-  static ModuleMethod answerWordsVariable3Init = null;
-  static ModuleMethod answerWordsVariable4Init = null;
-  static ModuleMethod explanationsVariableInit = null;
+  static ModuleMethod procedureVariableReplValue = null;
+  static ModuleMethod procedureVariableInit = null;
+  static ModuleMethod countVariableInit = null;
+  static ModuleMethod totalQuestionVariableInit = null;
+  static ModuleMethod attemptQueVariableInit = null;
+  static ModuleMethod globalScoreVariableInit = null;
+  static ModuleMethod rightAnswersVariableInit = null;
+  static ModuleMethod wrongAnswersVariableInit = null;
+  static ModuleMethod zeroVariableInit = null;
+  static ModuleMethod backVariableReplValue = null;
+  static ModuleMethod backVariableInit = null;
+  static ModuleMethod nextVariableReplValue = null;
+  static ModuleMethod nextVariableInit = null;
+  static ModuleMethod questionVariableInit = null;
+  static ModuleMethod option1VariableInit = null;
+  static ModuleMethod option2VariableInit = null;
+  static ModuleMethod option3VariableInit = null;
+  static ModuleMethod answerVariableInit = null;
+  static ModuleMethod explainVariableInit = null;
   static ModuleMethod formPropertiesInit = null;
   static ModuleMethod spacer11ReplInit = null;
   static ModuleMethod spacer11Init = null;
@@ -598,22 +597,22 @@ public class Quiz2 extends Form implements Runnable {
   static ModuleMethod sound2ReplInit = null;
   // Names run() uses for globals, form properties and events.
   static final SimpleSymbol formname;
-  static final SimpleSymbol questionsVariable;
-  static final SimpleSymbol numberVariable;
-  static final SimpleSymbol counterVariable;
-  static final SimpleSymbol flagVariable;
-  static final SimpleSymbol selectedVariable;
-  static final SimpleSymbol resultsVariable;
-  static final SimpleSymbol statusVariable;
-  static final SimpleSymbol sentencesVariable;
-  static final SimpleSymbol answerWordsVariable;
-  static final SimpleSymbol answerWordsVariable2;
-  static final SimpleSymbol answerWordsVariable3;
-  static final SimpleSymbol answerWordsVariable4;
-  static final SimpleSymbol explanationsVariable;
-  static final SimpleSymbol blocksToolkitProperty;
-  static final SimpleSymbol showStatusBarProperty;
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol procedureVariable;
+  static final SimpleSymbol countVariable;
+  static final SimpleSymbol totalQuestionVariable;
+  static final SimpleSymbol attemptQueVariable;
+  static final SimpleSymbol zeroVariable;
+  static final SimpleSymbol backVariable;
+  static final SimpleSymbol nextVariable;
+  static final SimpleSymbol questionVariable;
+  static final SimpleSymbol option1Variable;
+  static final SimpleSymbol option2Variable;
+  static final SimpleSymbol option3Variable;
+  static final SimpleSymbol answerVariable;
+  static final SimpleSymbol explainVariable;
+  static final SimpleSymbol replScreenOrientationProperty;
+  static final SimpleSymbol replShowListsAsJsonProperty;
+  static final SimpleSymbol replTitleVisibleProperty;
   static final SimpleSymbol initializeKey;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol backPressedKey;
@@ -627,15 +626,15 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol admobAdLoadedKey;
   static final SimpleSymbol admobAdLoadedEvent;
   static final SimpleSymbol homeClickKey;
-  static final IntNum numberVariableInitialValue;
-  static final IntNum counterVariableInitialValue;
+  static final IntNum countVariableInitialValue;
+  static final IntNum totalQuestionVariableInitialValue;
   static final IntNum defaultInitialValue;
-  static final PairWithPosition sentencesArgTypes;
-  static final PairWithPosition answerWordsArgTypes;
-  static final PairWithPosition answerWords2ArgTypes;
-  static final PairWithPosition answerWords3ArgTypes;
-  static final PairWithPosition answerWords4ArgTypes;
-  static final PairWithPosition explanationsArgTypes;
+  static final PairWithPosition questionVariableArgTypes;
+  static final PairWithPosition option1VariableArgTypes;
+  static final PairWithPosition option2VariableArgTypes;
+  static final PairWithPosition option3VariableArgTypes;
+  static final PairWithPosition answerVariableArgTypes;
+  static final PairWithPosition explainVariableArgTypes;
   // Names run() uses for each component: REPL class name, name symbol, deferred class name.
   static final FString spacer11Type;
   static final SimpleSymbol spacer11Name;
@@ -758,21 +757,21 @@ public class Quiz2 extends Form implements Runnable {
 
     static final SimpleSymbol textType;
     static final SimpleSymbol booleanType;
-    static final IntNum centerTextAlignment;
+    static final IntNum questionNumberTextColor;
     static final SimpleSymbol fontSizeProperty;
     static final SimpleSymbol boldProperty;
-    static final IntNum buttonArrangementColor;
+    static final IntNum questionNumberRowColor;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol buttonArrangement;
+    static final SimpleSymbol questionNumberRow;
     static final IntNum centerAlignment;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum fillParent;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol paddingProperty;
     static final SimpleSymbol marginsProperty;
-    static final IntNum headerHeight;
+    static final IntNum spacer11Height;
     static final SimpleSymbol heightProperty;
-    static final SimpleSymbol headerArrangement;
+    static final SimpleSymbol spacer11Component;
     static final SimpleSymbol showAdMethod;
     static final PairWithPosition loadBannerArgTypes;
     static final SimpleSymbol loadBannerMethod;
@@ -784,10 +783,10 @@ public class Quiz2 extends Form implements Runnable {
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol flagProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol appNameProperty;
     static final PairWithPosition explanationListArgTypes;
     static final PairWithPosition answerListArgTypes;
@@ -795,28 +794,28 @@ public class Quiz2 extends Form implements Runnable {
     static final PairWithPosition secondOptionListArgTypes;
     static final PairWithPosition firstOptionListArgTypes;
     static final PairWithPosition questionListArgTypes;
-    static final PairWithPosition questionIndexAddArgTypes;
-    static final PairWithPosition questionNumberAddArgTypes;
+    static final PairWithPosition countAddArgTypes;
+    static final PairWithPosition attemptQueAddArgTypes;
     static final PairWithPosition compareArgTypes;
-    static final SimpleSymbol attemptsLabel;
-    static final SimpleSymbol scoreLabel;
+    static final SimpleSymbol correctAnsLabel;
+    static final SimpleSymbol wrongAnsLabel;
     static final SimpleSymbol resultArrangement;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol quizArrangement;
     static final IntNum verticalAlignment;
-    static final IntNum defaultButtonColor;
+    static final IntNum defaultOptionColor;
     static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol scoreVar;
-    static final SimpleSymbol attemptsVar;
-    static final SimpleSymbol questionNumberVar;
+    static final SimpleSymbol wrongAnswersVar;
+    static final SimpleSymbol rightAnswersVar;
+    static final SimpleSymbol attemptQueVar;
     static final IntNum questionNumberFontSize;
     static final SimpleSymbol totalQuestionsVar;
     static final IntNum stepValue;
     static final SimpleSymbol questionNumberLabel;
-    static final SimpleSymbol thirdOptionButton;
-    static final SimpleSymbol secondOptionButton;
-    static final SimpleSymbol firstOptionButton;
-    static final SimpleSymbol questionIndexVar;
+    static final SimpleSymbol option3Label;
+    static final SimpleSymbol option2Label;
+    static final SimpleSymbol option1Label;
+    static final SimpleSymbol countVar;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol showQuestionProcedure;
     static final SimpleSymbol formSymbol;
@@ -824,7 +823,7 @@ public class Quiz2 extends Form implements Runnable {
     public final ModuleMethod Quiz2$Initialize;
     public final ModuleMethod Quiz2$BackPressed;
 
-   static final SimpleSymbol option2Arrangement;
+   static final SimpleSymbol spacer4Component;
    static final PairWithPosition wrongIncrementTypes;
    static final IntNum wrongColorValue;
    static final SimpleSymbol wrongSoundComponent;
@@ -834,32 +833,32 @@ public class Quiz2 extends Form implements Runnable {
    static final PairWithPosition correctDialogTypes;
    static final PairWithPosition correctJoinTypes;
    static final SimpleSymbol showDialogMethod;
-   static final PairWithPosition scoreIncrementTypes;
-   static final PairWithPosition attemptsCorrectIncrementTypes;
+   static final PairWithPosition rightAnswersIncrementTypes;
+   static final PairWithPosition globalScoreCorrectIncrementTypes;
    static final SimpleSymbol playMethod;
    static final SimpleSymbol correctSoundComponent;
    static final IntNum correctColorValue;
    static final PairWithPosition compareTypes;
-   static final PairWithPosition attemptsIncrementTypes;
-   static final SimpleSymbol option1Arrangement;
+   static final PairWithPosition globalScoreIncrementTypes;
+   static final SimpleSymbol spacer3Component;
    static final SimpleSymbol textAlignmentProperty;
    static final IntNum questionColorValue;
    static final IntNum arrangementColorValue;
    static final SimpleSymbol questionArrangement;
    static final IntNum rowHeightValue;
-   static final SimpleSymbol topArrangement;
+   static final SimpleSymbol spacer2Component;
    static final SimpleSymbol fontBoldProperty;
    static final IntNum alignHorizontalValue;
-   static final IntNum defaultSizeValue;
+   static final IntNum fillParentSize;
    static final SimpleSymbol marginProperty;
    static final SimpleSymbol notifierComponent;
    static final IntNum defaultColorValue;
    static final SimpleSymbol wrongCountVariable;
-   static final SimpleSymbol scoreVariable;
-   static final SimpleSymbol attemptsVariable;
+   static final SimpleSymbol globalScoreVariable;
+   static final SimpleSymbol rightAnswersVariable;
    static final IntNum fontSizeValue;
    static final IntNum incrementValue;
-   static final SimpleSymbol correctAnswerComponent;
+   static final SimpleSymbol explainComponent;
    static final SimpleSymbol answerComponent;
    static final SimpleSymbol option3Component;
    static final SimpleSymbol option2Component;
@@ -869,67 +868,67 @@ public class Quiz2 extends Form implements Runnable {
 
   static final IntNum bttnBackColor;
   static final SimpleSymbol bttnBackComponent;
-  static final SimpleSymbol symbolLabelThree;
-  static final SimpleSymbol symbolLabelTwo;
+  static final SimpleSymbol navigationRow;
+  static final SimpleSymbol spacer6Component;
   /**
    * The PairWithPosition fields hold source positions that are passed with each callYailPrimitive
    * call, so an error in that step can be reported against the right block. Each arithmetic or
    * join step has its own entry.
    */
-  static final PairWithPosition option3QuestionIndexAddPosition;
+  static final PairWithPosition option3WrongAnswersAddPosition;
   static final IntNum option3WrongColor;
   static final PairWithPosition option3WrongDialogTypes;
   static final PairWithPosition option3WrongJoinPosition;
   static final PairWithPosition option3AnswerJoinPosition;
   static final PairWithPosition option3CorrectDialogTypes;
   static final PairWithPosition option3CorrectJoinPosition;
-  static final PairWithPosition option3AttemptsAddPosition;
+  static final PairWithPosition option3RightAnswersAddPosition;
   static final PairWithPosition option3CorrectScoreAddPosition;
   static final IntNum option3CorrectColor;
   static final PairWithPosition option3EqualPosition;
   static final PairWithPosition option3ScoreAddPosition;
-  static final SimpleSymbol symbolLabelOne;
-  static final PairWithPosition option2QuestionIndexAddPosition;
+  static final SimpleSymbol spacer5Component;
+  static final PairWithPosition option2WrongAnswersAddPosition;
   static final IntNum option2WrongColor;
   static final PairWithPosition option2WrongDialogTypes;
   static final PairWithPosition option2WrongJoinPosition;
   static final PairWithPosition option2AnswerJoinPosition;
   static final PairWithPosition option2CorrectDialogTypes;
   static final PairWithPosition option2CorrectJoinPosition;
-  static final PairWithPosition option2AttemptsAddPosition;
+  static final PairWithPosition option2RightAnswersAddPosition;
   static final PairWithPosition option2CorrectScoreAddPosition;
   static final IntNum option2CorrectColor;
   static final PairWithPosition option2EqualPosition;
   static final PairWithPosition option2ScoreAddPosition;
-  static final SimpleSymbol soundComponent;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol showMethod;
-  static final SimpleSymbol lineCountProperty;
+  static final SimpleSymbol wrongSound;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final SimpleSymbol playSoundMethod;
+  static final SimpleSymbol textAlignProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol textSizeProperty;
-  static final IntNum automaticHeightValue;
-  static final SimpleSymbol enabledProperty;
+  static final IntNum fixedHeightValue;
+  static final SimpleSymbol visibilityProperty;
   static final IntNum zeroValue;
   static final SimpleSymbol colorProperty;
   static final SimpleSymbol backProcedureVariable;
-  static final SimpleSymbol questionIndexVariable;
-  static final IntNum twoValue;
+  static final SimpleSymbol wrongAnswersVariable;
+  static final IntNum textSizeValue;
   static final IntNum oneValue;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol explainLabel;
   static final SimpleSymbol answerLabel;
 
   public final ModuleMethod option2$Click;
   public final ModuleMethod option3$Click;
   public final ModuleMethod bttnBack$Click;
 
-  static ModuleMethod initFn = null;
+  static ModuleMethod theNullValueInit = null;
   static final SimpleSymbol sourceProperty;
-  static final PairWithPosition openScreenArgs;
+  static final PairWithPosition openScreenArgTypes;
   static final IntNum textColorValue;
   static final IntNum backgroundColorValue;
   static final SimpleSymbol homeName;
-  static final SimpleSymbol verticalArrangementName;
-  static final SimpleSymbol horizontalArrangementName;
+  static final SimpleSymbol homeRowName;
+  static final SimpleSymbol spacer10Component;
   static final SimpleSymbol wrongTotalLabelName;
   static final SimpleSymbol consentProperty;
   static final SimpleSymbol wrongSoundName;
@@ -937,9 +936,9 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol textColorProperty;
   static final IntNum alignVerticalValue;
   static final IntNum widthValue;
-  static final SimpleSymbol homeClickMethod;
-  static final SimpleSymbol homeButton;
-  static final SimpleSymbol mainArrangementName;
+  static final SimpleSymbol showInterstitialMethod;
+  static final SimpleSymbol interstitialComponent;
+  static final SimpleSymbol wrongAnsComponent;
   static final SimpleSymbol sym$global$MnArgCheckQ;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formNameSymbol;
@@ -1194,7 +1193,7 @@ public class Quiz2 extends Form implements Runnable {
         verticalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
         verticalArrangementClassName131 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         spacerClassName130 = new FString("com.google.appinventor.components.runtime.Spacer");
-        numberValue129 = IntNum.make(20);
+        twentyValue = IntNum.make(20);
         spacer2Symbol = (SimpleSymbol)new SimpleSymbol("Spacer2").readResolve();
         spacerClassName127 = new FString("com.google.appinventor.components.runtime.Spacer");
         labelClassName126 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1213,19 +1212,19 @@ public class Quiz2 extends Form implements Runnable {
         horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
         horizontalArrangementClassName116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         verticalScrollArrangementClassName115 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-        numberValue114 = IntNum.make(3);
+        threeValue = IntNum.make(3);
         alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
         verticalScrollArrangementClassName112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
         spacerClassName111 = new FString("com.google.appinventor.components.runtime.Spacer");
         // Negative IntNum made once and shared. Its sign is kept because it is built from a plain
         // int.
-        intValue110 = IntNum.make(-2);
+        negativeTwoValue = IntNum.make(-2);
         widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
         // Property name used exactly as spelled. Altering the spelling changes which symbol, and
         // so which property, is looked up.
         heihPaddingSymbol = (SimpleSymbol)new SimpleSymbol("HeihPadding").readResolve();
         heihMarginSymbol = (SimpleSymbol)new SimpleSymbol("HeihMargin").readResolve();
-        numberValue106 = IntNum.make(80);
+        eightyValue = IntNum.make(80);
         heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
         spacer11Symbol = (SimpleSymbol)new SimpleSymbol("Spacer11").readResolve();
         spacerClassName103 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1878,9 +1877,9 @@ public class Quiz2 extends Form implements Runnable {
                 "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 75392);
         // Three number-pair lists at positions 70164, 70058 and 69932. The same three positions
         // are built again a few lines below as separate objects.
-        twoNumberArgTypes70 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70164);
-        twoNumberArgTypes69 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70058);
-        twoNumberArgTypes68 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69932);
+        nextAgainCountAddArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70164);
+        nextAgainAttemptQueAddArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 70058);
+        nextAgainCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 69932);
         // Component names written in snake case. The underscores belong to the names.
         correctAnsSymbol = (SimpleSymbol)new SimpleSymbol("correct_ans").readResolve();
         wrongAnsSymbol = (SimpleSymbol)new SimpleSymbol("wrong_ans").readResolve();
@@ -1897,23 +1896,23 @@ public class Quiz2 extends Form implements Runnable {
         pNextSymbol = (SimpleSymbol)new SimpleSymbol("p$Next").readResolve();
         // Single text argument at position 66297. The same position is used again, as a separate
         // object, a few lines below.
-        textArgTypes57 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
+        goBackAgainAlertArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
         // Four number-pair lists at positions 66174, 66048, 65944 and 65812, each repeated as its
         // own object after showAlertSymbol.
-        twoNumberArgTypes56 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
-        twoNumberArgTypes55 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
-        twoNumberArgTypes54 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
-        twoNumberArgTypes53 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
-        textArgTypes52 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
+        goBackAgainFirstQuestionArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
+        goBackAgainCountSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
+        goBackAgainAttemptQueSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
+        goBackAgainCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
+        goBackAlertArgTypes = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66297);
         // Method name "ShowAlert", called on the component named by notifierComponent.
         showAlertSymbol = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
         notifierComponent = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-        twoNumberArgTypes49 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
-        twoNumberArgTypes48 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
-        twoNumberArgTypes47 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
-        twoNumberArgTypes46 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
+        goBackFirstQuestionArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66174);
+        goBackCountSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 66048);
+        goBackAttemptQueSubtractArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65944);
+        goBackCompareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 65812);
         // Shared small IntNum constants (2, -1, 0, 25, 1), made once for reuse.
-        numberValue45 = IntNum.make(2);
+        twoValue = IntNum.make(2);
         negativeOneValue = IntNum.make(-1);
         backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
         pBackSymbol = (SimpleSymbol)new SimpleSymbol("p$Back").readResolve();
@@ -1922,50 +1921,48 @@ public class Quiz2 extends Form implements Runnable {
         gZeroSymbol = (SimpleSymbol)new SimpleSymbol("g$Zero").readResolve();
         gWrongAnswersSymbol = (SimpleSymbol)new SimpleSymbol("g$wrong_answers").readResolve();
         gRightAnswersSymbol = (SimpleSymbol)new SimpleSymbol("g$right_answers").readResolve();
-        // The field is called scoreVariable, but the symbol text is "g$global_score"; lookups use
-        // the text, not the field name.
-        scoreVariable = (SimpleSymbol)new SimpleSymbol("g$global_score").readResolve();
+        globalScoreVariable = (SimpleSymbol)new SimpleSymbol("g$global_score").readResolve();
         zeroValue = IntNum.make(0);
         gAttemptQueSymbol = (SimpleSymbol)new SimpleSymbol("g$attempt_que").readResolve();
         // Equals the 25-entry length of the "any" type lists above. The two values are set
         // independently of each other.
-        numberValue34 = IntNum.make(25);
+        twentyFiveValue = IntNum.make(25);
         gTotalQuestionSymbol = (SimpleSymbol)new SimpleSymbol("g$total_question").readResolve();
         oneValue = IntNum.make(1);
         // Two arguments: a list followed by a number. Six such lists are made here at positions
         // 32933 to 33842.
-        listNumberArgTypes31 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
-        listNumberArgTypes30 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
-        listNumberArgTypes29 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
-        listNumberArgTypes28 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
-        listNumberArgTypes27 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
-        listNumberArgTypes26 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
+        explainSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
+        answerSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
+        option3SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
+        option2SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
+        option1SelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
+        questionSelectAgainArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
         // Plain name "one", with no 'g$' or 'p$' prefix, so it is a separate symbol from any
         // prefixed name.
         oneSymbol = (SimpleSymbol)new SimpleSymbol("one").readResolve();
         // Separate object repeating the list-and-number type at position 33842; the other five
         // positions follow in the same way.
-        listNumberArgTypes24 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
+        explainSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33836);
         // Global "g$explain" and name "Explain" differ in both prefix and case, so they are
         // separate symbols.
         gExplainSymbol = (SimpleSymbol)new SimpleSymbol("g$explain").readResolve();
         explainSymbol = (SimpleSymbol)new SimpleSymbol("Explain").readResolve();
-        listNumberArgTypes21 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
+        answerSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33655);
         // Global "g$answer" beside the unprefixed name "answer".
         gAnswerSymbol = (SimpleSymbol)new SimpleSymbol("g$answer").readResolve();
         answerSymbol = (SimpleSymbol)new SimpleSymbol("answer").readResolve();
-        listNumberArgTypes18 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
+        option3SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33476);
         // Each option has a global holding its value ("g$optionN") and a component named
         // "optionN". The pairs are matched by number, not by any link in the code.
         gOption3Symbol = (SimpleSymbol)new SimpleSymbol("g$option3").readResolve();
         option3Component = (SimpleSymbol)new SimpleSymbol("option3").readResolve();
-        listNumberArgTypes15 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
+        option2SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33295);
         gOption2Symbol = (SimpleSymbol)new SimpleSymbol("g$option2").readResolve();
         option2Component = (SimpleSymbol)new SimpleSymbol("option2").readResolve();
-        listNumberArgTypes12 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
+        option1SelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 33114);
         gOption1Symbol = (SimpleSymbol)new SimpleSymbol("g$option1").readResolve();
         option1Component = (SimpleSymbol)new SimpleSymbol("option1").readResolve();
-        listNumberArgTypes8 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
+        questionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/sampleuser/English_Grammar_Quiz/Quiz2.yail", 32933);
         // Globals "g$count" and "g$question". "Question" on its own, a few lines below, is a
         // different, unprefixed symbol.
         gCountSymbol = (SimpleSymbol)new SimpleSymbol("g$count").readResolve();
@@ -1983,33 +1980,33 @@ public class Quiz2 extends Form implements Runnable {
         quiz2Symbol = (SimpleSymbol)new SimpleSymbol("Quiz2").readResolve();
         // The pieces' names for the entries above. Quiz2.2 (run):
         formname = quiz2Symbol;
-        questionsVariable = pProcedureSymbol;
-        numberVariable = gCountSymbol;
-        numberVariableInitialValue = oneValue;
-        counterVariable = gTotalQuestionSymbol;
-        counterVariableInitialValue = numberValue34;
-        flagVariable = gAttemptQueSymbol;
-        attemptsVariable = gRightAnswersSymbol;
-        questionIndexVariable = gWrongAnswersSymbol;
-        selectedVariable = gZeroSymbol;
+        procedureVariable = pProcedureSymbol;
+        countVariable = gCountSymbol;
+        countVariableInitialValue = oneValue;
+        totalQuestionVariable = gTotalQuestionSymbol;
+        totalQuestionVariableInitialValue = twentyFiveValue;
+        attemptQueVariable = gAttemptQueSymbol;
+        rightAnswersVariable = gRightAnswersSymbol;
+        wrongAnswersVariable = gWrongAnswersSymbol;
+        zeroVariable = gZeroSymbol;
         defaultInitialValue = zeroValue;
-        resultsVariable = pBackSymbol;
-        statusVariable = pNextSymbol;
-        sentencesVariable = gQuestionSymbol;
-        answerWordsVariable = gOption1Symbol;
-        answerWordsVariable2 = gOption2Symbol;
-        answerWordsVariable3 = gOption3Symbol;
-        answerWordsVariable4 = gAnswerSymbol;
-        explanationsVariable = gExplainSymbol;
-        sentencesArgTypes = anyArgTypes71;
-        answerWordsArgTypes = anyArgTypes73;
-        answerWords2ArgTypes = anyArgTypes75;
-        answerWords3ArgTypes = anyArgTypes77;
-        answerWords4ArgTypes = anyArgTypes79;
-        explanationsArgTypes = anyArgTypes81;
-        blocksToolkitProperty = screenOrientationSymbol;
-        showStatusBarProperty = showListsAsJsonSymbol;
-        showListsAsJsonProperty = titleVisibleSymbol;
+        backVariable = pBackSymbol;
+        nextVariable = pNextSymbol;
+        questionVariable = gQuestionSymbol;
+        option1Variable = gOption1Symbol;
+        option2Variable = gOption2Symbol;
+        option3Variable = gOption3Symbol;
+        answerVariable = gAnswerSymbol;
+        explainVariable = gExplainSymbol;
+        questionVariableArgTypes = anyArgTypes71;
+        option1VariableArgTypes = anyArgTypes73;
+        option2VariableArgTypes = anyArgTypes75;
+        option3VariableArgTypes = anyArgTypes77;
+        answerVariableArgTypes = anyArgTypes79;
+        explainVariableArgTypes = anyArgTypes81;
+        replScreenOrientationProperty = screenOrientationSymbol;
+        replShowListsAsJsonProperty = showListsAsJsonSymbol;
+        replTitleVisibleProperty = titleVisibleSymbol;
         initializeKey = quiz2InitializeSymbol;
         initializeEvent = initializeSymbol;
         backPressedKey = quiz2BackPressedSymbol;
@@ -2026,21 +2023,21 @@ public class Quiz2 extends Form implements Runnable {
         // Quiz2.3:
         textType = stringType;
         booleanType = booleanCoercionType;
-        centerTextAlignment = colorValue125;
+        questionNumberTextColor = colorValue125;
         fontSizeProperty = fontSizeSymbol;
         boldProperty = fontBoldSymbol;
-        buttonArrangementColor = colorValue119;
+        questionNumberRowColor = colorValue119;
         alignVerticalProperty = alignVerticalSymbol;
-        buttonArrangement = horizontalArrangement1Symbol;
-        centerAlignment = numberValue114;
+        questionNumberRow = horizontalArrangement1Symbol;
+        centerAlignment = threeValue;
         alignHorizontalProperty = alignHorizontalSymbol;
-        fillParent = intValue110;
+        fillParent = negativeTwoValue;
         widthProperty = widthSymbol;
         paddingProperty = heihPaddingSymbol;
         marginsProperty = heihMarginSymbol;
-        headerHeight = numberValue106;
+        spacer11Height = eightyValue;
         heightProperty = heightSymbol;
-        headerArrangement = spacer11Symbol;
+        spacer11Component = spacer11Symbol;
         showAdMethod = showAdSymbol;
         loadBannerArgTypes = textAnyArgTypes97;
         loadBannerMethod = loadBannerAdSymbol;
@@ -2052,10 +2049,10 @@ public class Quiz2 extends Form implements Runnable {
         titleProperty = titleSymbol;
         themeProperty = themeSymbol;
         sizingProperty = sizingSymbol;
-        scrollableProperty = showListsAsJsonSymbol;
+        showListsAsJsonProperty = showListsAsJsonSymbol;
         screenOrientationProperty = screenOrientationSymbol;
         iconProperty = iconSymbol;
-        flagProperty = clearTextEnabledSymbol;
+        clearTextEnabledProperty = clearTextEnabledSymbol;
         appNameProperty = appNameSymbol;
         explanationListArgTypes = anyArgTypes82;
         answerListArgTypes = anyArgTypes80;
@@ -2063,32 +2060,32 @@ public class Quiz2 extends Form implements Runnable {
         secondOptionListArgTypes = anyArgTypes76;
         firstOptionListArgTypes = anyArgTypes74;
         questionListArgTypes = anyArgTypes72;
-        questionIndexAddArgTypes = twoNumberArgTypes61;
-        questionNumberAddArgTypes = twoNumberArgTypes60;
+        countAddArgTypes = twoNumberArgTypes61;
+        attemptQueAddArgTypes = twoNumberArgTypes60;
         compareArgTypes = twoNumberArgTypes59;
-        attemptsLabel = correctAnsSymbol;
-        scoreLabel = wrongAnsSymbol;
+        correctAnsLabel = correctAnsSymbol;
+        wrongAnsLabel = wrongAnsSymbol;
         resultArrangement = verticalScrollArrangement2Symbol;
         visibleProperty = visibleSymbol;
         quizArrangement = verticalScrollArrangement1Symbol;
-        verticalAlignment = numberValue45;
-        defaultButtonColor = negativeOneValue;
+        verticalAlignment = twoValue;
+        defaultOptionColor = negativeOneValue;
         backgroundColorProperty = backgroundColorSymbol;
-        scoreVar = gWrongAnswersSymbol;
-        attemptsVar = gRightAnswersSymbol;
-        questionNumberVar = gAttemptQueSymbol;
-        questionNumberFontSize = numberValue34;
+        wrongAnswersVar = gWrongAnswersSymbol;
+        rightAnswersVar = gRightAnswersSymbol;
+        attemptQueVar = gAttemptQueSymbol;
+        questionNumberFontSize = twentyFiveValue;
         totalQuestionsVar = gTotalQuestionSymbol;
         stepValue = oneValue;
         questionNumberLabel = oneSymbol;
-        thirdOptionButton = option3Component;
-        secondOptionButton = option2Component;
-        firstOptionButton = option1Component;
-        questionIndexVar = gCountSymbol;
+        option3Label = option3Component;
+        option2Label = option2Component;
+        option1Label = option1Component;
+        countVar = gCountSymbol;
         showQuestionProcedure = pProcedureSymbol;
         formSymbol = quiz2Symbol;
         // Quiz2.4:
-        option2Arrangement = spacer4Symbol;
+        spacer4Component = spacer4Symbol;
         wrongIncrementTypes = twoNumberArgTypes159;
         wrongColorValue = colorValue158;
         wrongSoundComponent = sound2Symbol;
@@ -2098,92 +2095,92 @@ public class Quiz2 extends Form implements Runnable {
         correctDialogTypes = fourTextBooleanArgTypes153;
         correctJoinTypes = twoTextArgTypes152;
         showDialogMethod = showChooseDialogSymbol;
-        scoreIncrementTypes = twoNumberArgTypes150;
-        attemptsCorrectIncrementTypes = twoNumberArgTypes149;
+        rightAnswersIncrementTypes = twoNumberArgTypes150;
+        globalScoreCorrectIncrementTypes = twoNumberArgTypes149;
         playMethod = playSymbol;
         correctSoundComponent = sound1Symbol;
         correctColorValue = colorValue146;
         compareTypes = twoAnyArgTypes145;
-        attemptsIncrementTypes = twoNumberArgTypes144;
-        option1Arrangement = spacer3Symbol;
+        globalScoreIncrementTypes = twoNumberArgTypes144;
+        spacer3Component = spacer3Symbol;
         textAlignmentProperty = textAlignmentSymbol;
         questionColorValue = colorValue136;
         arrangementColorValue = colorValue133;
         questionArrangement = verticalArrangement1Symbol;
-        rowHeightValue = numberValue129;
-        topArrangement = spacer2Symbol;
+        rowHeightValue = twentyValue;
+        spacer2Component = spacer2Symbol;
         fontBoldProperty = fontBoldSymbol;
-        alignHorizontalValue = numberValue114;
-        defaultSizeValue = intValue110;
+        alignHorizontalValue = threeValue;
+        fillParentSize = negativeTwoValue;
         marginProperty = heihMarginSymbol;
         defaultColorValue = zeroValue;
         wrongCountVariable = gWrongAnswersSymbol;
-        fontSizeValue = numberValue34;
+        fontSizeValue = twentyFiveValue;
         incrementValue = oneValue;
-        correctAnswerComponent = explainSymbol;
+        explainComponent = explainSymbol;
         answerComponent = answerSymbol;
         questionComponent = questionSymbol;
-        // Quiz2.5 (showAlertMethod is the five-argument ShowChooseDialog, showMethod the sounds' Play):
+        // Quiz2.5 (showChooseDialogMethod is the five-argument ShowChooseDialog, playSoundMethod the sounds' Play):
         bttnBackColor = colorValue210;
         bttnBackComponent = bttnBackSymbol;
-        symbolLabelThree = horizontalArrangement2Symbol;
-        symbolLabelTwo = spacer6Symbol;
-        option3QuestionIndexAddPosition = twoNumberArgTypes196;
+        navigationRow = horizontalArrangement2Symbol;
+        spacer6Component = spacer6Symbol;
+        option3WrongAnswersAddPosition = twoNumberArgTypes196;
         option3WrongColor = colorValue195;
         option3WrongDialogTypes = fourTextBooleanArgTypes194;
         option3WrongJoinPosition = twoTextArgTypes193;
         option3AnswerJoinPosition = twoTextArgTypes192;
         option3CorrectDialogTypes = fourTextBooleanArgTypes191;
         option3CorrectJoinPosition = twoTextArgTypes190;
-        option3AttemptsAddPosition = twoNumberArgTypes189;
+        option3RightAnswersAddPosition = twoNumberArgTypes189;
         option3CorrectScoreAddPosition = twoNumberArgTypes188;
         option3CorrectColor = colorValue187;
         option3EqualPosition = twoAnyArgTypes186;
         option3ScoreAddPosition = twoNumberArgTypes185;
-        symbolLabelOne = spacer5Symbol;
-        option2QuestionIndexAddPosition = twoNumberArgTypes178;
+        spacer5Component = spacer5Symbol;
+        option2WrongAnswersAddPosition = twoNumberArgTypes178;
         option2WrongColor = colorValue177;
         option2WrongDialogTypes = fourTextBooleanArgTypes176;
         option2WrongJoinPosition = twoTextArgTypes175;
         option2AnswerJoinPosition = twoTextArgTypes174;
         option2CorrectDialogTypes = fourTextBooleanArgTypes173;
         option2CorrectJoinPosition = twoTextArgTypes172;
-        option2AttemptsAddPosition = twoNumberArgTypes171;
+        option2RightAnswersAddPosition = twoNumberArgTypes171;
         option2CorrectScoreAddPosition = twoNumberArgTypes170;
         option2CorrectColor = colorValue169;
         option2EqualPosition = twoAnyArgTypes168;
         option2ScoreAddPosition = twoNumberArgTypes167;
-        soundComponent = sound2Symbol;
-        showAlertMethod = showChooseDialogSymbol;
-        showMethod = playSymbol;
-        lineCountProperty = textAlignmentSymbol;
-        fillParentValue = intValue110;
+        wrongSound = sound2Symbol;
+        showChooseDialogMethod = showChooseDialogSymbol;
+        playSoundMethod = playSymbol;
+        textAlignProperty = textAlignmentSymbol;
+        fillParentValue = negativeTwoValue;
         textSizeProperty = fontSizeSymbol;
-        automaticHeightValue = numberValue129;
-        enabledProperty = visibleSymbol;
+        fixedHeightValue = twentyValue;
+        visibilityProperty = visibleSymbol;
         colorProperty = backgroundColorSymbol;
         backProcedureVariable = pBackSymbol;
-        twoValue = numberValue34;
-        resultLabel = explainSymbol;
+        textSizeValue = twentyFiveValue;
+        explainLabel = explainSymbol;
         answerLabel = answerSymbol;
         // Quiz2.6:
         sourceProperty = sourceSymbol;
-        openScreenArgs = textArgTypes276;
+        openScreenArgTypes = textArgTypes276;
         textColorValue = colorValue274;
         backgroundColorValue = colorValue273;
         homeName = homeSymbol;
-        verticalArrangementName = horizontalArrangement6Symbol;
-        horizontalArrangementName = spacer10Symbol;
+        homeRowName = horizontalArrangement6Symbol;
+        spacer10Component = spacer10Symbol;
         wrongTotalLabelName = label4Symbol;
         consentProperty = consentSymbol;
         wrongSoundName = sound2Symbol;
         correctSoundName = sound1Symbol;
         textColorProperty = textColorSymbol;
-        alignVerticalValue = numberValue45;
-        widthValue = intValue110;
-        homeClickMethod = showAdSymbol;
-        homeButton = admobInterstitial1Symbol;
-        mainArrangementName = wrongAnsSymbol;
+        alignVerticalValue = twoValue;
+        widthValue = negativeTwoValue;
+        showInterstitialMethod = showAdSymbol;
+        interstitialComponent = admobInterstitial1Symbol;
+        wrongAnsComponent = wrongAnsSymbol;
         sym$global$MnArgCheckQ = theNullValueSymbol;
         messageSymbol = getMessageSymbol;
         formNameSymbol = quiz2Symbol;
@@ -2362,66 +2359,66 @@ public class Quiz2 extends Form implements Runnable {
 
     // Inside the companion (REPL) each definition takes effect at once; otherwise it is queued for creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionsVariable, questionsVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureVariable, procedureVariableReplValue), $result);
     } else {
-      this.addToGlobalVars(questionsVariable, questionsVariableInit);
+      this.addToGlobalVars(procedureVariable, procedureVariableInit);
     }
 
-    // number and counter have their own initial values in the companion. flag, score, attempts,
-    // questionIndex and selected all share defaultInitialValue there, so they start out equal.
-    // Giving one of those five a different start needs a value of its own.
+    // count and totalQuestion have their own initial values in the companion. attemptQue,
+    // globalScore, rightAnswers, wrongAnswers and zero all share defaultInitialValue there, so they
+    // start out equal. Giving one of those five a different start needs a value of its own.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberVariable, numberVariableInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(countVariable, countVariableInitialValue), $result);
     } else {
-      this.addToGlobalVars(numberVariable, numberVariableInit);
-    }
-
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(counterVariable, counterVariableInitialValue), $result);
-    } else {
-      this.addToGlobalVars(counterVariable, counterVariableInit);
+      this.addToGlobalVars(countVariable, countVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(flagVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalQuestionVariable, totalQuestionVariableInitialValue), $result);
     } else {
-      this.addToGlobalVars(flagVariable, flagVariableInit);
+      this.addToGlobalVars(totalQuestionVariable, totalQuestionVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(scoreVariable, scoreVariableInit);
+      this.addToGlobalVars(attemptQueVariable, attemptQueVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(attemptsVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(attemptsVariable, attemptsVariableInit);
+      this.addToGlobalVars(globalScoreVariable, globalScoreVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rightAnswersVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(questionIndexVariable, questionIndexVariableInit);
+      this.addToGlobalVars(rightAnswersVariable, rightAnswersVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedVariable, defaultInitialValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswersVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(selectedVariable, selectedVariableInit);
+      this.addToGlobalVars(wrongAnswersVariable, wrongAnswersVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resultsVariable, resultsVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(zeroVariable, defaultInitialValue), $result);
     } else {
-      this.addToGlobalVars(resultsVariable, resultsVariableInit);
+      this.addToGlobalVars(zeroVariable, zeroVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(statusVariable, statusVariableReplValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backVariable, backVariableReplValue), $result);
     } else {
-      this.addToGlobalVars(statusVariable, statusVariableInit);
+      this.addToGlobalVars(backVariable, backVariableInit);
+    }
+
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextVariable, nextVariableReplValue), $result);
+    } else {
+      this.addToGlobalVars(nextVariable, nextVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2430,8 +2427,6 @@ public class Quiz2 extends Form implements Runnable {
       // chain grows from arg0. That is why the last chain4 result is dropped and arg0, not pairs,
       // goes to make-a-list. Passing pairs would keep only the final four sentences. Total: 1 + 6
       // × 4 = 25 sentences.
-      SimpleSymbol variable = sentencesVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
       Pair pairs = LList.chain4(arg0, "John and Maria ________ planning a surprise party for their friend.", "I haven't seen Sarah ________ last week.", "The movie was so boring that ________ fell asleep halfway through.", "My father told me that honesty is ________ best policy.");
       pairs = LList.chain4(pairs, "The concert tickets are too expensive; ________, I won't be able to attend.", "Can you please pass ________ the salt?", "It is important to exercise regularly ________ maintain good health.", "The cake ________ I baked yesterday turned out to be delicious.");
@@ -2441,18 +2436,16 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(pairs, "If it rains tomorrow, we ________ to reschedule the outdoor event.", "The meeting was scheduled for 3:00 PM, but it started ________.", "________ the weather is nice, we'll go for a picnic.", "She was so tired ________ she couldn't keep her eyes open.");
       // make-a-list receives the whole chain through its head, so the global gets all 25 strings
       // in the order they were chained.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, sentencesArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(questionVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, questionVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(sentencesVariable, sentencesVariableInit);
+      this.addToGlobalVars(questionVariable, questionVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Each of the four answer lists is built the same way and also holds 25 entries (1 + 6 × 4).
+      // The three option lists and the answer list are built the same way and also hold 25 entries (1 + 6 × 4).
       // The lists are positional. Keeping every list at 25 entries, in the same order as the
       // sentences, keeps position n pointing at the same sentence in all of them. Adding or
       // removing one entry in a single list shifts every later position in that list.
-      SimpleSymbol variable = answerWordsVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("they're");
       Pair pairs = LList.chain4(arg0, "are", "for", "he", "an");
       pairs = LList.chain4(pairs, "although", "myself", "and", "whose");
@@ -2460,16 +2453,14 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "for", "Until", "by", "at");
       pairs = LList.chain4(pairs, "goes", "goes", "at", "mines");
       LList.chain4(pairs, "had to", "lately", "Providing that", "and");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWordsArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option1Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option1VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable, answerWordsVariableInit);
+      this.addToGlobalVars(option1Variable, option1VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable2;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("there");
       Pair pairs = LList.chain4(arg0, "am", "from", "his", "him");
       pairs = LList.chain4(pairs, "however", "i", "for", "which");
@@ -2477,16 +2468,14 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "at", "After", "with", "with");
       pairs = LList.chain4(pairs, "is going", "have gone", "with", "mine");
       LList.chain4(pairs, "have to", "latelier", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords2ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option2Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option2VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable2, answerWordsVariable2Init);
+      this.addToGlobalVars(option2Variable, option2VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable3;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "is", "since", "she", "a");
       pairs = LList.chain4(pairs, "therefore", "me", "to", "whom");
@@ -2494,16 +2483,14 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "before", "for", "to");
       pairs = LList.chain4(pairs, "go", "gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provide", "or");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords3ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(option3Variable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, option3VariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable3, answerWordsVariable3Init);
+      this.addToGlobalVars(option3Variable, option3VariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same layout as the first answer list: head in arg0, then six groups of four appended after
+      // Same layout as the option1 list: head in arg0, then six groups of four appended after
       // it.
-      SimpleSymbol variable = answerWordsVariable4;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("their");
       Pair pairs = LList.chain4(arg0, "are", "since", "he", "a");
       pairs = LList.chain4(pairs, "therefore", "me", "to", "which");
@@ -2511,17 +2498,15 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "to", "After", "for", "to");
       pairs = LList.chain4(pairs, "go", "have gone", "for", "my");
       LList.chain4(pairs, "have to", "late", "Provided", "but");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, answerWords4ArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, answerVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(answerWordsVariable4, answerWordsVariable4Init);
+      this.addToGlobalVars(answerVariable, answerVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The explanations follow the same positional rule as the sentences and answer lists: 25
       // entries, one chain from arg0. The quotes inside the texts are escaped Java quotes and
       // become part of the displayed strings.
-      SimpleSymbol variable = explanationsVariable;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair arg0 = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
       Pair pairs = LList.chain4(arg0, "    When the subject involves more than one person (plural), you use \"are.\"", "    \"Since\" is used to indicate the starting point of a period of time.", "    \"He\" is the correct pronoun to use as the subject of the sentence.", "    \"A\" is used before a word that starts with a consonant sound.");
       pairs = LList.chain4(pairs, "    \"Therefore\" is used to indicate a conclusion or result.", "    \"Me\" is the correct pronoun to use as the object of the verb \"pass.\"", "    \"To\" is used in this context to indicate purpose or intention.", "    \"Which\" is used to introduce a non-restrictive (additional) clause.");
@@ -2529,9 +2514,9 @@ public class Quiz2 extends Form implements Runnable {
       pairs = LList.chain4(pairs, "    \"To\" is used to indicate purpose or intention.", "    \"After\" is used to indicate the time when an action will occur.", "    \"For\" is used to indicate the reason for the fame.", "    \"To\" is used before the base form of the verb after \"forgot.\"");
       pairs = LList.chain4(pairs, "    \"Go\" is the correct verb form when referring to two people.", "    \"Have gone\" is used to indicate an action that started in the past and continues into the present.", "    \"For\" is used to indicate the responsibility or purpose.", "    \"My\" is the possessive form, indicating that the cake belongs to the speaker.");
       LList.chain4(pairs, "    \"Have to\" is used to express necessity or obligation. It implies that rescheduling is a requirement if it rains.", "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.", "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"", "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable, runtime.callYailPrimitive(makeList, arg0, explanationsArgTypes, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(explainVariable, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, explainVariableArgTypes, "make a list")), $result);
     } else {
-      this.addToGlobalVars(explanationsVariable, explanationsVariableInit);
+      this.addToGlobalVars(explainVariable, explainVariableInit);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2540,14 +2525,14 @@ public class Quiz2 extends Form implements Runnable {
       // text "False" with stringType, while ShowListsAsJson and TitleVisible are given Boolean
       // values with booleanCoercionType, as in initFormProperties.
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, clearTextEnabledProperty, "False", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, blocksToolkitProperty, "unspecified", stringType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.TRUE, booleanCoercionType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, replScreenOrientationProperty, "unspecified", stringType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, replShowListsAsJsonProperty, Boolean.TRUE, booleanCoercionType);
       runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", stringType);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", stringType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanCoercionType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, replTitleVisibleProperty, Boolean.FALSE, booleanCoercionType), $result);
     } else {
       // Outside the companion, the property block is wrapped in a Promise and added to the
       // after-creation queue instead of running now.
@@ -2986,33 +2971,31 @@ public class Quiz2 extends Form implements Runnable {
 
     // Resets the option buttons, then either moves on to the next question or shows the result.
     static Object nextQuestionOrFinish() throws Throwable {
-        // All three option buttons go back to defaultButtonColor before branching. Every path
+        // All three option buttons go back to defaultOptionColor before branching. Every path
         // therefore leaves them in the same color, whether the next question follows or the result
         // view appears.
-        runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-        NumberCompare lessThan = Scheme.numLss;
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         Object result;
         // Any result other than Boolean.FALSE counts as true, so only a definite "not less" ends
-        // the quiz. For example, with questionIndex at 24 and totalQuestions at 25 the quiz
+        // the quiz. For example, with g$count at 24 and g$total_question at 25 the quiz
         // advances to 25. On the next call 25 < 25 fails and the result view is shown.
-        if (runtime.callYailPrimitive(lessThan,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        if (runtime.callYailPrimitive(Scheme.numLss,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 compareArgTypes, "<") != Boolean.FALSE) {
-            AddOp plus = AddOp.$Pl;
-            Object questionNumber = runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // The displayed number and the list index both advance by stepValue in the same call,
+            Object attemptQue = runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // g$attempt_que and the list index g$count both advance by stepValue in the same call,
             // so they stay the same distance apart.
-            runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar,
-                    runtime.callYailPrimitive(plus, LList.list2(questionNumber, stepValue), questionNumberAddArgTypes, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar,
+                    runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attemptQue, stepValue), attemptQueAddArgTypes, "+"));
             // The index is stored before showQuestionProcedure is looked up and applied, so that
             // procedure reads the advanced value from the form environment.
-            runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar,
+            runtime.addGlobalVarToCurrentFormEnvironment(countVar,
                     runtime.callYailPrimitive(AddOp.$Pl,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar,
-                                    runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), questionIndexAddArgTypes, "+"));
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar,
+                                    runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), countAddArgTypes, "+"));
             // The procedure is fetched from the form environment at call time rather than bound
             // here, so it must already be defined when this runs.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
@@ -3022,12 +3005,12 @@ public class Quiz2 extends Form implements Runnable {
             // shown together.
             runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
-            Object score = runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            // Score and attempts are written as text, so whatever values the globals hold are
+            Object wrongAnswers = runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            // The wrong and right answer counts are written as text, so whatever values the globals hold are
             // coerced to strings for the labels.
-            runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, score, textType);
-            result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+            runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, wrongAnswers, textType);
+            result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
         }
         return result;
     }
@@ -3038,7 +3021,6 @@ public class Quiz2 extends Form implements Runnable {
      * = 25). Adding, removing or reordering an entry in one list means doing the same in all six.
      */
     static Object makeQuestionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("The teacher asked the students to submit ________ homework by Friday.");
         // Each chain4 appends four items after the tail that the inner call returns. The list
         // therefore reads in source order: the list1 item first, then the innermost four, and so
@@ -3069,7 +3051,7 @@ public class Quiz2 extends Form implements Runnable {
                 "She was so tired ________ she couldn't keep her eyes open.");
         // The Scheme chain is turned into a list value by the "make a list" primitive. The chain
         // itself is not handed on.
-        return runtime.callYailPrimitive(makeList, pair, questionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionListArgTypes, "make a list");
     }
 
     /**
@@ -3077,36 +3059,33 @@ public class Quiz2 extends Form implements Runnable {
      * makeQuestionList.
      */
     static Object makeFirstOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("they're");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "for", "he", "an"),
                 "although", "myself", "and", "whose"), "am", "but", "were", "so"), "for", "Until", "by", "at"), "goes",
                 "goes", "at", "mines"), "had to", "lately", "Providing that", "and");
-        return runtime.callYailPrimitive(makeList, pair, firstOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, firstOptionListArgTypes, "make a list");
     }
 
     /**
      * Entry n is the second choice for question n and must keep the same position as its question.
      */
     static Object makeSecondOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("there");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "am", "from", "his", "him"),
                 "however", "i", "for", "which"), "is", "so", "was", "very"), "at", "After", "with", "with"), "is going",
                 "have gone", "with", "mine"), "have to", "latelier", "Provided", "but");
-        return runtime.callYailPrimitive(makeList, pair, secondOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, secondOptionListArgTypes, "make a list");
     }
 
     /**
      * Entry n is the third choice for question n and must keep the same position as its question.
      */
     static Object makeThirdOptionList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("their");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "is", "since", "she", "a"),
                 "therefore", "me", "to", "whom"), "are", "not", "where", "too"), "to", "before", "for", "to"), "go",
                 "gone", "for", "my"), "have to", "late", "Provide", "or");
-        return runtime.callYailPrimitive(makeList, pair, thirdOptionListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, thirdOptionListArgTypes, "make a list");
     }
 
     /**
@@ -3114,12 +3093,11 @@ public class Quiz2 extends Form implements Runnable {
      * three option strings at that position, including capitals, as in "After" and "Provided".
      */
     static Object makeAnswerList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("their");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair, "are", "since", "he", "a"),
                 "therefore", "me", "to", "which"), "are", "but", "were", "so"), "to", "After", "for", "to"), "go",
                 "have gone", "for", "my"), "have to", "late", "Provided", "but");
-        return runtime.callYailPrimitive(makeList, pair, answerListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, answerListArgTypes, "make a list");
     }
 
     /**
@@ -3127,7 +3105,6 @@ public class Quiz2 extends Form implements Runnable {
      * the text that is shown.
      */
     static Object makeExplanationList() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("    \"Their\" is the possessive form, indicating that the homework belongs to the students.");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
                 "    When the subject involves more than one person (plural), you use \"are.\"",
@@ -3154,19 +3131,19 @@ public class Quiz2 extends Form implements Runnable {
                 "    \"Late\" is the correct adverb to describe the delay in the meeting's start time.",
                 "\"Provided\" is used to introduce a condition. It means \"on the condition that\" or \"as long as.\"",
                 "But\" is used to introduce a contrast between being tired and unable to keep her eyes open.");
-        return runtime.callYailPrimitive(makeList, pair, explanationListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, explanationListArgTypes, "make a list");
     }
 
     /**
-     * Sets the screen's designer properties in one pass. The flag is passed as the text "False",
+     * Sets the screen's designer properties in one pass. ClearTextEnabled is passed as the text "False",
      * not as a boolean.
      */
     static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Spardha_Pariksha_Test", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, flagProperty, "False", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, clearTextEnabledProperty, "False", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, iconProperty, "engquiz200.png", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "unspecified", textType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, themeProperty, "Classic", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Quiz2", textType);
@@ -3204,22 +3181,22 @@ public class Quiz2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object initHeaderArrangement() throws Throwable {
-        // The header gets a fixed height and fills the parent's width, with no margin and no
+    static Object initSpacer11() throws Throwable {
+        // Spacer11 gets a fixed height and fills the parent's width, with no margin and no
         // padding.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
         // Margins and padding are passed as text of four comma-separated zeros.
-        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, fillParent, numberType);
     }
 
-    // Applies the same settings as initHeaderArrangement.
-    static Object defineHeaderArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(headerArrangement, heightProperty, headerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParent, numberType);
+    // Applies the same settings as initSpacer11.
+    static Object defineSpacer11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer11Component, heightProperty, spacer11Height, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer11Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer11Component, widthProperty, fillParent, numberType);
     }
 
     static Object initQuizArrangement() throws Throwable {
@@ -3240,25 +3217,25 @@ public class Quiz2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(quizArrangement, widthProperty, fillParent, numberType);
     }
 
-    static Object initButtonArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-        // Only the button row gets its own background color. The option buttons are reset
+    static Object initQuestionNumberRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        // Only the question number row gets its own background color. The option buttons are reset
         // separately in nextQuestionOrFinish.
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, backgroundColorProperty, questionNumberRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberRow, widthProperty, fillParent, numberType);
     }
 
-    // Applies the same settings as initButtonArrangement.
-    static Object defineButtonArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(buttonArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, fillParent, numberType);
+    // Applies the same settings as initQuestionNumberRow.
+    static Object defineQuestionNumberRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignHorizontalProperty, centerAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, backgroundColorProperty, questionNumberRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(questionNumberRow, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberRow, widthProperty, fillParent, numberType);
     }
 
     static Object initQuestionNumberLabel() throws Throwable {
@@ -3268,7 +3245,7 @@ public class Quiz2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
         // The label starts at "1", so a number is on screen before the first question is shown.
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, questionNumberTextColor, numberType);
     }
 
     // Applies the same settings as initQuestionNumberLabel.
@@ -3278,53 +3255,53 @@ public class Quiz2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, marginsProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, paddingProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, "1", textType);
-        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, centerTextAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textColorProperty, questionNumberTextColor, numberType);
     }
 
 
    /**
-    * Every margin and padding here is set to "0,0,0,0" so the rows sit edge to edge. Height and
-    * width come from shared constants, so changing rowHeightValue or defaultSizeValue resizes
-    * every arrangement that uses them.
+    * Every margin and padding here is set to "0,0,0,0" so the components sit edge to edge. Height and
+    * width come from shared constants, so changing rowHeightValue or fillParentSize resizes
+    * every component that uses them.
     */
-   static Object setUpTopArrangement() throws Throwable {
-      SimpleSymbol component = topArrangement;
+   static Object setUpSpacer2() throws Throwable {
+      SimpleSymbol component = spacer2Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpTopArrangementOnInit() throws Throwable {
-      SimpleSymbol component = topArrangement;
+   static Object setUpSpacer2OnInit() throws Throwable {
+      SimpleSymbol component = spacer2Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
-    * Unlike the option rows, this arrangement takes defaultSizeValue for its height as well as its
+    * Unlike the option rows, this arrangement takes fillParentSize for its height as well as its
     * width. It also sets horizontal alignment and a background colour.
     */
    static Object setUpQuestionArrangement() throws Throwable {
       SimpleSymbol component = questionArrangement;
       runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    static Object setUpQuestionArrangementOnInit() throws Throwable {
       SimpleSymbol component = questionArrangement;
       runtime.setAndCoerceProperty$Ex(component, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, arrangementColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, heightProperty, defaultSizeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParentSize, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
@@ -3355,20 +3332,20 @@ public class Quiz2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(component, textAlignmentProperty, incrementValue, numberType);
    }
 
-   static Object setUpOption1Arrangement() throws Throwable {
-      SimpleSymbol component = option1Arrangement;
+   static Object setUpSpacer3() throws Throwable {
+      SimpleSymbol component = spacer3Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpOption1ArrangementOnInit() throws Throwable {
-      SimpleSymbol component = option1Arrangement;
+   static Object setUpSpacer3OnInit() throws Throwable {
+      SimpleSymbol component = spacer3Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
@@ -3398,22 +3375,20 @@ public class Quiz2 extends Form implements Runnable {
       // This makes this form the current one, so the global lookups and component symbols below
       // resolve against it.
       runtime.setThisForm();
-      SimpleSymbol attempts = scoreVariable;
+      SimpleSymbol globalScore = globalScoreVariable;
       IntNum one = incrementValue;
-      // The score (held in attempts) rises before the answer is checked, so every click counts.
+      // g$global_score rises before the answer is checked, so every click counts.
       // When the variable is not yet defined, the lookup returns the null value given as its
       // default.
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      runtime.addGlobalVarToCurrentFormEnvironment(globalScore,
             runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts, runtime.$Stthe$Mnnull$Mnvalue$St), one),
-            attemptsIncrementTypes, "+"));
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
-      Procedure getProperty = runtime.get$Mnproperty;
-      Object chosenText = getProperty.apply2(option1Component, textProperty);
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScore, runtime.$Stthe$Mnnull$Mnvalue$St), one),
+            globalScoreIncrementTypes, "+"));
+      Object chosenText = runtime.get$Mnproperty.apply2(option1Component, textProperty);
       Object result;
       // Any result other than Boolean.FALSE counts as a match. The text of the clicked option is
       // compared with the text of answerComponent.
-      if (runtime.callYailPrimitive(equal,
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(chosenText, runtime.get$Mnproperty.apply2(answerComponent, textProperty)),
             compareTypes, "=") != Boolean.FALSE) {
          // Only the clicked option gets the result colour. The other two are reset to the default
@@ -3422,21 +3397,21 @@ public class Quiz2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColorValue, numberType);
          runtime.callComponentMethod(correctSoundComponent, playMethod, LList.Empty, LList.Empty);
-         runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+         runtime.addGlobalVarToCurrentFormEnvironment(globalScore,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-               runtime.$Stthe$Mnnull$Mnvalue$St), one), attemptsCorrectIncrementTypes, "+"));
-         // The right-answer count (held in score) changes only on a match.
-         SimpleSymbol score = attemptsVariable;
-         runtime.addGlobalVarToCurrentFormEnvironment(score,
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScore,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), globalScoreCorrectIncrementTypes, "+"));
+         // The right-answer count changes only on a match.
+         SimpleSymbol rightAnswers = rightAnswersVariable;
+         runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
-               runtime.$Stthe$Mnnull$Mnvalue$St), one), scoreIncrementTypes, "+"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+               runtime.$Stthe$Mnnull$Mnvalue$St), one), rightAnswersIncrementTypes, "+"));
          // The join adds no space, so a text of "went" gives "Correct Answer -went". The result is
          // wrapped in a one-element list so that the remaining dialog arguments can be chained
          // after it.
          Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-               LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(correctAnswerComponent, textProperty)),
+               LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainComponent, textProperty)),
                correctJoinTypes, "join"));
          // chain4 appends four more arguments (title, two empty strings, TRUE) after the message,
          // giving a five-element argument list. Its return value is the last pair, so it is
@@ -3473,20 +3448,20 @@ public class Quiz2 extends Form implements Runnable {
       return result;
    }
 
-   static Object setUpOption2Arrangement() throws Throwable {
-      SimpleSymbol component = option2Arrangement;
+   static Object setUpSpacer4() throws Throwable {
+      SimpleSymbol component = spacer4Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
-   static Object setUpOption2ArrangementOnInit() throws Throwable {
-      SimpleSymbol component = option2Arrangement;
+   static Object setUpSpacer4OnInit() throws Throwable {
+      SimpleSymbol component = spacer4Component;
       runtime.setAndCoerceProperty$Ex(component, heightProperty, rowHeightValue, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", stringType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", stringType);
-      return runtime.setAndCoerceProperty$Ex(component, widthProperty, defaultSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberType);
    }
 
    /**
@@ -3517,63 +3492,53 @@ public class Quiz2 extends Form implements Runnable {
     // Must come first. The global lookups and assignments below resolve against the current form's
     // environment, so this screen has to be current before any of them run.
     runtime.setThisForm();
-    SimpleSymbol score = scoreVariable;
-    AddOp plus = AddOp.$Pl;
+    SimpleSymbol score = globalScoreVariable;
     // Reads score, falling back to the runtime's null value if the global was never defined. The
     // "+" primitive then has to accept whatever that fallback is.
     Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum one = oneValue;
     runtime.addGlobalVarToCurrentFormEnvironment(score,
-        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option2ScoreAddPosition, "+"));
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentScore, one), option2ScoreAddPosition, "+"));
     SimpleSymbol chosen = option2Component;
     SimpleSymbol text = textProperty;
-    Object chosenText = getProperty.apply2(chosen, text);
-    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    Object chosenText = runtime.get$Mnproperty.apply2(chosen, text);
     SimpleSymbol answer = answerLabel;
     Object result;
     // The option's text is compared with the hidden answer label's text through the runtime
     // equality primitive. Any result other than Boolean.FALSE counts as a match, following Scheme
     // truthiness.
-    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option2EqualPosition, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenText, runtime.get$Mnproperty.apply2(answer, text)), option2EqualPosition, "=")
         != Boolean.FALSE) {
       // Only the chosen option gets the branch colour. The other two are set to zeroValue, so a
       // colour left over from an earlier click is cleared.
       SimpleSymbol color = colorProperty;
-      IntNum correctColor = option2CorrectColor;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
-      SimpleSymbol firstOption = option1Component;
+      runtime.setAndCoerceProperty$Ex(chosen, color, option2CorrectColor, number);
       IntNum neutralColor = zeroValue;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
-      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       // This second increment of score happens only on a match. It reads the value already raised
       // at the top of the handler, so a correct click adds two in total.
       runtime.addGlobalVarToCurrentFormEnvironment(score,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option2CorrectScoreAddPosition, "+"));
-      // attempts is raised only in the matching branch. The wrong branch leaves it unchanged.
-      SimpleSymbol attempts = attemptsVariable;
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      // rightAnswers is raised only in the matching branch. The wrong branch leaves it unchanged.
+      SimpleSymbol rightAnswers = rightAnswersVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2AttemptsAddPosition, "+"));
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
-      // The success message uses the text of resultLabel, not answerLabel.
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2RightAnswersAddPosition, "+"));
+      // The success message uses the text of explainLabel, not answerLabel.
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option2CorrectJoinPosition, "join"));
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, text)), option2CorrectJoinPosition, "join"));
       // chain4 appends four arguments after the message, giving message, title, two empty strings
       // and true. The count and order must match the type list passed with the call.
       LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
       // The dialog call's return value becomes the handler's return value in this branch.
-      result = runtime.callComponentMethod(notifier, showAlert, args, option2CorrectDialogTypes);
+      result = runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option2CorrectDialogTypes);
     } else {
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
       // The message is built by nested joins. With the answer label still at its initial text
       // "ans", it reads "Wrong Answer Correct Ans is ans".
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3584,60 +3549,55 @@ public class Quiz2 extends Form implements Runnable {
       LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
       // In this branch the dialog is requested before the sound and the recolouring, and its
       // return value is discarded.
-      runtime.callComponentMethod(notifier, showAlert, args, option2WrongDialogTypes);
-      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
-      SimpleSymbol firstOption = option1Component;
+      runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option2WrongDialogTypes);
+      runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       // Only the chosen option gets the wrong colour. The other two are reset to zeroValue.
       runtime.setAndCoerceProperty$Ex(chosen, color, option2WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option3Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = questionIndexVariable;
-      // questionIndex advances only on a wrong choice. The assignment's result is what the handler
+      SimpleSymbol wrongAnswers = wrongAnswersVariable;
+      // wrongAnswers advances only on a wrong choice. The assignment's result is what the handler
       // returns here.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2QuestionIndexAddPosition, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option2WrongAnswersAddPosition, "+"));
     }
     return result;
   }
 
   /**
-   * Stretches the label to the parent's width, clears padding and margin, and sets its height from
-   * automaticHeightValue. Padding and margin are sent as text-typed strings of four
+   * Stretches the spacer to the parent's width, clears padding and margin, and sets its height from
+   * fixedHeightValue. Padding and margin are sent as text-typed strings of four
    * comma-separated values.
    */
-  static Object initSymbolLabelOne() throws Throwable {
-    SimpleSymbol component = symbolLabelOne;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
+  static Object initSpacer5() throws Throwable {
+    SimpleSymbol component = spacer5Component;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * Sets exactly the same properties and values as initSymbolLabelOne. A change to one of them has
-   * to be copied to the other, or the label will look different depending on which one ran last.
+   * Sets exactly the same properties and values as initSpacer5. A change to one of them has
+   * to be copied to the other, or the spacer will look different depending on which one ran last.
    */
-  static Object initSymbolLabelOneAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelOne;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
+  static Object initSpacer5Again() throws Throwable {
+    SimpleSymbol component = spacer5Component;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
@@ -3647,7 +3607,7 @@ public class Quiz2 extends Form implements Runnable {
   static Object initOption3Label() throws Throwable {
     SimpleSymbol component = option3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, numberType);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3661,7 +3621,7 @@ public class Quiz2 extends Form implements Runnable {
   static Object initOption3LabelAgain() throws Throwable {
     SimpleSymbol component = option3Component;
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, numberType);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
@@ -3672,135 +3632,120 @@ public class Quiz2 extends Form implements Runnable {
   // Counts the attempt, then marks option3 as right or wrong and shows a dialog.
   public Object option3$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol score = scoreVariable;
-    AddOp plus = AddOp.$Pl;
+    SimpleSymbol score = globalScoreVariable;
     Object currentScore = runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St);
     IntNum one = oneValue;
     runtime.addGlobalVarToCurrentFormEnvironment(score,
-        runtime.callYailPrimitive(plus, LList.list2(currentScore, one), option3ScoreAddPosition, "+"));
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Procedure getProperty = runtime.get$Mnproperty;
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentScore, one), option3ScoreAddPosition, "+"));
     SimpleSymbol chosen = option3Component;
     SimpleSymbol text = textProperty;
-    Object chosenText = getProperty.apply2(chosen, text);
-    Procedure getAnswerProperty = runtime.get$Mnproperty;
+    Object chosenText = runtime.get$Mnproperty.apply2(chosen, text);
     SimpleSymbol answer = answerLabel;
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(chosenText, getAnswerProperty.apply2(answer, text)), option3EqualPosition, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosenText, runtime.get$Mnproperty.apply2(answer, text)), option3EqualPosition, "=")
         != Boolean.FALSE) {
       SimpleSymbol color = colorProperty;
-      IntNum correctColor = option3CorrectColor;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(chosen, color, correctColor, number);
-      SimpleSymbol firstOption = option1Component;
+      runtime.setAndCoerceProperty$Ex(chosen, color, option3CorrectColor, number);
       IntNum neutralColor = zeroValue;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
-      runtime.callComponentMethod(correctSoundComponent, showMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(correctSoundComponent, playSoundMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(score,
           runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(score,
           runtime.$Stthe$Mnnull$Mnvalue$St), one), option3CorrectScoreAddPosition, "+"));
-      SimpleSymbol attempts = attemptsVariable;
-      runtime.addGlobalVarToCurrentFormEnvironment(attempts,
+      SimpleSymbol rightAnswers = rightAnswersVariable;
+      runtime.addGlobalVarToCurrentFormEnvironment(rightAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attempts,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3AttemptsAddPosition, "+"));
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3RightAnswersAddPosition, "+"));
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(resultLabel, text)), option3CorrectJoinPosition, "join"));
+          LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, text)), option3CorrectJoinPosition, "join"));
       LList.chain4(args, "Wow!!", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, showAlert, args, option3CorrectDialogTypes);
+      result = runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option3CorrectDialogTypes);
     } else {
-      SimpleSymbol notifier = notifierComponent;
-      SimpleSymbol showAlert = showAlertMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Wrong Answer ",
           runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answer, text)), option3AnswerJoinPosition, "join")),
           option3WrongJoinPosition, "join"));
       LList.chain4(args, "oops!!", "", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, showAlert, args, option3WrongDialogTypes);
-      runtime.callComponentMethod(soundComponent, showMethod, LList.Empty, LList.Empty);
-      SimpleSymbol firstOption = option1Component;
+      runtime.callComponentMethod(notifierComponent, showChooseDialogMethod, args, option3WrongDialogTypes);
+      runtime.callComponentMethod(wrongSound, playSoundMethod, LList.Empty, LList.Empty);
       SimpleSymbol color = colorProperty;
       IntNum neutralColor = zeroValue;
       SimpleSymbol number = numberType;
-      runtime.setAndCoerceProperty$Ex(firstOption, color, neutralColor, number);
+      runtime.setAndCoerceProperty$Ex(option1Component, color, neutralColor, number);
       runtime.setAndCoerceProperty$Ex(chosen, color, option3WrongColor, number);
       runtime.setAndCoerceProperty$Ex(option2Component, color, neutralColor, number);
-      SimpleSymbol questionIndex = questionIndexVariable;
-      result = runtime.addGlobalVarToCurrentFormEnvironment(questionIndex,
+      SimpleSymbol wrongAnswers = wrongAnswersVariable;
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongAnswers,
           runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndex,
-          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3QuestionIndexAddPosition, "+"));
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswers,
+          runtime.$Stthe$Mnnull$Mnvalue$St), one), option3WrongAnswersAddPosition, "+"));
     }
     return result;
   }
 
   /**
-   * Same layout as symbolLabelOne: parent width, zero padding and margin, height from
-   * automaticHeightValue.
+   * Same layout as spacer5Component: parent width, zero padding and margin, height from
+   * fixedHeightValue.
    */
-  static Object initSymbolLabelTwo() throws Throwable {
-    SimpleSymbol component = symbolLabelTwo;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
+  static Object initSpacer6() throws Throwable {
+    SimpleSymbol component = spacer6Component;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * Same values as initSymbolLabelTwo, and the two must be kept in step.
+   * Same values as initSpacer6, and the two must be kept in step.
    */
-  static Object initSymbolLabelTwoAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelTwo;
-    SimpleSymbol width = widthProperty;
-    IntNum widthValue = fillParentValue;
+  static Object initSpacer6Again() throws Throwable {
+    SimpleSymbol component = spacer6Component;
     SimpleSymbol number = numberType;
-    runtime.setAndCoerceProperty$Ex(component, width, widthValue, number);
+    runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
-   * The result label is limited to one line and disabled. The click handlers still read its text
-   * for the success message.
+   * The explain label is centred and hidden. The click handlers still read its text for the
+   * success message.
    */
-  static Object initResultLabel() throws Throwable {
-    SimpleSymbol component = resultLabel;
+  static Object initExplainLabel() throws Throwable {
+    SimpleSymbol component = explainLabel;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Same values as initResultLabel, and the two must be kept in step.
+   * Same values as initExplainLabel, and the two must be kept in step.
    */
-  static Object initResultLabelAgain() throws Throwable {
-    SimpleSymbol component = resultLabel;
+  static Object initExplainLabelAgain() throws Throwable {
+    SimpleSymbol component = explainLabel;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    runtime.setAndCoerceProperty$Ex(component, lineCountProperty, oneValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, textAlignProperty, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The answer label starts with the text "ans" and is disabled. Both click handlers compare the
+   * The answer label starts with the text "ans" and is hidden. Both click handlers compare the
    * chosen option's text against this text and quote it in the wrong-answer message.
    */
   static Object initAnswerLabel() throws Throwable {
@@ -3810,7 +3755,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -3823,32 +3768,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "ans", text);
-    return runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(component, visibilityProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Clears padding and margin and sets the height from automaticHeightValue. Unlike the other two
-   * symbol labels, the width is left unset.
+   * Clears padding and margin and sets the height from fixedHeightValue. Unlike the two spacers,
+   * the width is left unset.
    */
-  static Object initSymbolLabelThree() throws Throwable {
-    SimpleSymbol component = symbolLabelThree;
+  static Object initNavigationRow() throws Throwable {
+    SimpleSymbol component = navigationRow;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, numberType);
   }
 
   /**
-   * Same values as initSymbolLabelThree, and the two must be kept in step.
+   * Same values as initNavigationRow, and the two must be kept in step.
    */
-  static Object initSymbolLabelThreeAgain() throws Throwable {
-    SimpleSymbol component = symbolLabelThree;
+  static Object initNavigationRowAgain() throws Throwable {
+    SimpleSymbol component = navigationRow;
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, numberType);
   }
 
   /**
@@ -3862,12 +3807,12 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   /**
@@ -3880,12 +3825,12 @@ public class Quiz2 extends Form implements Runnable {
     SimpleSymbol number = numberType;
     runtime.setAndCoerceProperty$Ex(component, color, colorValue, number);
     runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, twoValue, number);
+    runtime.setAndCoerceProperty$Ex(component, textSizeProperty, textSizeValue, number);
     SimpleSymbol padding = paddingProperty;
     SimpleSymbol text = textType;
     runtime.setAndCoerceProperty$Ex(component, padding, "0,0,0,0", text);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "<<", text);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, automaticHeightValue, number);
+    return runtime.setAndCoerceProperty$Ex(component, heightProperty, fixedHeightValue, number);
   }
 
   // Calls the procedure stored in the back-procedure global.
@@ -3916,42 +3861,42 @@ public class Quiz2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wrongTotalLabelName, textProperty, "Total Wrong Answer -", textType);
   }
 
-  static Object initMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  static Object initWrongAnswers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongAnsComponent, paddingProperty, "0,0,0,0", textType);
   }
 
-  static Object applyMainArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(mainArrangementName, marginProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, paddingProperty, "0,0,0,0", textType);
+  static Object applyWrongAnswers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, marginProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(wrongAnsComponent, paddingProperty, "0,0,0,0", textType);
   }
 
-  static Object initHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  static Object initSpacer10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, widthValue, numberType);
   }
 
-  static Object applyHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangementName, widthProperty, widthValue, numberType);
+  static Object applySpacer10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer10Component, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(spacer10Component, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(spacer10Component, widthProperty, widthValue, numberType);
   }
 
-  static Object initVerticalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  static Object initHomeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeRowName, widthProperty, widthValue, numberType);
   }
 
-  static Object applyVerticalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, marginProperty, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(verticalArrangementName, paddingProperty, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangementName, widthProperty, widthValue, numberType);
+  static Object applyHomeRow() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProperty, alignVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, marginProperty, "0,0,0,0", textType);
+    runtime.setAndCoerceProperty$Ex(homeRowName, paddingProperty, "0,0,0,0", textType);
+    return runtime.setAndCoerceProperty$Ex(homeRowName, widthProperty, widthValue, numberType);
   }
 
   static Object initHome() throws Throwable {
@@ -3976,8 +3921,8 @@ public class Quiz2 extends Form implements Runnable {
     // This makes this form the current one for the runtime calls that follow.
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    runtime.callComponentMethod(homeButton, homeClickMethod, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+    runtime.callComponentMethod(interstitialComponent, showInterstitialMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
 
   static Object initCorrectSound() throws Throwable {
@@ -3996,12 +3941,12 @@ public class Quiz2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(wrongSoundName, sourceProperty, "wrong.mp3", textType);
   }
 
-  static Object initHomeButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  static Object initInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object applyHomeButton() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(homeButton, consentProperty, Boolean.TRUE, booleanType);
+  static Object applyInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanType);
   }
 
   public String getSimpleName(Object Component) {
@@ -4089,10 +4034,10 @@ public class Quiz2 extends Form implements Runnable {
       // component that no longer matches its binding are dropped and count as not handled.
       if (this.lookupInFormEnvironment(component$Mnsym) == component) {
         Object handler = this.lookupHandler(componentName, eventName);
-        // $result is cleared when the failing component is not the form itself. Only a permission
+        // formIsComponent is cleared when the failing component is not the form itself. Only a permission
         // failure in the form's own PermissionNeeded handler is reported as a runtime error; every
         // other one becomes a PermissionDenied event.
-        int $result = 1;
+        int formIsComponent = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           // handled becomes true only when the handler returns normally; any exception leaves the
@@ -4103,9 +4048,9 @@ public class Quiz2 extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           if (this != component) {
-            $result = 0;
+            formIsComponent = 0;
           }
-          if ($result != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (formIsComponent != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4126,7 +4071,7 @@ public class Quiz2 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    int event$ = 0;
+    int formIsComponent = 0;
     // The generic handler symbol is any$<simple class name>$<event>, so a Button raising Click
     // looks up any$Button$Click.
     Object caller$Mncomponent = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName})));
@@ -4143,9 +4088,9 @@ public class Quiz2 extends Form implements Runnable {
         // This follows the same rule as dispatchEvent: only the form's own PermissionNeeded
         // failure is reported as an error, and the others become PermissionDenied.
         if (this == component) {
-          event$ = 1;
+          formIsComponent = 1;
         }
-        if (event$ != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (formIsComponent != 0 && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -4210,7 +4155,7 @@ public class Quiz2 extends Form implements Runnable {
         Object componentsNow = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended to the global list, so after the reverse below it comes last and
         // is evaluated after every other global.
-        this.addToGlobalVars(sym$global$MnArgCheckQ, initFn);
+        this.addToGlobalVars(sym$global$MnArgCheckQ, theNullValueInit);
 
         Pair thunkPair;
         // Do-after-creation thunks run before any component is created, in the order they were
@@ -4235,7 +4180,7 @@ public class Quiz2 extends Form implements Runnable {
           Object component = componentPair.getCar();
           // Each entry is read as (container symbol, type, field symbol, init thunk), whatever
           // names addToComponents gives its parameters.
-          Object properties = lists.caddr.apply1(component);
+          Object fieldName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
           Object component$Mntype = lists.cadr.apply1(component);
           Object container$Mnname = lists.car.apply1(component);
@@ -4250,12 +4195,12 @@ public class Quiz2 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, container);
           // The new object is stored in this form's field named by the field symbol, and the same
           // symbol is then bound in the form environment.
-          SlotSet.set$Mnfield$Ex.apply3(this, properties, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component$Mnobject);
           Symbol field$Mnsym;
           try {
-            field$Mnsym = (Symbol) properties;
+            field$Mnsym = (Symbol) fieldName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, properties);
+            throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           }
           this.addToFormEnvironment(field$Mnsym, component$Mnobject);
         }
@@ -4306,9 +4251,9 @@ public class Quiz2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component = createdPair.getCar();
-          Object properties = lists.caddr.apply1(component);
+          Object fieldName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
-          this.callInitialize(SlotGet.field.apply2(this, properties));
+          this.callInitialize(SlotGet.field.apply2(this, fieldName));
         }
       } catch (YailRuntimeError e) {
         this.processException(e);
@@ -4327,8 +4272,6 @@ public class Quiz2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
 		Object rest = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		// Each name is consed onto the front, so names builds up in reverse order. With arguments
 		// a, bc it holds ("bc" "a").
@@ -4355,7 +4298,7 @@ public class Quiz2 extends Form implements Runnable {
 		// The reverse must happen before string-append, or the pieces would join backwards ("bca"
 		// instead of "abc"). reverseInPlace reuses the cells of names, which is fine because names
 		// is local.
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
@@ -4552,26 +4495,26 @@ public class Quiz2 extends Form implements Runnable {
 		lambda$Fn102 = new ModuleMethod(frame1, 129, null, 0);
 
 		// run() and $define hand these names on; each stands for the lambda$FnN made above.
-		initFn = lambda$Fn1;
-		questionsVariableReplValue = lambda$Fn2;
-		questionsVariableInit = lambda$Fn3;
-		numberVariableInit = lambda$Fn5;
-		counterVariableInit = lambda$Fn6;
-		flagVariableInit = lambda$Fn7;
-		scoreVariableInit = lambda$Fn8;
-		attemptsVariableInit = lambda$Fn9;
-		questionIndexVariableInit = lambda$Fn10;
-		selectedVariableInit = lambda$Fn11;
-		resultsVariableReplValue = lambda$Fn12;
-		resultsVariableInit = lambda$Fn13;
-		statusVariableReplValue = lambda$Fn15;
-		statusVariableInit = lambda$Fn16;
-		sentencesVariableInit = lambda$Fn18;
-		answerWordsVariableInit = lambda$Fn19;
-		answerWordsVariable2Init = lambda$Fn20;
-		answerWordsVariable3Init = lambda$Fn21;
-		answerWordsVariable4Init = lambda$Fn22;
-		explanationsVariableInit = lambda$Fn23;
+		theNullValueInit = lambda$Fn1;
+		procedureVariableReplValue = lambda$Fn2;
+		procedureVariableInit = lambda$Fn3;
+		countVariableInit = lambda$Fn5;
+		totalQuestionVariableInit = lambda$Fn6;
+		attemptQueVariableInit = lambda$Fn7;
+		globalScoreVariableInit = lambda$Fn8;
+		rightAnswersVariableInit = lambda$Fn9;
+		wrongAnswersVariableInit = lambda$Fn10;
+		zeroVariableInit = lambda$Fn11;
+		backVariableReplValue = lambda$Fn12;
+		backVariableInit = lambda$Fn13;
+		nextVariableReplValue = lambda$Fn15;
+		nextVariableInit = lambda$Fn16;
+		questionVariableInit = lambda$Fn18;
+		option1VariableInit = lambda$Fn19;
+		option2VariableInit = lambda$Fn20;
+		option3VariableInit = lambda$Fn21;
+		answerVariableInit = lambda$Fn22;
+		explainVariableInit = lambda$Fn23;
 		formPropertiesInit = lambda$Fn24;
 		spacer11ReplInit = lambda$Fn25;
 		spacer11Init = lambda$Fn26;
@@ -4700,32 +4643,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes8,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes12,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes15,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes18,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes21,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes24,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectArgTypes,
         "select list item"), stringType);
     return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -4735,32 +4678,32 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(questionSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gQuestionSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes26,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), questionSelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option1Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes27,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option1SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option2Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes28,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option2SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(option3Component, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOption3Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes29,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), option3SelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(answerSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes30,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), answerSelectAgainArgTypes,
         "select list item"), stringType);
     runtime.setAndCoerceProperty$Ex(explainSymbol, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gExplainSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberArgTypes31,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), explainSelectAgainArgTypes,
         "select list item"), stringType);
     return runtime.setAndCoerceProperty$Ex(oneSymbol, textProperty,
         runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
@@ -4778,7 +4721,7 @@ public class Quiz2 extends Form implements Runnable {
 
   // Start of g$total_question.
   static IntNum getTotalQuestionStart() {
-    return numberValue34;
+    return twentyFiveValue;
   }
 
   // Start of g$attempt_que, g$global_score, g$right_answers, g$wrong_answers and g$Zero.
@@ -4796,13 +4739,13 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes46, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes47, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes48, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackCompareArgTypes, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAttemptQueSubtractArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackCountSubtractArgTypes, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes49, "<=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes52)
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackFirstQuestionArgTypes, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), goBackAlertArgTypes)
           : Values.empty;
     }
     return result;
@@ -4813,13 +4756,13 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorSymbol, negativeOneValue, numberType);
     runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorSymbol, negativeOneValue, numberType);
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes54, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), twoNumberArgTypes55, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackAgainCompareArgTypes, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(gAttemptQueSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gAttemptQueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAgainAttemptQueSubtractArgTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(gCountSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), goBackAgainCountSubtractArgTypes, "-"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberValue45), twoNumberArgTypes56, "<=") != Boolean.FALSE
-          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), textArgTypes57)
+      result = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), twoValue), goBackAgainFirstQuestionArgTypes, "<=") != Boolean.FALSE
+          ? runtime.callComponentMethod(notifierComponent, showAlertSymbol, LList.list1("This is First Question"), goBackAgainAlertArgTypes)
           : Values.empty;
     }
     return result;
@@ -4832,27 +4775,27 @@ public class Quiz2 extends Form implements Runnable {
 
   // p$Next again: the same body as nextQuestionOrFinish, with its own type lists.
   static Object nextQuestionOrFinishAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(firstOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(secondOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
-    runtime.setAndCoerceProperty$Ex(thirdOptionButton, backgroundColorProperty, defaultButtonColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
     Object result;
     if (runtime.callYailPrimitive(Scheme.numLss,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionsVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        twoNumberArgTypes68, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(questionNumberVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes69, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(questionIndexVar, runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), twoNumberArgTypes70, "+"));
+        nextAgainCompareArgTypes, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAgainAttemptQueAddArgTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVar, runtime.callYailPrimitive(AddOp.$Pl,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVar, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAgainCountAddArgTypes, "+"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showQuestionProcedure,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       runtime.setAndCoerceProperty$Ex(quizArrangement, visibleProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(resultArrangement, visibleProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel, textProperty,
-          runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty,
+          runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersVar, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
     }
     return result;
   }
@@ -4865,7 +4808,7 @@ public class Quiz2 extends Form implements Runnable {
   // Calls the procedure stored in the p$Next global.
   public Object Next$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(statusVariable,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextVariable,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -4890,7 +4833,7 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of the Next button; setUpNextAgain sets the same.
   static Object setUpNext() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, nextColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
@@ -4899,7 +4842,7 @@ public class Quiz2 extends Form implements Runnable {
   }
 
   static Object setUpNextAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, colorValue218, numberType);
+    runtime.setAndCoerceProperty$Ex(nextSymbol, backgroundColorProperty, nextColor, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(nextSymbol, marginProperty, "0,0,0,0", textType);
@@ -4941,13 +4884,13 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of Spacer7; setUpSpacer7Again sets the same.
   static Object setUpSpacer7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacer7Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
   }
 
   static Object setUpSpacer7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, numberValue230, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightProperty, spacer7Height, numberType);
     runtime.setAndCoerceProperty$Ex(spacer7Symbol, marginProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer7Symbol, paddingProperty, "0,0,0,0", textType);
   }
@@ -4955,7 +4898,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement3; setUpScoreRowAgain sets the same.
   static Object setUpScoreRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, scoreRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
@@ -4963,7 +4906,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpScoreRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, colorValue234, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorProperty, scoreRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
@@ -4976,7 +4919,7 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, scoreLabelTextColor, numberType);
   }
 
   static Object setUpScoreLabelAgain() throws Throwable {
@@ -4985,19 +4928,19 @@ public class Quiz2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, paddingProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Your Score -", textType);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, colorValue238, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorProperty, scoreLabelTextColor, numberType);
   }
 
   // Designer properties of Spacer8; setUpSpacer8Again sets the same.
   static Object setUpSpacer8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setUpSpacer8Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer8Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer8Symbol, widthProperty, fillParent, numberType);
@@ -5006,7 +4949,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement4; setUpCorrectRowAgain sets the same.
   static Object setUpCorrectRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, correctRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
@@ -5014,7 +4957,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpCorrectRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, colorValue246, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorProperty, correctRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
@@ -5054,14 +4997,14 @@ public class Quiz2 extends Form implements Runnable {
 
   // Designer properties of Spacer9; setUpSpacer9Again sets the same.
   static Object setUpSpacer9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object setUpSpacer9Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, numberValue242, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer9Symbol, heightProperty, resultSpacerHeight, numberType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer9Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer9Symbol, widthProperty, fillParent, numberType);
@@ -5070,7 +5013,7 @@ public class Quiz2 extends Form implements Runnable {
   // Designer properties of Horizontal_Arrangement5; setUpWrongRowAgain sets the same.
   static Object setUpWrongRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, wrongRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
@@ -5078,7 +5021,7 @@ public class Quiz2 extends Form implements Runnable {
 
   static Object setUpWrongRowAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalProperty, centerAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, colorValue258, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, backgroundColorProperty, wrongRowColor, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, marginProperty, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, paddingProperty, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
