@@ -171,61 +171,61 @@ public class quiz4$frame extends ModuleBody {
       case 92:
         return $main.Admob_Banner1$AdLoaded();
       case 93:
-        return quiz4.configureHiddenPanelA();
+        return quiz4.configureResultsArrangementA();
       case 94:
-        return quiz4.configureHiddenPanelB();
+        return quiz4.configureResultsArrangementB();
       case 95:
-        return quiz4.configureHeaderLabelA();
+        return quiz4.configureSpacer7A();
       case 96:
-        return quiz4.configureHeaderLabelB();
+        return quiz4.configureSpacer7B();
       case 97:
-        return quiz4.configureQuestionPanelA();
+        return quiz4.configureHorizontalArrangement3A();
       case 98:
-        return quiz4.configureQuestionPanelB();
+        return quiz4.configureHorizontalArrangement3B();
       case 99:
         return quiz4.configureScoreLabelA();
       case 100:
         return quiz4.configureScoreLabelB();
       case 101:
-        return quiz4.configureOptionLabelA();
+        return quiz4.configureSpacer8A();
       case 102:
-        return quiz4.configureOptionLabelB();
+        return quiz4.configureSpacer8B();
       case 103:
-        return quiz4.configureAnswerPanelA();
+        return quiz4.configureHorizontalArrangement4A();
       case 104:
-        return quiz4.configureAnswerPanelB();
+        return quiz4.configureHorizontalArrangement4B();
       case 105:
         return quiz4.configureTotalCorrectLabelA();
       case 106:
         return quiz4.configureTotalCorrectLabelB();
       case 107:
-        return quiz4.configureResultLabelA();
+        return quiz4.configureCorrectAnsA();
       case 108:
-        return quiz4.configureResultLabelB();
+        return quiz4.configureCorrectAnsB();
       case 109:
-        return quiz4.configureWrongLabelA();
+        return quiz4.configureSpacer9A();
       case 110:
-        return quiz4.configureWrongLabelB();
+        return quiz4.configureSpacer9B();
       case 111:
-        return quiz4.configureResultPanelA();
+        return quiz4.configureHorizontalArrangement5A();
       case 112:
-        return quiz4.configureResultPanelB();
+        return quiz4.configureHorizontalArrangement5B();
       case 113:
         return quiz4.configureTotalWrongLabelA();
       case 114:
         return quiz4.configureTotalWrongLabelB();
       case 115:
-        return quiz4.configureResultLabel2A();
+        return quiz4.configureWrongAnsA();
       case 116:
-        return quiz4.configureResultLabel2B();
+        return quiz4.configureWrongAnsB();
       case 117:
-        return quiz4.configureFinishLabelA();
+        return quiz4.configureSpacer10A();
       case 118:
-        return quiz4.configureFinishLabelB();
+        return quiz4.configureSpacer10B();
       case 119:
-        return quiz4.configureLayout();
+        return quiz4.configureHorizontalArrangement6();
       case 120:
-        return quiz4.configureLayoutAgain();
+        return quiz4.configureHorizontalArrangement6Again();
       case 121:
         return quiz4.configureGoHomeButton();
       case 122:
@@ -233,17 +233,17 @@ public class quiz4$frame extends ModuleBody {
       case 123:
         return $main.home$Click();
       case 124:
-        return quiz4.configureOption2Sound();
+        return quiz4.configureSound1();
       case 125:
-        return quiz4.configureOption2SoundAgain();
+        return quiz4.configureSound1Again();
       case 126:
-        return quiz4.configureOption3Sound();
+        return quiz4.configureSound2();
       case 127:
-        return quiz4.configureOption3SoundAgain();
+        return quiz4.configureSound2Again();
       case 128:
-        return quiz4.configureQuizComponent();
+        return quiz4.configureInterstitial();
       case 129:
-        return quiz4.configureQuizComponentAgain();
+        return quiz4.configureInterstitialAgain();
       default:
         return super.apply0(method);
     }

@@ -1472,52 +1472,52 @@ public class quiz4 extends Form implements Runnable {
       questionLabel = symbolLiteral4;
       // The results panel and the banner.
       stringType = symbolLiteral9;
-      finishLabel = symbolLiteral266;
+      spacer10Component = symbolLiteral266;
       totalWrongLabel = symbolLiteral261;
-      resultVisibleValue = numberLiteral258;
-      resultPanel = symbolLiteral257;
-      wrongLabel = symbolLiteral254;
+      horizontalArrangement5Color = numberLiteral258;
+      horizontalArrangement5Component = symbolLiteral257;
+      spacer9Component = symbolLiteral254;
       totalCorrectLabel = symbolLiteral249;
-      answerVisibleValue = numberLiteral246;
-      answerPanel = symbolLiteral245;
-      optionWidthValue = numberLiteral242;
-      optionLabel = symbolLiteral241;
-      scoreValue = numberLiteral238;
+      horizontalArrangement4Color = numberLiteral246;
+      horizontalArrangement4Component = symbolLiteral245;
+      resultSpacerHeightValue = numberLiteral242;
+      spacer8Component = symbolLiteral241;
+      scoreTextColor = numberLiteral238;
       scoreLabel = symbolLiteral237;
-      questionVisibleValue = numberLiteral234;
-      questionPanel = symbolLiteral233;
-      headerWidthValue = numberLiteral230;
-      headerLabel = symbolLiteral229;
-      booleanType = symbolLiteral44;
+      horizontalArrangement3Color = numberLiteral234;
+      horizontalArrangement3Component = symbolLiteral233;
+      spacer7HeightValue = numberLiteral230;
+      spacer7Component = symbolLiteral229;
+      numberCoercionType = symbolLiteral44;
       booleanCoercionType = symbolLiteral64;
-      widthValue = numberLiteral128;
-      imageProperty = symbolLiteral123;
-      clickableProperty = symbolLiteral121;
+      resultFontSizeValue = numberLiteral128;
+      textColorProperty = symbolLiteral123;
+      boldProperty = symbolLiteral121;
       centerAlignment = numberLiteral116;
-      heightValue = numberLiteral109;
-      heightProperty = symbolLiteral108;
+      fillParentSize = numberLiteral109;
+      widthProperty = symbolLiteral108;
       marginProperty = symbolLiteral106;
-      widthProperty = symbolLiteral104;
+      heightProperty = symbolLiteral104;
       admobBanner = symbolLiteral95;
-      resultLabel = symbolLiteral67;
-      resultLabel2 = symbolLiteral66;
-      panelArrangement = symbolLiteral65;
-      enabledProperty = symbolLiteral63;
-      visibleProperty = symbolLiteral42;
-      twoValue = numberLiteral34;
+      correctAnsLabel = symbolLiteral67;
+      wrongAnsLabel = symbolLiteral66;
+      resultsArrangement = symbolLiteral65;
+      visibleProperty = symbolLiteral63;
+      bgColorProperty = symbolLiteral42;
+      scoreFontSizeValue = numberLiteral34;
       // The home row, the sounds, the interstitial and the form's own names.
       sourceProperty = symbolLiteral280;
       openScreenArgTypes = listLiteral277;
-      quizComponentMethod = symbolLiteral276;
-      widthFillValue = numberLiteral274;
-      visibleValue = numberLiteral273;
+      showAdMethod = symbolLiteral276;
+      homeTextColor = numberLiteral274;
+      homeBackgroundColor = numberLiteral273;
       goHomeButton = symbolLiteral272;
-      layoutArrangement = symbolLiteral269;
-      quizFlagProperty = symbolLiteral222;
-      option3Sound = symbolLiteral156;
-      option2Sound = symbolLiteral146;
-      quizComponent = symbolLiteral92;
-      globalVarName = symbolLiteral2;
+      horizontalArrangement6Component = symbolLiteral269;
+      consentProperty = symbolLiteral222;
+      sound2Component = symbolLiteral156;
+      sound1Component = symbolLiteral146;
+      interstitialComponent = symbolLiteral92;
+      nullValueGlobal = symbolLiteral2;
       messagePartName = symbolLiteral1;
       formName = symbolLiteral0;
     } catch (Throwable error) {
@@ -3467,212 +3467,212 @@ static Object lambda35() throws Throwable {
 
 
    /**
-    * Runs when the banner's ad has loaded, and only then enables the banner.
+    * Runs when the banner's ad has loaded, and only then shows the banner.
     */
    public Object Admob_Banner1$AdLoaded() throws Throwable {
     // Makes this form the current one before the set below, which names the banner only by its
     // symbol.
     runtime.setThisForm();
-    return  runtime.setAndCoerceProperty$Ex ( admobBanner , enabledProperty , Boolean.TRUE , booleanCoercionType );
+    return  runtime.setAndCoerceProperty$Ex ( admobBanner , visibleProperty , Boolean.TRUE , booleanCoercionType );
    }
 
     static final SimpleSymbol stringType;
-    static final SimpleSymbol finishLabel;
+    static final SimpleSymbol spacer10Component;
     static final SimpleSymbol totalWrongLabel;
-    static final IntNum resultVisibleValue;
-    static final SimpleSymbol resultPanel;
-    static final SimpleSymbol wrongLabel;
+    static final IntNum horizontalArrangement5Color;
+    static final SimpleSymbol horizontalArrangement5Component;
+    static final SimpleSymbol spacer9Component;
     static final SimpleSymbol totalCorrectLabel;
-    static final IntNum answerVisibleValue;
-    static final SimpleSymbol answerPanel;
+    static final IntNum horizontalArrangement4Color;
+    static final SimpleSymbol horizontalArrangement4Component;
     /**
-     * Width shared by optionLabel, wrongLabel and finishLabel, which keeps the three the same
-     * width.
+     * Height shared by spacer8Component, spacer9Component and spacer10Component, which keeps the three the same
+     * height.
      */
-    static final IntNum optionWidthValue;
-    static final SimpleSymbol optionLabel;
-    static final IntNum scoreValue;
+    static final IntNum resultSpacerHeightValue;
+    static final SimpleSymbol spacer8Component;
+    static final IntNum scoreTextColor;
     static final SimpleSymbol scoreLabel;
-    static final IntNum questionVisibleValue;
-    static final SimpleSymbol questionPanel;
-    static final IntNum headerWidthValue;
-    static final SimpleSymbol headerLabel;
+    static final IntNum horizontalArrangement3Color;
+    static final SimpleSymbol horizontalArrangement3Component;
+    static final IntNum spacer7HeightValue;
+    static final SimpleSymbol spacer7Component;
     /**
-     * Numeric values are passed with booleanType and Boolean values with booleanCoercionType.
+     * Numeric values are passed with numberCoercionType and Boolean values with booleanCoercionType.
      * Margin, padding and text strings use stringType.
      */
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol numberCoercionType;
     static final SimpleSymbol booleanCoercionType;
     /**
-     * Font size of totalCorrectLabel, resultLabel, totalWrongLabel and resultLabel2, so changing
+     * Font size of totalCorrectLabel, correctAnsLabel, totalWrongLabel and wrongAnsLabel, so changing
      * it resizes all four.
      */
-    static final IntNum widthValue;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol clickableProperty;
+    static final IntNum resultFontSizeValue;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol boldProperty;
     static final IntNum centerAlignment;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol marginProperty;
+    static final IntNum fillParentSize;
     static final SimpleSymbol widthProperty;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol admobBanner;
-    static final SimpleSymbol resultLabel;
-    static final SimpleSymbol resultLabel2;
-    static final SimpleSymbol panelArrangement;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol correctAnsLabel;
+    static final SimpleSymbol wrongAnsLabel;
+    static final SimpleSymbol resultsArrangement;
     static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol bgColorProperty;
     /**
      * Used only as the font size of scoreLabel.
      */
-    static final IntNum twoValue;
+    static final IntNum scoreFontSizeValue;
 
          /**
-          * Centres panelArrangement, clears its margin and padding, and disables it. The result of
-          * the final height set is returned. configureHiddenPanelB repeats these steps exactly, so
+          * Centres resultsArrangement, clears its margin and padding, and hides it. The result of
+          * the final width set is returned. configureResultsArrangementB repeats these steps exactly, so
           * edit the two together.
           */
-         static Object configureHiddenPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , alignmentProperty , centerAlignment , booleanType );
-              // The width takes heightValue, the same value used for every height set in this
-              // class. Changing heightValue therefore also changes this width.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , widthProperty , heightValue , booleanType );
+         static Object configureResultsArrangementA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , alignmentProperty , centerAlignment , numberCoercionType );
+              // The height takes fillParentSize, the same value used for every width set in this
+              // class. Changing fillParentSize therefore also changes this height.
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , heightProperty , fillParentSize , numberCoercionType );
               // Four comma-separated zeros go through stringType as one text value, not as
               // numbers.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , paddingProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , paddingProperty , "0,0,0,0" , stringType );
               // This is the only set in this class that passes Boolean.FALSE; every other Boolean
               // set passes TRUE.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , enabledProperty , Boolean.FALSE , booleanCoercionType );
-              return runtime.setAndCoerceProperty$Ex ( panelArrangement , heightProperty , heightValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , visibleProperty , Boolean.FALSE , booleanCoercionType );
+              return runtime.setAndCoerceProperty$Ex ( resultsArrangement , widthProperty , fillParentSize , numberCoercionType );
          }
 
-         static Object configureHiddenPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , widthProperty , heightValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , paddingProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , enabledProperty , Boolean.FALSE , booleanCoercionType );
-              return runtime.setAndCoerceProperty$Ex ( panelArrangement , heightProperty , heightValue , booleanType );
+         static Object configureResultsArrangementB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , heightProperty , fillParentSize , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , paddingProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , visibleProperty , Boolean.FALSE , booleanCoercionType );
+              return runtime.setAndCoerceProperty$Ex ( resultsArrangement , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Sets width and zero spacing only. Unlike the option, wrong and finish labels, no height
+          * Sets height and zero spacing only. Unlike the Spacer8, Spacer9 and Spacer10 setups, no width
           * is set.
           */
-         static Object configureHeaderLabelA ( ) throws Throwable {
-             runtime.setAndCoerceProperty$Ex ( headerLabel , widthProperty , headerWidthValue , booleanType );
-             runtime.setAndCoerceProperty$Ex ( headerLabel , marginProperty , "0,0,0,0" , stringType );
-             return runtime.setAndCoerceProperty$Ex ( headerLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureSpacer7A ( ) throws Throwable {
+             runtime.setAndCoerceProperty$Ex ( spacer7Component , heightProperty , spacer7HeightValue , numberCoercionType );
+             runtime.setAndCoerceProperty$Ex ( spacer7Component , marginProperty , "0,0,0,0" , stringType );
+             return runtime.setAndCoerceProperty$Ex ( spacer7Component , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureHeaderLabelA; keep both in step.
+          * Same steps as configureSpacer7A; keep both in step.
           */
-         static Object configureHeaderLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( headerLabel , widthProperty , headerWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( headerLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( headerLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureSpacer7B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer7Component , heightProperty , spacer7HeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer7Component , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer7Component , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Centres questionPanel, sets its visibility from questionVisibleValue, clears spacing
-          * and returns the result of the height set.
+          * Centres horizontalArrangement3Component, sets its background colour from horizontalArrangement3Color, clears spacing
+          * and returns the result of the width set.
           */
-         static Object configureQuestionPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( questionPanel , alignmentProperty , centerAlignment , booleanType );
-              // Visibility is an IntNum coerced with booleanType. The answer and result panels do
+         static Object configureHorizontalArrangement3A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , alignmentProperty , centerAlignment , numberCoercionType );
+              // The colour is an IntNum coerced with numberCoercionType. The other two rows do
               // the same, each with its own constant.
-              runtime.setAndCoerceProperty$Ex ( questionPanel , visibleProperty , questionVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( questionPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( questionPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( questionPanel , heightProperty , heightValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , bgColorProperty , horizontalArrangement3Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement3A; keep both in step.
           */
-         static Object configureQuestionPanelB ( ) throws Throwable {
-            runtime.setAndCoerceProperty$Ex ( questionPanel , alignmentProperty , centerAlignment , booleanType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , visibleProperty , questionVisibleValue , booleanType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , marginProperty , "0,0,0,0" , stringType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , paddingProperty , "0,0,0,0" , stringType );
-            return runtime.setAndCoerceProperty$Ex ( questionPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement3B ( ) throws Throwable {
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , alignmentProperty , centerAlignment , numberCoercionType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , bgColorProperty , horizontalArrangement3Color , numberCoercionType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , marginProperty , "0,0,0,0" , stringType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , paddingProperty , "0,0,0,0" , stringType );
+            return runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * scoreLabel is made clickable and sized by twoValue. Its text is set before the image,
-          * so the method returns the image set's result.
+          * scoreLabel is made bold and sized by scoreFontSizeValue. Its text is set before the text colour,
+          * so the method returns the colour set's result.
           */
          static  Object configureScoreLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , twoValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , scoreFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , paddingProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , textProperty , "Your Score -" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( scoreLabel , imageProperty , scoreValue , booleanType );
+              return runtime.setAndCoerceProperty$Ex ( scoreLabel , textColorProperty , scoreTextColor , numberCoercionType );
          }
 
          /**
           * Same steps as configureScoreLabelA; keep both in step.
           */
          static Object configureScoreLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , twoValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , scoreFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , paddingProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , textProperty , "Your Score -" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( scoreLabel , imageProperty , scoreValue , booleanType );
+              return runtime.setAndCoerceProperty$Ex ( scoreLabel , textColorProperty , scoreTextColor , numberCoercionType );
          }
 
          /**
-          * Width from optionWidthValue and height from heightValue, with zero margin and padding.
+          * Height from resultSpacerHeightValue and width from fillParentSize, with zero margin and padding.
           */
-         static Object configureOptionLabelA ( ) throws Throwable {
-             runtime.setAndCoerceProperty$Ex ( optionLabel , widthProperty , optionWidthValue , booleanType );
-             runtime.setAndCoerceProperty$Ex ( optionLabel , marginProperty , "0,0,0,0" , stringType );
-             runtime.setAndCoerceProperty$Ex ( optionLabel , paddingProperty , "0,0,0,0" , stringType );
-             return runtime.setAndCoerceProperty$Ex ( optionLabel , heightProperty , heightValue , booleanType );
+         static Object configureSpacer8A ( ) throws Throwable {
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , marginProperty , "0,0,0,0" , stringType );
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , paddingProperty , "0,0,0,0" , stringType );
+             return runtime.setAndCoerceProperty$Ex ( spacer8Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureOptionLabelA; keep both in step.
+          * Same steps as configureSpacer8A; keep both in step.
           */
-         static Object configureOptionLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( optionLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( optionLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( optionLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( optionLabel , heightProperty , heightValue , booleanType );
+         static Object configureSpacer8B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer8Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA, applied to answerPanel with answerVisibleValue.
+          * Same steps as configureHorizontalArrangement3A, applied to horizontalArrangement4Component with horizontalArrangement4Color.
           */
-         static Object configureAnswerPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( answerPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , visibleProperty , answerVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( answerPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement4A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , bgColorProperty , horizontalArrangement4Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureAnswerPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement4A; keep both in step.
           */
-         static Object configureAnswerPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( answerPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , visibleProperty , answerVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( answerPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement4B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , bgColorProperty , horizontalArrangement4Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Clickable, sized by widthValue, zero spacing, then the fixed caption. Returns the
+          * Bold, sized by resultFontSizeValue, zero spacing, then the fixed caption. Returns the
           * result of the text set.
           */
          static Object configureTotalCorrectLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , textProperty , "Total Correct Answer is -" , stringType );
@@ -3682,8 +3682,8 @@ static Object lambda35() throws Throwable {
           * Same steps as configureTotalCorrectLabelA; keep both in step.
           */
          static Object configureTotalCorrectLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , textProperty , "Total Correct Answer is -" , stringType );
@@ -3693,71 +3693,71 @@ static Object lambda35() throws Throwable {
           * Like configureTotalCorrectLabelA but without a text set, so the returned value comes
           * from the padding set.
           */
-         static Object configureResultLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureCorrectAnsA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( correctAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabelA; keep both in step.
+          * Same steps as configureCorrectAnsA; keep both in step.
           */
-         static  Object configureResultLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureCorrectAnsB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( correctAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same layout as configureOptionLabelA, applied to wrongLabel.
+          * Same layout as configureSpacer8A, applied to spacer9Component.
           */
-         static  Object configureWrongLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( wrongLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer9A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer9Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureWrongLabelA; keep both in step.
+          * Same steps as configureSpacer9A; keep both in step.
           */
-         static  Object configureWrongLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( wrongLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer9B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer9Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA, applied to resultPanel with resultVisibleValue.
+          * Same steps as configureHorizontalArrangement3A, applied to horizontalArrangement5Component with horizontalArrangement5Color.
           */
-         static  Object configureResultPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , visibleProperty , resultVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultPanel , heightProperty , heightValue , booleanType );
+         static  Object configureHorizontalArrangement5A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , bgColorProperty , horizontalArrangement5Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureResultPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement5A; keep both in step.
           */
-         static  Object configureResultPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , visibleProperty , resultVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultPanel , heightProperty , heightValue , booleanType );
+         static  Object configureHorizontalArrangement5B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , bgColorProperty , horizontalArrangement5Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
           * Same steps as configureTotalCorrectLabelA, with the "Total Wrong Answer -" caption.
           */
          static   Object configureTotalWrongLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalWrongLabel , textProperty , "Total Wrong Answer -" , stringType );
@@ -3767,51 +3767,51 @@ static Object lambda35() throws Throwable {
           * Same steps as configureTotalWrongLabelA; keep both in step.
           */
          static  Object configureTotalWrongLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalWrongLabel , textProperty , "Total Wrong Answer -" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabelA, applied to resultLabel2; no text is set.
+          * Same steps as configureCorrectAnsA, applied to wrongAnsLabel; no text is set.
           */
-         static  Object configureResultLabel2A ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel2 , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureWrongAnsA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabel2A; keep both in step.
+          * Same steps as configureWrongAnsA; keep both in step.
           */
-         static  Object configureResultLabel2B ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel2 , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureWrongAnsB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same layout as configureOptionLabelA, applied to finishLabel.
+          * Same layout as configureSpacer8A, applied to spacer10Component.
           */
-         static  Object configureFinishLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( finishLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( finishLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer10A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer10Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureFinishLabelA; keep both in step.
+          * Same steps as configureSpacer10A; keep both in step.
           */
-         static  Object configureFinishLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( finishLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( finishLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer10B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer10Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
   static ModuleMethod initVarValue = null;
@@ -3822,25 +3822,23 @@ static Object lambda35() throws Throwable {
   
   static final PairWithPosition openScreenArgTypes;
   
-  static final SimpleSymbol quizComponentMethod;
+  static final SimpleSymbol showAdMethod;
   
-  static final IntNum widthFillValue;
+  static final IntNum homeTextColor;
   
-  static final IntNum visibleValue;
+  static final IntNum homeBackgroundColor;
   
   static final SimpleSymbol goHomeButton;
   
-  static final SimpleSymbol layoutArrangement;
+  static final SimpleSymbol horizontalArrangement6Component;
   
-  static final SimpleSymbol quizFlagProperty;
-  
-  
-  
-  static final SimpleSymbol option3Sound;
-  
-  static final SimpleSymbol option2Sound;
+  static final SimpleSymbol consentProperty;
   
   
+  
+  static final SimpleSymbol sound2Component;
+  
+  static final SimpleSymbol sound1Component;
   
   
   
@@ -3850,11 +3848,13 @@ static Object lambda35() throws Throwable {
   
   
   
-  static final SimpleSymbol quizComponent;
+  
+  
+  static final SimpleSymbol interstitialComponent;
   
   
   
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol nullValueGlobal;
   
   static final SimpleSymbol messagePartName;
   
@@ -3871,8 +3871,8 @@ static Object lambda35() throws Throwable {
   
   
   
-  static Object configureLayout() throws Throwable {
-    SimpleSymbol component = layoutArrangement;
+  static Object configureHorizontalArrangement6() throws Throwable {
+    SimpleSymbol component = horizontalArrangement6Component;
     SimpleSymbol property = alignmentProperty;
     IntNum value = alignmentValue;
     SimpleSymbol numberCoercion = numberType;
@@ -3884,11 +3884,11 @@ static Object lambda35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
     // Only the result of the last setter is returned.
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
   }
   
-  static Object configureLayoutAgain() throws Throwable {
-    SimpleSymbol component = layoutArrangement;
+  static Object configureHorizontalArrangement6Again() throws Throwable {
+    SimpleSymbol component = horizontalArrangement6Component;
     SimpleSymbol property = alignmentProperty;
     IntNum value = alignmentValue;
     SimpleSymbol numberCoercion = numberType;
@@ -3897,73 +3897,73 @@ static Object lambda35() throws Throwable {
     SimpleSymbol textCoercion = stringType;
     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
   }
   
   static Object configureGoHomeButton() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = visibleProperty;
-    IntNum value = visibleValue;
+    SimpleSymbol property = bgColorProperty;
+    IntNum value = homeBackgroundColor;
     SimpleSymbol numberCoercion = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
     SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
-    // The width is set last, after the text, and its result is the return value.
-    return runtime.setAndCoerceProperty$Ex(component, Lit123, widthFillValue, numberCoercion);
+    // The text colour is set last, after the text, and its result is the return value.
+    return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
   }
   
   static Object configureGoHomeButtonAgain() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = visibleProperty;
-    IntNum value = visibleValue;
+    SimpleSymbol property = bgColorProperty;
+    IntNum value = homeBackgroundColor;
     SimpleSymbol numberCoercion = numberType;
     runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
     SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
     runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(component, Lit123, widthFillValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
   }
   
   /**
-   * The screen is closed first. The quiz component call and the opening of Screen1 still run
+   * The screen is closed first. The interstitial's ShowAd call and the opening of Screen1 still run
    * afterwards within this same handler.
    */
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    runtime.callComponentMethod(quizComponent, quizComponentMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
   
-  static Object configureOption2Sound() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option2Sound, sourceProperty, "correct.mp3", stringType);
+  static Object configureSound1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound1Component, sourceProperty, "correct.mp3", stringType);
   }
   
-  static Object configureOption2SoundAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option2Sound, sourceProperty, "correct.mp3", stringType);
+  static Object configureSound1Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound1Component, sourceProperty, "correct.mp3", stringType);
   }
   
-  static Object configureOption3Sound() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option3Sound, sourceProperty, "wrong.mp3", stringType);
+  static Object configureSound2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound2Component, sourceProperty, "wrong.mp3", stringType);
   }
   
-  static Object configureOption3SoundAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option3Sound, sourceProperty, "wrong.mp3", stringType);
+  static Object configureSound2Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound2Component, sourceProperty, "wrong.mp3", stringType);
   }
   
-  static Object configureQuizComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(quizComponent, quizFlagProperty, Boolean.TRUE, booleanCoercionType);
+  static Object configureInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanCoercionType);
   }
   
-  static Object configureQuizComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(quizComponent, quizFlagProperty, Boolean.TRUE, booleanCoercionType);
+  static Object configureInterstitialAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanCoercionType);
   }
   
   public String getSimpleName(Object paramObject) {
@@ -4179,7 +4179,7 @@ static Object lambda35() throws Throwable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so it sits at the front of the list and, after the reversal below, is
         // evaluated last among the globals.
-        addToGlobalVars(globalVarName, lambda$Fn1);
+        addToGlobalVars(nullValueGlobal, lambda$Fn1);
         Pair afterCreationPair;
         // After-creation thunks are forced before any component exists.
         for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = afterCreationPair.getCdr()) {
