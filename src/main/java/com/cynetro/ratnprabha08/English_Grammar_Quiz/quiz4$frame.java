@@ -25,37 +25,37 @@ public class quiz4$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 20:
-        return quiz4.loadQuestion1();
+        return quiz4.loadQuestion();
       case 21:
-        return quiz4.loadQuestion2();
+        return quiz4.loadQuestionAgain();
       case 22:
-        return quiz4.getFn4Procedure();
+        return quiz4.getLoadQuestionProcedure();
       case 23:
-        return quiz4.getOneValue();
+        return quiz4.getInitialCount();
       case 24:
-        return quiz4.getTwoValue();
+        return quiz4.getInitialTotalQuestion();
       case 25:
-        return quiz4.getDefaultValue8();
+        return quiz4.getInitialAttemptQue();
       case 26:
-        return quiz4.getDefaultValue9();
+        return quiz4.getInitialGlobalScore();
       case 27:
-        return quiz4.getDefaultValue10();
+        return quiz4.getInitialRightAnswers();
       case 28:
-        return quiz4.getDefaultValue11();
+        return quiz4.getInitialWrongAnswers();
       case 29:
-        return quiz4.getDefaultValue12();
+        return quiz4.getInitialZero();
       case 30:
-        return quiz4.onFirstCheck();
+        return quiz4.goBack();
       case 31:
-        return quiz4.onSecondCheck();
+        return quiz4.goBackAgain();
       case 32:
-        return quiz4.getFn14Procedure();
+        return quiz4.getBackProcedure();
       case 33:
-        return quiz4.onThirdCheck();
+        return quiz4.goNext();
       case 34:
-        return quiz4.onFourthCheck();
+        return quiz4.goNextAgain();
       case 35:
-        return quiz4.getFn17Procedure();
+        return quiz4.getNextProcedure();
       case 36:
         return quiz4.lambda19();
       case 37:

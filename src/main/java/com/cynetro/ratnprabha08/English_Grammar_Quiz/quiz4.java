@@ -1335,17 +1335,17 @@ public class quiz4 extends Form implements Runnable {
       Lit300 = symbolLiteral300;
       Lit301 = symbolLiteral301;
       // The show-question, back and next procedures.
-      item5ItemPos1 = listLiteral24;
+      explainItemPos1 = listLiteral24;
       questionItemPos2 = listLiteral26;
       stepValue = numberLiteral32;
       resetValue = numberLiteral43;
       minIndex = numberLiteral45;
-      disabledComponent = symbolLiteral62;
+      verticalScrollArrangement1Component = symbolLiteral62;
       switchProperty = symbolLiteral63;
       switchType = symbolLiteral64;
-      enabledComponent = symbolLiteral65;
-      firstResultComponent = symbolLiteral66;
-      secondResultComponent = symbolLiteral67;
+      verticalScrollArrangement2Component = symbolLiteral65;
+      wrongAnsComponent = symbolLiteral66;
+      correctAnsComponent = symbolLiteral67;
       option1Component = symbolLiteral10;
       option1ListVar = symbolLiteral11;
       option1ItemPos1 = listLiteral12;
@@ -1355,28 +1355,28 @@ public class quiz4 extends Form implements Runnable {
       option3Component = symbolLiteral16;
       option3ListVar = symbolLiteral17;
       option3ItemPos1 = listLiteral18;
-      item4Component = symbolLiteral19;
-      item4ListVar = symbolLiteral20;
-      item4ItemPos1 = listLiteral21;
-      item5Component = symbolLiteral22;
-      item5ListVar = symbolLiteral23;
+      answerComponent = symbolLiteral19;
+      answerListVar = symbolLiteral20;
+      answerItemPos1 = listLiteral21;
+      explainComponent = symbolLiteral22;
+      explainListVar = symbolLiteral23;
       indexComponent = symbolLiteral25;
       option1ItemPos2 = listLiteral27;
       option2ItemPos2 = listLiteral28;
       option3ItemPos2 = listLiteral29;
-      item4ItemPos2 = listLiteral30;
-      item5ItemPos2 = listLiteral31;
-      boundVar = symbolLiteral33;
-      secondValue = numberLiteral34;
-      counterVar = symbolLiteral35;
+      answerItemPos2 = listLiteral30;
+      explainItemPos2 = listLiteral31;
+      totalQuestionGlobal = symbolLiteral33;
+      totalQuestionValue = numberLiteral34;
+      attemptQueGlobal = symbolLiteral35;
       defaultValue = numberLiteral36;
-      secondResultVar = symbolLiteral38;
-      firstResultVar = symbolLiteral39;
+      rightAnswersGlobal = symbolLiteral38;
+      wrongAnswersGlobal = symbolLiteral39;
       questionComponent = symbolLiteral4;
       resetProperty = symbolLiteral42;
       resetType = symbolLiteral44;
       backCheckPos1 = listLiteral46;
-      backBoundPos1 = listLiteral47;
+      backAttemptQuePos1 = listLiteral47;
       backIndexPos1 = listLiteral48;
       firstCheckPos1 = listLiteral49;
       valueProperty = symbolLiteral5;
@@ -1384,15 +1384,15 @@ public class quiz4 extends Form implements Runnable {
       alertMethod = symbolLiteral51;
       alertPos1 = listLiteral52;
       backCheckPos2 = listLiteral53;
-      backBoundPos2 = listLiteral54;
+      backAttemptQuePos2 = listLiteral54;
       backIndexPos2 = listLiteral55;
       firstCheckPos2 = listLiteral56;
       alertPos2 = listLiteral57;
       nextCheckPos1 = listLiteral59;
-      nextCounterPos1 = listLiteral60;
+      nextAttemptQuePos1 = listLiteral60;
       nextIndexPos1 = listLiteral61;
       nextCheckPos2 = listLiteral68;
-      nextCounterPos2 = listLiteral69;
+      nextAttemptQuePos2 = listLiteral69;
       nextIndexPos2 = listLiteral70;
       questionListVar = symbolLiteral6;
       indexVar = symbolLiteral7;
@@ -2264,17 +2264,17 @@ public class quiz4 extends Form implements Runnable {
 
 // Quiz screen: loaders that fill the question and option components from the global lists at the
 // current index, and handlers that step the index backward or forward through the questions.
-  static final PairWithPosition item5ItemPos1;
+  static final PairWithPosition explainItemPos1;
   static final PairWithPosition questionItemPos2;
   static final IntNum stepValue;
   static final IntNum resetValue;
   static final IntNum minIndex;
-  static final SimpleSymbol disabledComponent;
+  static final SimpleSymbol verticalScrollArrangement1Component;
   static final SimpleSymbol switchProperty;
   static final SimpleSymbol switchType;
-  static final SimpleSymbol enabledComponent;
-  static final SimpleSymbol firstResultComponent;
-  static final SimpleSymbol secondResultComponent;
+  static final SimpleSymbol verticalScrollArrangement2Component;
+  static final SimpleSymbol wrongAnsComponent;
+  static final SimpleSymbol correctAnsComponent;
   static final SimpleSymbol option1Component;
   static final SimpleSymbol option1ListVar;
   static final PairWithPosition option1ItemPos1;
@@ -2284,28 +2284,28 @@ public class quiz4 extends Form implements Runnable {
   static final SimpleSymbol option3Component;
   static final SimpleSymbol option3ListVar;
   static final PairWithPosition option3ItemPos1;
-  static final SimpleSymbol item4Component;
-  static final SimpleSymbol item4ListVar;
-  static final PairWithPosition item4ItemPos1;
-  static final SimpleSymbol item5Component;
-  static final SimpleSymbol item5ListVar;
+  static final SimpleSymbol answerComponent;
+  static final SimpleSymbol answerListVar;
+  static final PairWithPosition answerItemPos1;
+  static final SimpleSymbol explainComponent;
+  static final SimpleSymbol explainListVar;
   static final SimpleSymbol indexComponent;
   static final PairWithPosition option1ItemPos2;
   static final PairWithPosition option2ItemPos2;
   static final PairWithPosition option3ItemPos2;
-  static final PairWithPosition item4ItemPos2;
-  static final PairWithPosition item5ItemPos2;
-  static final SimpleSymbol boundVar;
-  static final IntNum secondValue;
-  static final SimpleSymbol counterVar;
+  static final PairWithPosition answerItemPos2;
+  static final PairWithPosition explainItemPos2;
+  static final SimpleSymbol totalQuestionGlobal;
+  static final IntNum totalQuestionValue;
+  static final SimpleSymbol attemptQueGlobal;
   static final IntNum defaultValue;
-  static final SimpleSymbol secondResultVar;
-  static final SimpleSymbol firstResultVar;
+  static final SimpleSymbol rightAnswersGlobal;
+  static final SimpleSymbol wrongAnswersGlobal;
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol resetProperty;
   static final SimpleSymbol resetType;
   static final PairWithPosition backCheckPos1;
-  static final PairWithPosition backBoundPos1;
+  static final PairWithPosition backAttemptQuePos1;
   static final PairWithPosition backIndexPos1;
   static final PairWithPosition firstCheckPos1;
   static final SimpleSymbol valueProperty;
@@ -2313,15 +2313,15 @@ public class quiz4 extends Form implements Runnable {
   static final SimpleSymbol alertMethod;
   static final PairWithPosition alertPos1;
   static final PairWithPosition backCheckPos2;
-  static final PairWithPosition backBoundPos2;
+  static final PairWithPosition backAttemptQuePos2;
   static final PairWithPosition backIndexPos2;
   static final PairWithPosition firstCheckPos2;
   static final PairWithPosition alertPos2;
   static final PairWithPosition nextCheckPos1;
-  static final PairWithPosition nextCounterPos1;
+  static final PairWithPosition nextAttemptQuePos1;
   static final PairWithPosition nextIndexPos1;
   static final PairWithPosition nextCheckPos2;
-  static final PairWithPosition nextCounterPos2;
+  static final PairWithPosition nextAttemptQuePos2;
   static final PairWithPosition nextIndexPos2;
   static final SimpleSymbol questionListVar;
   static final SimpleSymbol indexVar;
@@ -2337,7 +2337,7 @@ public class quiz4 extends Form implements Runnable {
    * lists, all at the same global index. Every list must reach at least that index, or the
    * runtime's list access fails partway through, leaving some components updated and others not.
    */
-  static Object loadQuestion1() throws Throwable {
+  static Object loadQuestion() throws Throwable {
     SimpleSymbol question = questionComponent;
     SimpleSymbol property = valueProperty;
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2349,17 +2349,17 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos1, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item4Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item4ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item4ItemPos1, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item5Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item5ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item5ItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(explainComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainItemPos1, "select list item"), valueType);
     // The index is shown last, so it is updated only after every list read has succeeded.
     return runtime.setAndCoerceProperty$Ex(indexComponent, property, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
   /**
-   * Identical to loadQuestion1 except for the source positions passed to the runtime for error
+   * Identical to loadQuestion except for the source positions passed to the runtime for error
    * messages.
    */
-  static Object loadQuestion2() throws Throwable {
+  static Object loadQuestionAgain() throws Throwable {
     SimpleSymbol question = questionComponent;
     SimpleSymbol property = valueProperty;
     ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -2369,40 +2369,40 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos2, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item4Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item4ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item4ItemPos2, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item5Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item5ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item5ItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(explainComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainItemPos2, "select list item"), valueType);
     return runtime.setAndCoerceProperty$Ex(indexComponent, property, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
-  static IntNum getOneValue() {
+  static IntNum getInitialCount() {
     return stepValue;
   }
 
-  static IntNum getTwoValue() {
-    return secondValue;
+  static IntNum getInitialTotalQuestion() {
+    return totalQuestionValue;
   }
 
   /**
    * These five accessors all return the one shared defaultValue constant. They differ only by
    * name.
    */
-  static IntNum getDefaultValue8() {
+  static IntNum getInitialAttemptQue() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue9() {
+  static IntNum getInitialGlobalScore() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue10() {
+  static IntNum getInitialRightAnswers() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue11() {
+  static IntNum getInitialWrongAnswers() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue12() {
+  static IntNum getInitialZero() {
     return defaultValue;
   }
 
@@ -2410,7 +2410,7 @@ public class quiz4 extends Form implements Runnable {
    * Back handler. The three option components are reset to resetValue before any check, so the
    * reset also happens when the index does not move.
    */
-  static Object onFirstCheck() throws Throwable {
+  static Object goBack() throws Throwable {
     SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
@@ -2425,10 +2425,10 @@ public class quiz4 extends Form implements Runnable {
     // as true. A non-numeric index makes the comparison itself fail instead of taking either
     // branch.
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
+      SimpleSymbol counter = attemptQueGlobal;
       // Stepping back lowers the counter and the index by the same step, undoing a forward step.
       // The bound stays, so the forward handlers still run to the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos1, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos1, "-"));
       // The index must be written before the refresh procedure runs, because the loaders read the
       // index from the global at call time.
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos1, "-"));
@@ -2445,10 +2445,10 @@ public class quiz4 extends Form implements Runnable {
   }
 
   /**
-   * Same logic as onFirstCheck. Only the source positions passed for error reporting differ, so a
+   * Same logic as goBack. Only the source positions passed for error reporting differ, so a
    * change to one handler must be copied to the other.
    */
-  static Object onSecondCheck() throws Throwable {
+  static Object goBackAgain() throws Throwable {
     SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
@@ -2460,8 +2460,8 @@ public class quiz4 extends Form implements Runnable {
     SimpleSymbol index = indexVar;
     Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos2, "-"));
+      SimpleSymbol counter = attemptQueGlobal;
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos2, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos2, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
@@ -2474,7 +2474,7 @@ public class quiz4 extends Form implements Runnable {
   /**
    * The queued show-question procedure, which the constructor makes as lambda$Fn4.
    */
-  static Procedure getFn4Procedure() {
+  static Procedure getLoadQuestionProcedure() {
     return lambda$Fn4;
   }
 
@@ -2482,7 +2482,7 @@ public class quiz4 extends Form implements Runnable {
    * Forward handler. The options are reset first in every case, including the final branch that
    * shows the results.
    */
-  static Object onThirdCheck() throws Throwable {
+  static Object goNext() throws Throwable {
     SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
@@ -2492,38 +2492,38 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = boundVar;
+    SimpleSymbol bound = totalQuestionGlobal;
     // Moving forward needs index < bound, so the last step brings the index up to the bound, and
     // the next press shows the results instead.
     if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
+      SimpleSymbol counter = attemptQueGlobal;
       // Forward steps raise the counter, not the bound, so only the index closes the gap to the
       // bound. A back step lowers the counter and the index again.
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextCounterPos1, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAttemptQuePos1, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos1, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // After the last question, the switch property is turned off on one component and on for
     // another, and both result globals are copied into their display components.
-    runtime.setAndCoerceProperty$Ex(disabledComponent, switchProperty, Boolean.FALSE, switchType);
-    runtime.setAndCoerceProperty$Ex(enabledComponent, switchProperty, Boolean.TRUE, switchType);
-    runtime.setAndCoerceProperty$Ex(firstResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
-    return runtime.setAndCoerceProperty$Ex(secondResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, switchProperty, Boolean.FALSE, switchType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, switchProperty, Boolean.TRUE, switchType);
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
-  static Procedure getFn14Procedure() {
+  static Procedure getBackProcedure() {
     return lambda$Fn14;
   }
 
-  static Procedure getFn17Procedure() {
+  static Procedure getNextProcedure() {
     return lambda$Fn17;
   }
 
   /**
-   * Same logic as onThirdCheck. Only the source positions differ, so keep the two handlers in
+   * Same logic as goNext. Only the source positions differ, so keep the two handlers in
    * step.
    */
-  static Object onFourthCheck() throws Throwable {
+  static Object goNextAgain() throws Throwable {
     SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
@@ -2533,17 +2533,17 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = boundVar;
+    SimpleSymbol bound = totalQuestionGlobal;
     if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos2, "<") != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextCounterPos2, "+"));
+      SimpleSymbol counter = attemptQueGlobal;
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAttemptQuePos2, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos2, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.setAndCoerceProperty$Ex(disabledComponent, switchProperty, Boolean.FALSE, switchType);
-    runtime.setAndCoerceProperty$Ex(enabledComponent, switchProperty, Boolean.TRUE, switchType);
-    runtime.setAndCoerceProperty$Ex(firstResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
-    return runtime.setAndCoerceProperty$Ex(secondResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, switchProperty, Boolean.FALSE, switchType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, switchProperty, Boolean.TRUE, switchType);
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
 /*
