@@ -1426,7 +1426,7 @@ public class quiz4 extends Form implements Runnable {
       option2CorrectColor = numberLiteral168;
       option2EqualsPosition = listLiteral167;
       option2AttemptAddPosition = listLiteral166;
-      option1SpacerArrangement = symbolLiteral162;
+      spacer4Component = symbolLiteral162;
       option1WrongCountAddPosition = listLiteral158;
       option1WrongColor = numberLiteral157;
       wrongSound = symbolLiteral156;
@@ -1443,7 +1443,7 @@ public class quiz4 extends Form implements Runnable {
       option1CorrectColor = numberLiteral145;
       option1EqualsPosition = listLiteral144;
       option1AttemptAddPosition = listLiteral143;
-      questionSpacerArrangement = symbolLiteral139;
+      spacer3Component = symbolLiteral139;
       textAlignmentProperty = symbolLiteral136;
       questionLabelColor = numberLiteral135;
       arrangementColor = numberLiteral132;
@@ -1461,13 +1461,13 @@ public class quiz4 extends Form implements Runnable {
       backgroundColorProperty = symbolLiteral42;
       wrongCountVariable = symbolLiteral39;
       correctCountVariable = symbolLiteral38;
-      attemptCountVariable = symbolLiteral37;
+      globalScoreVariable = symbolLiteral37;
       fontSizeValue = numberLiteral34;
-      answerDetailLabel = symbolLiteral22;
+      explainLabel = symbolLiteral22;
       answerLabel = symbolLiteral19;
-      option3Button = symbolLiteral16;
-      option2Button = symbolLiteral13;
-      option1Button = symbolLiteral10;
+      option3Label = symbolLiteral16;
+      option2Label = symbolLiteral13;
+      option1Label = symbolLiteral10;
       textProperty = symbolLiteral5;
       questionLabel = symbolLiteral4;
       // The results panel and the banner.
@@ -3004,7 +3004,7 @@ static Object lambda35() throws Throwable {
     static final IntNum option2CorrectColor;
     static final PairWithPosition option2EqualsPosition;
     static final PairWithPosition option2AttemptAddPosition;
-    static final SimpleSymbol option1SpacerArrangement;
+    static final SimpleSymbol spacer4Component;
     static final PairWithPosition option1WrongCountAddPosition;
     static final IntNum option1WrongColor;
     static final SimpleSymbol wrongSound;
@@ -3021,7 +3021,7 @@ static Object lambda35() throws Throwable {
     static final IntNum option1CorrectColor;
     static final PairWithPosition option1EqualsPosition;
     static final PairWithPosition option1AttemptAddPosition;
-    static final SimpleSymbol questionSpacerArrangement;
+    static final SimpleSymbol spacer3Component;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum questionLabelColor;
     static final IntNum arrangementColor;
@@ -3039,13 +3039,13 @@ static Object lambda35() throws Throwable {
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol wrongCountVariable;
     static final SimpleSymbol correctCountVariable;
-    static final SimpleSymbol attemptCountVariable;
+    static final SimpleSymbol globalScoreVariable;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol answerDetailLabel;
+    static final SimpleSymbol explainLabel;
     static final SimpleSymbol answerLabel;
-    static final SimpleSymbol option3Button;
-    static final SimpleSymbol option2Button;
-    static final SimpleSymbol option1Button;
+    static final SimpleSymbol option3Label;
+    static final SimpleSymbol option2Label;
+    static final SimpleSymbol option1Label;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol questionLabel;
 
@@ -3105,18 +3105,18 @@ static Object lambda35() throws Throwable {
      * question.
      */
     static Object setupQuestionSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, Lit108, fillParentValue, numberType);
     }
 
     // Same property setup as setupQuestionSpacer.
     static Object setupQuestionSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, Lit108, fillParentValue, numberType);
     }
 
     /**
@@ -3125,24 +3125,24 @@ static Object lambda35() throws Throwable {
      * answerLabel also reads "option1".
      */
     static Object setupOption1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option1Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1Button, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1Button, textProperty, "option1", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "option1", textType);
     }
 
     // Same property setup as setupOption1.
     static Object setupOption1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option1Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1Button, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1Button, textProperty, "option1", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "option1", textType);
     }
 
     /**
-     * Scores a pick of option1. The attempt, correct and wrong globals must already hold numbers,
+     * Scores a pick of option1. The score, correct and wrong globals must already hold numbers,
      * because each is looked up and has one added to it. The return value is the result of the
      * last call in whichever branch runs.
      */
@@ -3151,23 +3151,23 @@ static Object lambda35() throws Throwable {
         // form's environment.
         runtime.setThisForm();
         // Counted on every answer; a correct answer adds one more below.
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1AttemptAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1AttemptAddPosition, "+"));
         // The runtime's equality primitive compares the two Text properties. Any result other than
         // Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1EqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1EqualsPosition, "=") != Boolean.FALSE) {
             // All three buttons are recoloured on every click, so a highlight left by an earlier
             // pick is always cleared.
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, option1CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            // Together with the increment at the top, a correct pick raises the attempt count by
+            // Together with the increment at the top, a correct pick raises the global score by
             // two and a wrong pick by one. For example, 4 becomes 6 when correct and 5 when wrong.
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectCountAddPosition, "+"));
             // No separator is added after the dash. For example, a detail text of "past tense"
             // gives "Correct Answer -past tense".
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option1CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option1CorrectJoinPosition, "join"));
             // chain4 links four items onto message in place, giving the argument list (text,
             // "Wow!!", "", "", true). Its return value is not needed because message already heads
             // the full list.
@@ -3176,7 +3176,7 @@ static Object lambda35() throws Throwable {
             // the handler's return.
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option1CorrectDialogPosition);
         }
-        // This message uses answerLabel rather than answerDetailLabel, and the two joins add no
+        // This message uses answerLabel rather than explainLabel, and the two joins add no
         // separator. For example, an answer of "went" gives "Wrong Answer Correct Ans is went".
         Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1WrongInnerJoinPosition, "join")), option1WrongJoinPosition, "join"));
         // This builds the same five-item argument shape as the correct branch, with the title
@@ -3186,48 +3186,48 @@ static Object lambda35() throws Throwable {
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
         // Only the picked button gets the wrong colour; the other two go back to
         // defaultOptionColor.
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, option1WrongColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         // The wrong count is bumped last, so its new value is what the handler returns.
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1WrongCountAddPosition, "+"));
     }
 
     static Object setupOption1Spacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, Lit108, fillParentValue, numberType);
     }
 
     // Same property setup as setupOption1Spacer.
     static Object setupOption1SpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, Lit108, fillParentValue, numberType);
     }
 
     /**
      * Unlike option1, this button also has its text alignment set, using the value one.
      */
     static Object setupOption2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option2Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option2Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, textProperty, "option2", textType);
-        return runtime.setAndCoerceProperty$Ex(option2Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "option2", textType);
+        return runtime.setAndCoerceProperty$Ex(option2Label, textAlignmentProperty, Lit32, numberType);
     }
 
     // Same property setup as setupOption2.
     static Object setupOption2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option2Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option2Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, textProperty, "option2", textType);
-        return runtime.setAndCoerceProperty$Ex(option2Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "option2", textType);
+        return runtime.setAndCoerceProperty$Ex(option2Label, textAlignmentProperty, Lit32, numberType);
     }
 
     /**
@@ -3238,19 +3238,19 @@ static Object lambda35() throws Throwable {
     public Object option2$Click() throws Throwable {
         runtime.setThisForm();
         // Counted on every answer; a correct answer adds one more below.
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2AttemptAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2AttemptAddPosition, "+"));
         // Any result other than Boolean.FALSE is a match, the same rule as for option1.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option2EqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option2EqualsPosition, "=") != Boolean.FALSE) {
             // The picked button takes the correct colour and the other two are reset, so only one
             // highlight remains.
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, option2CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectCountAddPosition, "+"));
             // For example, a detail text of "past tense" gives "Correct Answer -past tense".
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option2CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option2CorrectJoinPosition, "join"));
             LList.chain4(message, "Wow!!", "", "", Boolean.TRUE);
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option2CorrectDialogPosition);
         }
@@ -3261,9 +3261,9 @@ static Object lambda35() throws Throwable {
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
         // In this branch the buttons are recoloured in order 1, 2, 3 rather than the picked one
         // first. The end state is the same: only option2 shows the wrong colour.
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, option2WrongColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2WrongCountAddPosition, "+"));
     }
 
@@ -3284,21 +3284,21 @@ static Object lambda35() throws Throwable {
 
     // option3 is set up as option2 is, with its own placeholder text.
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option3Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option3Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, textProperty, "option3", textType);
-        return runtime.setAndCoerceProperty$Ex(option3Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "option3", textType);
+        return runtime.setAndCoerceProperty$Ex(option3Label, textAlignmentProperty, Lit32, numberType);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option3Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option3Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, textProperty, "option3", textType);
-        return runtime.setAndCoerceProperty$Ex(option3Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "option3", textType);
+        return runtime.setAndCoerceProperty$Ex(option3Label, textAlignmentProperty, Lit32, numberType);
     }
 
     /**
@@ -3306,15 +3306,15 @@ static Object lambda35() throws Throwable {
      */
     public Object option3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3AttemptAddPosition, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option3EqualsPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option3CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3AttemptAddPosition, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option3EqualsPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, option3CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectCountAddPosition, "+"));
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option3CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option3CorrectJoinPosition, "join"));
             LList.chain4(message, "Wow!!", "", "", Boolean.TRUE);
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option3CorrectDialogPosition);
         }
@@ -3322,9 +3322,9 @@ static Object lambda35() throws Throwable {
         LList.chain4(message, "oops!!", "", "", Boolean.TRUE);
         runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option3WrongDialogPosition);
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option3WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, option3WrongColor, numberType);
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3WrongCountAddPosition, "+"));
     }
 
@@ -3346,15 +3346,15 @@ static Object lambda35() throws Throwable {
     // Explain and answer hold the explanation and the key of the question shown, for the option
     // handlers to read; they are not shown.
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(answerDetailLabel, Lit63, Boolean.FALSE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(explainLabel, Lit63, Boolean.FALSE, booleanCoercionType);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(answerDetailLabel, Lit63, Boolean.FALSE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(explainLabel, Lit63, Boolean.FALSE, booleanCoercionType);
     }
 
     static Object lambda56() throws Throwable {
