@@ -30,7 +30,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1741,16 +1740,13 @@ public class quiz4 extends Form implements Runnable {
     // Lit64, so the type passed must suit the value. Only the last call's result is written to the
     // consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol firstProperty = Lit83;
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(formName, firstProperty, "Spardha_Pariksha_Test", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit83, "Spardha_Pariksha_Test", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit84, "False", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit85, "engquiz200.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit86, "unspecified", textType);
-      SimpleSymbol booleanProperty = Lit87;
-      Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit64;
-      runtime.setAndCoerceProperty$Ex(formName, booleanProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit87, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit88, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit89, "Classic", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit90, "quiz4", textType);
@@ -2338,14 +2334,11 @@ public class quiz4 extends Form implements Runnable {
    * runtime's list access fails partway through, leaving some components updated and others not.
    */
   static Object loadQuestion() throws Throwable {
-    SimpleSymbol question = questionComponent;
     SimpleSymbol property = valueProperty;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol index = indexVar;
     // The index is looked up again for each component rather than read once, so all reads see the
     // value the navigation handlers last stored.
-    runtime.setAndCoerceProperty$Ex(question, property, runtime.callYailPrimitive(listGetItem, LList.list2(questions, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(questionComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos1, "select list item"), valueType);
@@ -2360,12 +2353,9 @@ public class quiz4 extends Form implements Runnable {
    * messages.
    */
   static Object loadQuestionAgain() throws Throwable {
-    SimpleSymbol question = questionComponent;
     SimpleSymbol property = valueProperty;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol index = indexVar;
-    runtime.setAndCoerceProperty$Ex(question, property, runtime.callYailPrimitive(listGetItem, LList.list2(questions, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(questionComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos2, "select list item"), valueType);
@@ -2411,16 +2401,14 @@ public class quiz4 extends Form implements Runnable {
    * reset also happens when the index does not move.
    */
   static Object goBack() throws Throwable {
-    SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numGEq;
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos1, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos1, ">=");
     // The runtime reports a false test as the Boolean.FALSE instance, so any other result counts
     // as true. A non-numeric index makes the comparison itself fail instead of taking either
     // branch.
@@ -2449,16 +2437,14 @@ public class quiz4 extends Form implements Runnable {
    * change to one handler must be copied to the other.
    */
   static Object goBackAgain() throws Throwable {
-    SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numGEq;
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
     if (atOrPastMin != Boolean.FALSE) {
       SimpleSymbol counter = attemptQueGlobal;
       runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos2, "-"));
@@ -2483,19 +2469,16 @@ public class quiz4 extends Form implements Runnable {
    * shows the results.
    */
   static Object goNext() throws Throwable {
-    SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = totalQuestionGlobal;
     // Moving forward needs index < bound, so the last step brings the index up to the bound, and
     // the next press shows the results instead.
-    if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
       SimpleSymbol counter = attemptQueGlobal;
       // Forward steps raise the counter, not the bound, so only the index closes the gap to the
       // bound. A back step lowers the counter and the index again.
@@ -2524,17 +2507,14 @@ public class quiz4 extends Form implements Runnable {
    * step.
    */
   static Object goNextAgain() throws Throwable {
-    SimpleSymbol option1 = option1Component;
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = totalQuestionGlobal;
-    if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos2, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos2, "<") != Boolean.FALSE) {
       SimpleSymbol counter = attemptQueGlobal;
       runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAttemptQuePos2, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos2, "+"));
@@ -2753,16 +2733,13 @@ static Object lambda25() throws Throwable {
   // Every setting in this method targets Lit0. String values go through coercion type Lit9 and
   // Boolean values through Lit64, so a changed value needs the type that matches its kind.
   SimpleSymbol symbol = Lit0;
-  SimpleSymbol symbol1 = Lit83;
   SimpleSymbol symbol2 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, "Spardha_Pariksha_Test", symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Spardha_Pariksha_Test", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit84, "False", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit85, "engquiz200.png", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit86, "unspecified", symbol2);
-  SimpleSymbol symbol3 = Lit87;
-  Boolean b1 = Boolean.TRUE;
   SimpleSymbol symbol4 = Lit64;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, b1, symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit87, Boolean.TRUE, symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit88, "Responsive", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit89, "Classic", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit90, "quiz4", symbol2);
@@ -3873,15 +3850,12 @@ static Object lambda35() throws Throwable {
   
   static Object configureHorizontalArrangement6() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Component;
-    SimpleSymbol property = alignmentProperty;
-    IntNum value = alignmentValue;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    SimpleSymbol margins = marginProperty;
+    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue, numberCoercion);
     SimpleSymbol textCoercion = stringType;
     // Margin and padding are given as four comma-separated numbers and coerced as text, not as
     // numbers.
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
     // Only the result of the last setter is returned.
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
@@ -3889,28 +3863,22 @@ static Object lambda35() throws Throwable {
   
   static Object configureHorizontalArrangement6Again() throws Throwable {
     SimpleSymbol component = horizontalArrangement6Component;
-    SimpleSymbol property = alignmentProperty;
-    IntNum value = alignmentValue;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    SimpleSymbol margins = marginProperty;
+    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue, numberCoercion);
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
     return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
   }
   
   static Object configureGoHomeButton() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = bgColorProperty;
-    IntNum value = homeBackgroundColor;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(component, bgColorProperty, homeBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
-    SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
     // The text colour is set last, after the text, and its result is the return value.
     return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
@@ -3918,15 +3886,12 @@ static Object lambda35() throws Throwable {
   
   static Object configureGoHomeButtonAgain() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = bgColorProperty;
-    IntNum value = homeBackgroundColor;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(component, bgColorProperty, homeBackgroundColor, numberCoercion);
     runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
-    SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
     return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
   }
