@@ -1632,8 +1632,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "Identify the sentence with a compound-complex structure:", "Select the sentence with a subordinate clause:", "Choose the sentence with a chiasmus structure:", "Identify the sentence with a conditional structure:");
       Pair lst6 = LList.chain4(lst5, "Select the sentence with a periodic sentence structure:", "Choose the sentence with an antithesis structure:", "Identify the sentence with a simple sentence structure:", "Select the sentence with a cumulative sentence structure:");
       LList.chain4(lst6, "Choose the sentence with a loose sentence structure:", "Identify the sentence with a declarative sentence structure:", "Select the sentence with a rhetorical question:", "Choose the sentence with an interrogative sentence structure:");
-      Object identifyListBlock = runtime.callYailPrimitive(proc, lst, Lit71, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, identifyListBlock), $result);
+      Object questionListBlock = runtime.callYailPrimitive(proc, lst, Lit71, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, questionListBlock), $result);
     }
     else {
       addToGlobalVars(Lit6, lambda$Fn18);
@@ -1652,8 +1652,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "A) I love ice cream.", "A) The flowers bloom in spring.", "A) She walked into the room, and the music began.", "A) The car is blue.");
       Pair lst6 = LList.chain4(lst5, "A) The cat sleeps.", "A) She enjoys reading.", "A) The cat sleeps.", "A) She walked into the room, and the music began.");
       LList.chain4(lst6, "A) The cat sleeps.", "A) What a beautiful day!", "A) The cat sleeps.", "A) The sun rises in the east.");
-      Object simpleListBlock = runtime.callYailPrimitive(proc, lst, Lit73, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, simpleListBlock), $result);
+      Object option1ListBlock = runtime.callYailPrimitive(proc, lst, Lit73, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option1ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit11, lambda$Fn19);
@@ -1670,8 +1670,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "B) The dog barks, and the cat sleeps.", "B) Because it was cold, she wore a jacket.", "B) The sun rises in the east, and it sets in the west.", "B) If it rains, we'll stay indoors.");
       Pair lst6 = LList.chain4(lst5, "B) After a long day at work, she relaxed at home.", "B) Birds fly, and fish swim.", "B) The flowers bloom in spring.", "B) The sun rises in the east, and it sets in the west.");
       LList.chain4(lst6, "B) She walks to the store.", "B) I can't believe it!", "B) Why not give it a try?", "B) She walks to the store.");
-      Object compoundListBlock = runtime.callYailPrimitive(proc, lst, Lit75, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, compoundListBlock), $result);
+      Object option2ListBlock = runtime.callYailPrimitive(proc, lst, Lit75, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option2ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit14, lambda$Fn20);
@@ -1688,8 +1688,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "C) After the storm passed, we went outside, but it started raining again.", "C) She sings beautifully.", "C) I am strong, but you are weak.", "C) Dogs and cats are friends.");
       Pair lst6 = LList.chain4(lst5, "C) We played games.", "C) The car is fast, but the bicycle is slow.", "C) She sings beautifully.", "C) After a long day at work, she relaxed at home.");
       LList.chain4(lst6, "C) Tired from work, she took a nap.", "C) She enjoys reading.", "C) The flowers bloom in spring.", "C) Is it raining outside?");
-      Object cListBlock = runtime.callYailPrimitive(proc, lst, Lit77, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, cListBlock), $result);
+      Object option3ListBlock = runtime.callYailPrimitive(proc, lst, Lit77, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option3ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit17, lambda$Fn21);
@@ -4495,20 +4495,20 @@ static Object lambda35() throws Throwable {
         lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol option1Symbol = Lit159;
-        option1$Click = new ModuleMethod(frame, 63, option1Symbol, 0);
+        SimpleSymbol option1ClickSymbol = Lit159;
+        option1$Click = new ModuleMethod(frame, 63, option1ClickSymbol, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol option2Symbol = Lit178;
-        option2$Click = new ModuleMethod(frame, 68, option2Symbol, 0);
+        SimpleSymbol option2ClickSymbol = Lit178;
+        option2$Click = new ModuleMethod(frame, 68, option2ClickSymbol, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol option3Symbol = Lit196;
-        option3$Click = new ModuleMethod(frame, 73, option3Symbol, 0);
+        SimpleSymbol option3ClickSymbol = Lit196;
+        option3$Click = new ModuleMethod(frame, 73, option3ClickSymbol, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
@@ -4519,14 +4519,14 @@ static Object lambda35() throws Throwable {
         lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol bttnBackSymbol = Lit212;
-        bttnBack$Click = new ModuleMethod(frame, 84, bttnBackSymbol, 0);
+        SimpleSymbol bttnBackClickSymbol = Lit212;
+        bttnBack$Click = new ModuleMethod(frame, 84, bttnBackClickSymbol, 0);
         lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol nextSymbol = Lit220;
-        Next$Click = new ModuleMethod(frame, 89, nextSymbol, 0);
+        SimpleSymbol nextClickSymbol = Lit220;
+        Next$Click = new ModuleMethod(frame, 89, nextClickSymbol, 0);
         lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
         SimpleSymbol adLoadedSymbol = Lit224;
@@ -4561,8 +4561,8 @@ static Object lambda35() throws Throwable {
         lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
-        SimpleSymbol homeSymbol = Lit278;
-        home$Click = new ModuleMethod(frame, 123, homeSymbol, 0);
+        SimpleSymbol homeClickSymbol = Lit278;
+        home$Click = new ModuleMethod(frame, 123, homeClickSymbol, 0);
         lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 126, null, 0);
