@@ -2777,15 +2777,12 @@ public Object quiz4$BackPressed() throws Throwable {
  */
 static Object lambda26() throws Throwable {
   SimpleSymbol symbol = Lit103;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit105;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit105, symbol2);
   SimpleSymbol symbol4 = Lit9;
   // The four-number value is passed as one comma-separated string, not as a list, so it is coerced
   // as text.
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2796,13 +2793,10 @@ static Object lambda26() throws Throwable {
  */
 static Object lambda27() throws Throwable {
   SimpleSymbol symbol = Lit103;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit105;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit105, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2812,13 +2806,11 @@ static Object lambda27() throws Throwable {
  */
 static Object lambda28() throws Throwable {
   SimpleSymbol symbol = Lit62;
-  SimpleSymbol symbol1 = Lit104;
   IntNum num = Lit109;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, num, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, num, symbol2);
   }
@@ -2829,13 +2821,11 @@ static Object lambda28() throws Throwable {
  */
 static Object lambda29() throws Throwable {
   SimpleSymbol symbol = Lit62;
-  SimpleSymbol symbol1 = Lit104;
   IntNum num = Lit109;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, num, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, num, symbol2);
   }
@@ -2846,15 +2836,12 @@ static Object lambda29() throws Throwable {
  */
 static Object lambda30() throws Throwable {
   SimpleSymbol symbol = Lit114;
-  SimpleSymbol symbol1 = Lit115;
-  IntNum num = Lit116;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit116, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit117, Lit45, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit118, symbol2);
-  SimpleSymbol symbol3 = Lit106;
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2865,15 +2852,12 @@ static Object lambda30() throws Throwable {
  */
 static Object lambda31() throws Throwable {
   SimpleSymbol symbol = Lit114;
-  SimpleSymbol symbol1 = Lit115;
-  IntNum num = Lit116;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit116, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit117, Lit45, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit118, symbol2);
-  SimpleSymbol symbol3 = Lit106;
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2885,13 +2869,10 @@ static Object lambda31() throws Throwable {
 static Object lambda32() throws Throwable {
   SimpleSymbol symbol = Lit25;
   runtime.setAndCoerceProperty$Ex(symbol, Lit121, Boolean.TRUE, Lit64);
-  SimpleSymbol symbol1 = Lit122;
-  IntNum num = Lit34;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit122, Lit34, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   // The value here is the string "1" sent with text type Lit9, not an IntNum.
   runtime.setAndCoerceProperty$Ex(symbol, Lit5, "1", symbol4);
@@ -2905,13 +2886,10 @@ static Object lambda32() throws Throwable {
 static Object lambda33() throws Throwable {
   SimpleSymbol symbol = Lit25;
   runtime.setAndCoerceProperty$Ex(symbol, Lit121, Boolean.TRUE, Lit64);
-  SimpleSymbol symbol1 = Lit122;
-  IntNum num = Lit34;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit122, Lit34, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit5, "1", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit123, Lit124, symbol2);
@@ -2922,13 +2900,10 @@ static Object lambda33() throws Throwable {
  */
 static Object lambda34() throws Throwable {
   SimpleSymbol symbol = Lit127;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit128;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit128, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2939,13 +2914,10 @@ static Object lambda34() throws Throwable {
  */
 static Object lambda35() throws Throwable {
   SimpleSymbol symbol = Lit127;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit128;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit128, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
