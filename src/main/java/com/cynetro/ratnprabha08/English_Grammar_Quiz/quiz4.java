@@ -1338,7 +1338,7 @@ public class quiz4 extends Form implements Runnable {
       questionItemPos2 = listLiteral26;
       stepValue = numberLiteral32;
       resetValue = numberLiteral43;
-      minIndex = numberLiteral45;
+      minBackIndex = numberLiteral45;
       verticalScrollArrangement1Component = symbolLiteral62;
       switchProperty = symbolLiteral63;
       switchType = symbolLiteral64;
@@ -2264,7 +2264,7 @@ public class quiz4 extends Form implements Runnable {
   static final PairWithPosition questionItemPos2;
   static final IntNum stepValue;
   static final IntNum resetValue;
-  static final IntNum minIndex;
+  static final IntNum minBackIndex;
   static final SimpleSymbol verticalScrollArrangement1Component;
   static final SimpleSymbol switchProperty;
   static final SimpleSymbol switchType;
@@ -2408,7 +2408,7 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos1, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), backCheckPos1, ">=");
     // The runtime reports a false test as the Boolean.FALSE instance, so any other result counts
     // as true. A non-numeric index makes the comparison itself fail instead of taking either
     // branch.
@@ -2423,11 +2423,11 @@ public class quiz4 extends Form implements Runnable {
       // The refresh procedure is looked up as a global each time, so it must be stored under
       // refreshProcedureVar before this handler fires.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos1, "<=") == Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), firstCheckPos1, "<=") == Boolean.FALSE) {
       return Values.empty;
     } else {
-      // This alert is reached only when the index is already below minIndex. Because the test
-      // above uses >=, an index equal to minIndex still steps back once more.
+      // This alert is reached only when the index is already below minBackIndex. Because the test
+      // above uses >=, an index equal to minBackIndex still steps back once more.
       return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list1("This is First Question"), alertPos1);
     }
   }
@@ -2444,13 +2444,13 @@ public class quiz4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), backCheckPos2, ">=");
     if (atOrPastMin != Boolean.FALSE) {
       SimpleSymbol counter = attemptQueGlobal;
       runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos2, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos2, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
       return Values.empty;
     } else {
       return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list1("This is First Question"), alertPos2);
