@@ -30,7 +30,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1335,17 +1334,17 @@ public class quiz4 extends Form implements Runnable {
       Lit300 = symbolLiteral300;
       Lit301 = symbolLiteral301;
       // The show-question, back and next procedures.
-      item5ItemPos1 = listLiteral24;
+      explainItemPos1 = listLiteral24;
       questionItemPos2 = listLiteral26;
       stepValue = numberLiteral32;
       resetValue = numberLiteral43;
-      minIndex = numberLiteral45;
-      disabledComponent = symbolLiteral62;
+      minBackIndex = numberLiteral45;
+      verticalScrollArrangement1Component = symbolLiteral62;
       switchProperty = symbolLiteral63;
       switchType = symbolLiteral64;
-      enabledComponent = symbolLiteral65;
-      firstResultComponent = symbolLiteral66;
-      secondResultComponent = symbolLiteral67;
+      verticalScrollArrangement2Component = symbolLiteral65;
+      wrongAnsComponent = symbolLiteral66;
+      correctAnsComponent = symbolLiteral67;
       option1Component = symbolLiteral10;
       option1ListVar = symbolLiteral11;
       option1ItemPos1 = listLiteral12;
@@ -1355,28 +1354,28 @@ public class quiz4 extends Form implements Runnable {
       option3Component = symbolLiteral16;
       option3ListVar = symbolLiteral17;
       option3ItemPos1 = listLiteral18;
-      item4Component = symbolLiteral19;
-      item4ListVar = symbolLiteral20;
-      item4ItemPos1 = listLiteral21;
-      item5Component = symbolLiteral22;
-      item5ListVar = symbolLiteral23;
+      answerComponent = symbolLiteral19;
+      answerListVar = symbolLiteral20;
+      answerItemPos1 = listLiteral21;
+      explainComponent = symbolLiteral22;
+      explainListVar = symbolLiteral23;
       indexComponent = symbolLiteral25;
       option1ItemPos2 = listLiteral27;
       option2ItemPos2 = listLiteral28;
       option3ItemPos2 = listLiteral29;
-      item4ItemPos2 = listLiteral30;
-      item5ItemPos2 = listLiteral31;
-      boundVar = symbolLiteral33;
-      secondValue = numberLiteral34;
-      counterVar = symbolLiteral35;
+      answerItemPos2 = listLiteral30;
+      explainItemPos2 = listLiteral31;
+      totalQuestionGlobal = symbolLiteral33;
+      totalQuestionValue = numberLiteral34;
+      attemptQueGlobal = symbolLiteral35;
       defaultValue = numberLiteral36;
-      secondResultVar = symbolLiteral38;
-      firstResultVar = symbolLiteral39;
+      rightAnswersGlobal = symbolLiteral38;
+      wrongAnswersGlobal = symbolLiteral39;
       questionComponent = symbolLiteral4;
       resetProperty = symbolLiteral42;
       resetType = symbolLiteral44;
       backCheckPos1 = listLiteral46;
-      backBoundPos1 = listLiteral47;
+      backAttemptQuePos1 = listLiteral47;
       backIndexPos1 = listLiteral48;
       firstCheckPos1 = listLiteral49;
       valueProperty = symbolLiteral5;
@@ -1384,15 +1383,15 @@ public class quiz4 extends Form implements Runnable {
       alertMethod = symbolLiteral51;
       alertPos1 = listLiteral52;
       backCheckPos2 = listLiteral53;
-      backBoundPos2 = listLiteral54;
+      backAttemptQuePos2 = listLiteral54;
       backIndexPos2 = listLiteral55;
       firstCheckPos2 = listLiteral56;
       alertPos2 = listLiteral57;
       nextCheckPos1 = listLiteral59;
-      nextCounterPos1 = listLiteral60;
+      nextAttemptQuePos1 = listLiteral60;
       nextIndexPos1 = listLiteral61;
       nextCheckPos2 = listLiteral68;
-      nextCounterPos2 = listLiteral69;
+      nextAttemptQuePos2 = listLiteral69;
       nextIndexPos2 = listLiteral70;
       questionListVar = symbolLiteral6;
       indexVar = symbolLiteral7;
@@ -1426,7 +1425,7 @@ public class quiz4 extends Form implements Runnable {
       option2CorrectColor = numberLiteral168;
       option2EqualsPosition = listLiteral167;
       option2AttemptAddPosition = listLiteral166;
-      option1SpacerArrangement = symbolLiteral162;
+      spacer4Component = symbolLiteral162;
       option1WrongCountAddPosition = listLiteral158;
       option1WrongColor = numberLiteral157;
       wrongSound = symbolLiteral156;
@@ -1443,7 +1442,7 @@ public class quiz4 extends Form implements Runnable {
       option1CorrectColor = numberLiteral145;
       option1EqualsPosition = listLiteral144;
       option1AttemptAddPosition = listLiteral143;
-      questionSpacerArrangement = symbolLiteral139;
+      spacer3Component = symbolLiteral139;
       textAlignmentProperty = symbolLiteral136;
       questionLabelColor = numberLiteral135;
       arrangementColor = numberLiteral132;
@@ -1461,63 +1460,63 @@ public class quiz4 extends Form implements Runnable {
       backgroundColorProperty = symbolLiteral42;
       wrongCountVariable = symbolLiteral39;
       correctCountVariable = symbolLiteral38;
-      attemptCountVariable = symbolLiteral37;
+      globalScoreVariable = symbolLiteral37;
       fontSizeValue = numberLiteral34;
-      answerDetailLabel = symbolLiteral22;
+      explainLabel = symbolLiteral22;
       answerLabel = symbolLiteral19;
-      option3Button = symbolLiteral16;
-      option2Button = symbolLiteral13;
-      option1Button = symbolLiteral10;
+      option3Label = symbolLiteral16;
+      option2Label = symbolLiteral13;
+      option1Label = symbolLiteral10;
       textProperty = symbolLiteral5;
       questionLabel = symbolLiteral4;
       // The results panel and the banner.
       stringType = symbolLiteral9;
-      finishLabel = symbolLiteral266;
+      spacer10Component = symbolLiteral266;
       totalWrongLabel = symbolLiteral261;
-      resultVisibleValue = numberLiteral258;
-      resultPanel = symbolLiteral257;
-      wrongLabel = symbolLiteral254;
+      horizontalArrangement5Color = numberLiteral258;
+      horizontalArrangement5Component = symbolLiteral257;
+      spacer9Component = symbolLiteral254;
       totalCorrectLabel = symbolLiteral249;
-      answerVisibleValue = numberLiteral246;
-      answerPanel = symbolLiteral245;
-      optionWidthValue = numberLiteral242;
-      optionLabel = symbolLiteral241;
-      scoreValue = numberLiteral238;
+      horizontalArrangement4Color = numberLiteral246;
+      horizontalArrangement4Component = symbolLiteral245;
+      resultSpacerHeightValue = numberLiteral242;
+      spacer8Component = symbolLiteral241;
+      scoreTextColor = numberLiteral238;
       scoreLabel = symbolLiteral237;
-      questionVisibleValue = numberLiteral234;
-      questionPanel = symbolLiteral233;
-      headerWidthValue = numberLiteral230;
-      headerLabel = symbolLiteral229;
-      booleanType = symbolLiteral44;
+      horizontalArrangement3Color = numberLiteral234;
+      horizontalArrangement3Component = symbolLiteral233;
+      spacer7HeightValue = numberLiteral230;
+      spacer7Component = symbolLiteral229;
+      numberCoercionType = symbolLiteral44;
       booleanCoercionType = symbolLiteral64;
-      widthValue = numberLiteral128;
-      imageProperty = symbolLiteral123;
-      clickableProperty = symbolLiteral121;
+      resultFontSizeValue = numberLiteral128;
+      textColorProperty = symbolLiteral123;
+      boldProperty = symbolLiteral121;
       centerAlignment = numberLiteral116;
-      heightValue = numberLiteral109;
-      heightProperty = symbolLiteral108;
+      fillParentSize = numberLiteral109;
+      widthProperty = symbolLiteral108;
       marginProperty = symbolLiteral106;
-      widthProperty = symbolLiteral104;
+      heightProperty = symbolLiteral104;
       admobBanner = symbolLiteral95;
-      resultLabel = symbolLiteral67;
-      resultLabel2 = symbolLiteral66;
-      panelArrangement = symbolLiteral65;
-      enabledProperty = symbolLiteral63;
-      visibleProperty = symbolLiteral42;
-      twoValue = numberLiteral34;
+      correctAnsLabel = symbolLiteral67;
+      wrongAnsLabel = symbolLiteral66;
+      resultsArrangement = symbolLiteral65;
+      visibleProperty = symbolLiteral63;
+      bgColorProperty = symbolLiteral42;
+      scoreFontSizeValue = numberLiteral34;
       // The home row, the sounds, the interstitial and the form's own names.
       sourceProperty = symbolLiteral280;
       openScreenArgTypes = listLiteral277;
-      quizComponentMethod = symbolLiteral276;
-      widthFillValue = numberLiteral274;
-      visibleValue = numberLiteral273;
+      showAdMethod = symbolLiteral276;
+      homeTextColor = numberLiteral274;
+      homeBackgroundColor = numberLiteral273;
       goHomeButton = symbolLiteral272;
-      layoutArrangement = symbolLiteral269;
-      quizFlagProperty = symbolLiteral222;
-      option3Sound = symbolLiteral156;
-      option2Sound = symbolLiteral146;
-      quizComponent = symbolLiteral92;
-      globalVarName = symbolLiteral2;
+      horizontalArrangement6Component = symbolLiteral269;
+      consentProperty = symbolLiteral222;
+      sound2Component = symbolLiteral156;
+      sound1Component = symbolLiteral146;
+      interstitialComponent = symbolLiteral92;
+      nullValueGlobal = symbolLiteral2;
       messagePartName = symbolLiteral1;
       formName = symbolLiteral0;
     } catch (Throwable error) {
@@ -1633,8 +1632,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "Identify the sentence with a compound-complex structure:", "Select the sentence with a subordinate clause:", "Choose the sentence with a chiasmus structure:", "Identify the sentence with a conditional structure:");
       Pair lst6 = LList.chain4(lst5, "Select the sentence with a periodic sentence structure:", "Choose the sentence with an antithesis structure:", "Identify the sentence with a simple sentence structure:", "Select the sentence with a cumulative sentence structure:");
       LList.chain4(lst6, "Choose the sentence with a loose sentence structure:", "Identify the sentence with a declarative sentence structure:", "Select the sentence with a rhetorical question:", "Choose the sentence with an interrogative sentence structure:");
-      Object identifyListBlock = runtime.callYailPrimitive(proc, lst, Lit71, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, identifyListBlock), $result);
+      Object questionListBlock = runtime.callYailPrimitive(proc, lst, Lit71, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, questionListBlock), $result);
     }
     else {
       addToGlobalVars(Lit6, lambda$Fn18);
@@ -1653,8 +1652,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "A) I love ice cream.", "A) The flowers bloom in spring.", "A) She walked into the room, and the music began.", "A) The car is blue.");
       Pair lst6 = LList.chain4(lst5, "A) The cat sleeps.", "A) She enjoys reading.", "A) The cat sleeps.", "A) She walked into the room, and the music began.");
       LList.chain4(lst6, "A) The cat sleeps.", "A) What a beautiful day!", "A) The cat sleeps.", "A) The sun rises in the east.");
-      Object simpleListBlock = runtime.callYailPrimitive(proc, lst, Lit73, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, simpleListBlock), $result);
+      Object option1ListBlock = runtime.callYailPrimitive(proc, lst, Lit73, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option1ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit11, lambda$Fn19);
@@ -1671,8 +1670,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "B) The dog barks, and the cat sleeps.", "B) Because it was cold, she wore a jacket.", "B) The sun rises in the east, and it sets in the west.", "B) If it rains, we'll stay indoors.");
       Pair lst6 = LList.chain4(lst5, "B) After a long day at work, she relaxed at home.", "B) Birds fly, and fish swim.", "B) The flowers bloom in spring.", "B) The sun rises in the east, and it sets in the west.");
       LList.chain4(lst6, "B) She walks to the store.", "B) I can't believe it!", "B) Why not give it a try?", "B) She walks to the store.");
-      Object compoundListBlock = runtime.callYailPrimitive(proc, lst, Lit75, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, compoundListBlock), $result);
+      Object option2ListBlock = runtime.callYailPrimitive(proc, lst, Lit75, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option2ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit14, lambda$Fn20);
@@ -1689,8 +1688,8 @@ public class quiz4 extends Form implements Runnable {
       Pair lst5 = LList.chain4(lst4, "C) After the storm passed, we went outside, but it started raining again.", "C) She sings beautifully.", "C) I am strong, but you are weak.", "C) Dogs and cats are friends.");
       Pair lst6 = LList.chain4(lst5, "C) We played games.", "C) The car is fast, but the bicycle is slow.", "C) She sings beautifully.", "C) After a long day at work, she relaxed at home.");
       LList.chain4(lst6, "C) Tired from work, she took a nap.", "C) She enjoys reading.", "C) The flowers bloom in spring.", "C) Is it raining outside?");
-      Object cListBlock = runtime.callYailPrimitive(proc, lst, Lit77, "make a list");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, cListBlock), $result);
+      Object option3ListBlock = runtime.callYailPrimitive(proc, lst, Lit77, "make a list");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sym, option3ListBlock), $result);
     }
     else {
       addToGlobalVars(Lit17, lambda$Fn21);
@@ -1741,16 +1740,13 @@ public class quiz4 extends Form implements Runnable {
     // Lit64, so the type passed must suit the value. Only the last call's result is written to the
     // consumer.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol firstProperty = Lit83;
       SimpleSymbol textType = Lit9;
-      runtime.setAndCoerceProperty$Ex(formName, firstProperty, "Spardha_Pariksha_Test", textType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit83, "Spardha_Pariksha_Test", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit84, "False", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit85, "engquiz200.png", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit86, "unspecified", textType);
-      SimpleSymbol booleanProperty = Lit87;
-      Boolean trueValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit64;
-      runtime.setAndCoerceProperty$Ex(formName, booleanProperty, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit87, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit88, "Responsive", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit89, "Classic", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit90, "quiz4", textType);
@@ -2264,17 +2260,17 @@ public class quiz4 extends Form implements Runnable {
 
 // Quiz screen: loaders that fill the question and option components from the global lists at the
 // current index, and handlers that step the index backward or forward through the questions.
-  static final PairWithPosition item5ItemPos1;
+  static final PairWithPosition explainItemPos1;
   static final PairWithPosition questionItemPos2;
   static final IntNum stepValue;
   static final IntNum resetValue;
-  static final IntNum minIndex;
-  static final SimpleSymbol disabledComponent;
+  static final IntNum minBackIndex;
+  static final SimpleSymbol verticalScrollArrangement1Component;
   static final SimpleSymbol switchProperty;
   static final SimpleSymbol switchType;
-  static final SimpleSymbol enabledComponent;
-  static final SimpleSymbol firstResultComponent;
-  static final SimpleSymbol secondResultComponent;
+  static final SimpleSymbol verticalScrollArrangement2Component;
+  static final SimpleSymbol wrongAnsComponent;
+  static final SimpleSymbol correctAnsComponent;
   static final SimpleSymbol option1Component;
   static final SimpleSymbol option1ListVar;
   static final PairWithPosition option1ItemPos1;
@@ -2284,28 +2280,28 @@ public class quiz4 extends Form implements Runnable {
   static final SimpleSymbol option3Component;
   static final SimpleSymbol option3ListVar;
   static final PairWithPosition option3ItemPos1;
-  static final SimpleSymbol item4Component;
-  static final SimpleSymbol item4ListVar;
-  static final PairWithPosition item4ItemPos1;
-  static final SimpleSymbol item5Component;
-  static final SimpleSymbol item5ListVar;
+  static final SimpleSymbol answerComponent;
+  static final SimpleSymbol answerListVar;
+  static final PairWithPosition answerItemPos1;
+  static final SimpleSymbol explainComponent;
+  static final SimpleSymbol explainListVar;
   static final SimpleSymbol indexComponent;
   static final PairWithPosition option1ItemPos2;
   static final PairWithPosition option2ItemPos2;
   static final PairWithPosition option3ItemPos2;
-  static final PairWithPosition item4ItemPos2;
-  static final PairWithPosition item5ItemPos2;
-  static final SimpleSymbol boundVar;
-  static final IntNum secondValue;
-  static final SimpleSymbol counterVar;
+  static final PairWithPosition answerItemPos2;
+  static final PairWithPosition explainItemPos2;
+  static final SimpleSymbol totalQuestionGlobal;
+  static final IntNum totalQuestionValue;
+  static final SimpleSymbol attemptQueGlobal;
   static final IntNum defaultValue;
-  static final SimpleSymbol secondResultVar;
-  static final SimpleSymbol firstResultVar;
+  static final SimpleSymbol rightAnswersGlobal;
+  static final SimpleSymbol wrongAnswersGlobal;
   static final SimpleSymbol questionComponent;
   static final SimpleSymbol resetProperty;
   static final SimpleSymbol resetType;
   static final PairWithPosition backCheckPos1;
-  static final PairWithPosition backBoundPos1;
+  static final PairWithPosition backAttemptQuePos1;
   static final PairWithPosition backIndexPos1;
   static final PairWithPosition firstCheckPos1;
   static final SimpleSymbol valueProperty;
@@ -2313,15 +2309,15 @@ public class quiz4 extends Form implements Runnable {
   static final SimpleSymbol alertMethod;
   static final PairWithPosition alertPos1;
   static final PairWithPosition backCheckPos2;
-  static final PairWithPosition backBoundPos2;
+  static final PairWithPosition backAttemptQuePos2;
   static final PairWithPosition backIndexPos2;
   static final PairWithPosition firstCheckPos2;
   static final PairWithPosition alertPos2;
   static final PairWithPosition nextCheckPos1;
-  static final PairWithPosition nextCounterPos1;
+  static final PairWithPosition nextAttemptQuePos1;
   static final PairWithPosition nextIndexPos1;
   static final PairWithPosition nextCheckPos2;
-  static final PairWithPosition nextCounterPos2;
+  static final PairWithPosition nextAttemptQuePos2;
   static final PairWithPosition nextIndexPos2;
   static final SimpleSymbol questionListVar;
   static final SimpleSymbol indexVar;
@@ -2337,72 +2333,66 @@ public class quiz4 extends Form implements Runnable {
    * lists, all at the same global index. Every list must reach at least that index, or the
    * runtime's list access fails partway through, leaving some components updated and others not.
    */
-  static Object loadQuestion1() throws Throwable {
-    SimpleSymbol question = questionComponent;
+  static Object loadQuestion() throws Throwable {
     SimpleSymbol property = valueProperty;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol index = indexVar;
     // The index is looked up again for each component rather than read once, so all reads see the
     // value the navigation handlers last stored.
-    runtime.setAndCoerceProperty$Ex(question, property, runtime.callYailPrimitive(listGetItem, LList.list2(questions, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(questionComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos1, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos1, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item4Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item4ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item4ItemPos1, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item5Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item5ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item5ItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemPos1, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(explainComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainItemPos1, "select list item"), valueType);
     // The index is shown last, so it is updated only after every list read has succeeded.
     return runtime.setAndCoerceProperty$Ex(indexComponent, property, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
   /**
-   * Identical to loadQuestion1 except for the source positions passed to the runtime for error
+   * Identical to loadQuestion except for the source positions passed to the runtime for error
    * messages.
    */
-  static Object loadQuestion2() throws Throwable {
-    SimpleSymbol question = questionComponent;
+  static Object loadQuestionAgain() throws Throwable {
     SimpleSymbol property = valueProperty;
-    ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     SimpleSymbol index = indexVar;
-    runtime.setAndCoerceProperty$Ex(question, property, runtime.callYailPrimitive(listGetItem, LList.list2(questions, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(questionComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option1Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option2Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemPos2, "select list item"), valueType);
     runtime.setAndCoerceProperty$Ex(option3Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemPos2, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item4Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item4ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item4ItemPos2, "select list item"), valueType);
-    runtime.setAndCoerceProperty$Ex(item5Component, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(item5ListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), item5ItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(answerComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemPos2, "select list item"), valueType);
+    runtime.setAndCoerceProperty$Ex(explainComponent, property, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), explainItemPos2, "select list item"), valueType);
     return runtime.setAndCoerceProperty$Ex(indexComponent, property, runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
-  static IntNum getOneValue() {
+  static IntNum getInitialCount() {
     return stepValue;
   }
 
-  static IntNum getTwoValue() {
-    return secondValue;
+  static IntNum getInitialTotalQuestion() {
+    return totalQuestionValue;
   }
 
   /**
    * These five accessors all return the one shared defaultValue constant. They differ only by
    * name.
    */
-  static IntNum getDefaultValue8() {
+  static IntNum getInitialAttemptQue() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue9() {
+  static IntNum getInitialGlobalScore() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue10() {
+  static IntNum getInitialRightAnswers() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue11() {
+  static IntNum getInitialWrongAnswers() {
     return defaultValue;
   }
 
-  static IntNum getDefaultValue12() {
+  static IntNum getInitialZero() {
     return defaultValue;
   }
 
@@ -2410,61 +2400,57 @@ public class quiz4 extends Form implements Runnable {
    * Back handler. The three option components are reset to resetValue before any check, so the
    * reset also happens when the index does not move.
    */
-  static Object onFirstCheck() throws Throwable {
-    SimpleSymbol option1 = option1Component;
+  static Object goBack() throws Throwable {
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numGEq;
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos1, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), backCheckPos1, ">=");
     // The runtime reports a false test as the Boolean.FALSE instance, so any other result counts
     // as true. A non-numeric index makes the comparison itself fail instead of taking either
     // branch.
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
+      SimpleSymbol counter = attemptQueGlobal;
       // Stepping back lowers the counter and the index by the same step, undoing a forward step.
       // The bound stays, so the forward handlers still run to the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos1, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos1, "-"));
       // The index must be written before the refresh procedure runs, because the loaders read the
       // index from the global at call time.
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos1, "-"));
       // The refresh procedure is looked up as a global each time, so it must be stored under
       // refreshProcedureVar before this handler fires.
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos1, "<=") == Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), firstCheckPos1, "<=") == Boolean.FALSE) {
       return Values.empty;
     } else {
-      // This alert is reached only when the index is already below minIndex. Because the test
-      // above uses >=, an index equal to minIndex still steps back once more.
+      // This alert is reached only when the index is already below minBackIndex. Because the test
+      // above uses >=, an index equal to minBackIndex still steps back once more.
       return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list1("This is First Question"), alertPos1);
     }
   }
 
   /**
-   * Same logic as onFirstCheck. Only the source positions passed for error reporting differ, so a
+   * Same logic as goBack. Only the source positions passed for error reporting differ, so a
    * change to one handler must be copied to the other.
    */
-  static Object onSecondCheck() throws Throwable {
-    SimpleSymbol option1 = option1Component;
+  static Object goBackAgain() throws Throwable {
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numGEq;
     SimpleSymbol index = indexVar;
-    Object atOrPastMin = runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), backCheckPos2, ">=");
+    Object atOrPastMin = runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), backCheckPos2, ">=");
     if (atOrPastMin != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backBoundPos2, "-"));
+      SimpleSymbol counter = attemptQueGlobal;
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backAttemptQuePos2, "-"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), backIndexPos2, "-"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), minBackIndex), firstCheckPos2, "<=") == Boolean.FALSE) {
       return Values.empty;
     } else {
       return runtime.callComponentMethod(notifierComponent, alertMethod, LList.list1("This is First Question"), alertPos2);
@@ -2474,7 +2460,7 @@ public class quiz4 extends Form implements Runnable {
   /**
    * The queued show-question procedure, which the constructor makes as lambda$Fn4.
    */
-  static Procedure getFn4Procedure() {
+  static Procedure getLoadQuestionProcedure() {
     return lambda$Fn4;
   }
 
@@ -2482,68 +2468,62 @@ public class quiz4 extends Form implements Runnable {
    * Forward handler. The options are reset first in every case, including the final branch that
    * shows the results.
    */
-  static Object onThirdCheck() throws Throwable {
-    SimpleSymbol option1 = option1Component;
+  static Object goNext() throws Throwable {
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = boundVar;
     // Moving forward needs index < bound, so the last step brings the index up to the bound, and
     // the next press shows the results instead.
-    if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos1, "<") != Boolean.FALSE) {
+      SimpleSymbol counter = attemptQueGlobal;
       // Forward steps raise the counter, not the bound, so only the index closes the gap to the
       // bound. A back step lowers the counter and the index again.
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextCounterPos1, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAttemptQuePos1, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos1, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     // After the last question, the switch property is turned off on one component and on for
     // another, and both result globals are copied into their display components.
-    runtime.setAndCoerceProperty$Ex(disabledComponent, switchProperty, Boolean.FALSE, switchType);
-    runtime.setAndCoerceProperty$Ex(enabledComponent, switchProperty, Boolean.TRUE, switchType);
-    runtime.setAndCoerceProperty$Ex(firstResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
-    return runtime.setAndCoerceProperty$Ex(secondResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, switchProperty, Boolean.FALSE, switchType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, switchProperty, Boolean.TRUE, switchType);
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
-  static Procedure getFn14Procedure() {
+  static Procedure getBackProcedure() {
     return lambda$Fn14;
   }
 
-  static Procedure getFn17Procedure() {
+  static Procedure getNextProcedure() {
     return lambda$Fn17;
   }
 
   /**
-   * Same logic as onThirdCheck. Only the source positions differ, so keep the two handlers in
+   * Same logic as goNext. Only the source positions differ, so keep the two handlers in
    * step.
    */
-  static Object onFourthCheck() throws Throwable {
-    SimpleSymbol option1 = option1Component;
+  static Object goNextAgain() throws Throwable {
     SimpleSymbol property = resetProperty;
     IntNum value = resetValue;
     SimpleSymbol type = resetType;
-    runtime.setAndCoerceProperty$Ex(option1, property, value, type);
+    runtime.setAndCoerceProperty$Ex(option1Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
-    NumberCompare compare = Scheme.numLss;
     SimpleSymbol index = indexVar;
-    SimpleSymbol bound = boundVar;
-    if (runtime.callYailPrimitive(compare, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(bound, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos2, "<") != Boolean.FALSE) {
-      SimpleSymbol counter = counterVar;
-      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextCounterPos2, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCheckPos2, "<") != Boolean.FALSE) {
+      SimpleSymbol counter = attemptQueGlobal;
+      runtime.addGlobalVarToCurrentFormEnvironment(counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counter, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextAttemptQuePos2, "+"));
       runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), stepValue), nextIndexPos2, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.setAndCoerceProperty$Ex(disabledComponent, switchProperty, Boolean.FALSE, switchType);
-    runtime.setAndCoerceProperty$Ex(enabledComponent, switchProperty, Boolean.TRUE, switchType);
-    runtime.setAndCoerceProperty$Ex(firstResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(firstResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
-    return runtime.setAndCoerceProperty$Ex(secondResultComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(secondResultVar, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Component, switchProperty, Boolean.FALSE, switchType);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Component, switchProperty, Boolean.TRUE, switchType);
+    runtime.setAndCoerceProperty$Ex(wrongAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(wrongAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+    return runtime.setAndCoerceProperty$Ex(correctAnsComponent, valueProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(rightAnswersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
   }
 
 /*
@@ -2753,16 +2733,13 @@ static Object lambda25() throws Throwable {
   // Every setting in this method targets Lit0. String values go through coercion type Lit9 and
   // Boolean values through Lit64, so a changed value needs the type that matches its kind.
   SimpleSymbol symbol = Lit0;
-  SimpleSymbol symbol1 = Lit83;
   SimpleSymbol symbol2 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, "Spardha_Pariksha_Test", symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit83, "Spardha_Pariksha_Test", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit84, "False", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit85, "engquiz200.png", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit86, "unspecified", symbol2);
-  SimpleSymbol symbol3 = Lit87;
-  Boolean b1 = Boolean.TRUE;
   SimpleSymbol symbol4 = Lit64;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, b1, symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit87, Boolean.TRUE, symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit88, "Responsive", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit89, "Classic", symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit90, "quiz4", symbol2);
@@ -2800,15 +2777,12 @@ public Object quiz4$BackPressed() throws Throwable {
  */
 static Object lambda26() throws Throwable {
   SimpleSymbol symbol = Lit103;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit105;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit105, symbol2);
   SimpleSymbol symbol4 = Lit9;
   // The four-number value is passed as one comma-separated string, not as a list, so it is coerced
   // as text.
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2819,13 +2793,10 @@ static Object lambda26() throws Throwable {
  */
 static Object lambda27() throws Throwable {
   SimpleSymbol symbol = Lit103;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit105;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit105, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2835,13 +2806,11 @@ static Object lambda27() throws Throwable {
  */
 static Object lambda28() throws Throwable {
   SimpleSymbol symbol = Lit62;
-  SimpleSymbol symbol1 = Lit104;
   IntNum num = Lit109;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, num, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, num, symbol2);
   }
@@ -2852,13 +2821,11 @@ static Object lambda28() throws Throwable {
  */
 static Object lambda29() throws Throwable {
   SimpleSymbol symbol = Lit62;
-  SimpleSymbol symbol1 = Lit104;
   IntNum num = Lit109;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, num, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, num, symbol2);
   }
@@ -2869,15 +2836,12 @@ static Object lambda29() throws Throwable {
  */
 static Object lambda30() throws Throwable {
   SimpleSymbol symbol = Lit114;
-  SimpleSymbol symbol1 = Lit115;
-  IntNum num = Lit116;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit116, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit117, Lit45, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit118, symbol2);
-  SimpleSymbol symbol3 = Lit106;
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2888,15 +2852,12 @@ static Object lambda30() throws Throwable {
  */
 static Object lambda31() throws Throwable {
   SimpleSymbol symbol = Lit114;
-  SimpleSymbol symbol1 = Lit115;
-  IntNum num = Lit116;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit116, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit117, Lit45, symbol2);
   runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit118, symbol2);
-  SimpleSymbol symbol3 = Lit106;
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2908,13 +2869,10 @@ static Object lambda31() throws Throwable {
 static Object lambda32() throws Throwable {
   SimpleSymbol symbol = Lit25;
   runtime.setAndCoerceProperty$Ex(symbol, Lit121, Boolean.TRUE, Lit64);
-  SimpleSymbol symbol1 = Lit122;
-  IntNum num = Lit34;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit122, Lit34, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   // The value here is the string "1" sent with text type Lit9, not an IntNum.
   runtime.setAndCoerceProperty$Ex(symbol, Lit5, "1", symbol4);
@@ -2928,13 +2886,10 @@ static Object lambda32() throws Throwable {
 static Object lambda33() throws Throwable {
   SimpleSymbol symbol = Lit25;
   runtime.setAndCoerceProperty$Ex(symbol, Lit121, Boolean.TRUE, Lit64);
-  SimpleSymbol symbol1 = Lit122;
-  IntNum num = Lit34;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit122, Lit34, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit5, "1", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit123, Lit124, symbol2);
@@ -2945,13 +2900,10 @@ static Object lambda33() throws Throwable {
  */
 static Object lambda34() throws Throwable {
   SimpleSymbol symbol = Lit127;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit128;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit128, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -2962,13 +2914,10 @@ static Object lambda34() throws Throwable {
  */
 static Object lambda35() throws Throwable {
   SimpleSymbol symbol = Lit127;
-  SimpleSymbol symbol1 = Lit104;
-  IntNum num = Lit128;
   SimpleSymbol symbol2 = Lit44;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-  SimpleSymbol symbol3 = Lit106;
+  runtime.setAndCoerceProperty$Ex(symbol, Lit104, Lit128, symbol2);
   SimpleSymbol symbol4 = Lit9;
-  runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
+  runtime.setAndCoerceProperty$Ex(symbol, Lit106, "0,0,0,0", symbol4);
   runtime.setAndCoerceProperty$Ex(symbol, Lit107, "0,0,0,0", symbol4);
   return runtime.setAndCoerceProperty$Ex(symbol, Lit108, Lit109, symbol2);
   }
@@ -3004,7 +2953,7 @@ static Object lambda35() throws Throwable {
     static final IntNum option2CorrectColor;
     static final PairWithPosition option2EqualsPosition;
     static final PairWithPosition option2AttemptAddPosition;
-    static final SimpleSymbol option1SpacerArrangement;
+    static final SimpleSymbol spacer4Component;
     static final PairWithPosition option1WrongCountAddPosition;
     static final IntNum option1WrongColor;
     static final SimpleSymbol wrongSound;
@@ -3021,7 +2970,7 @@ static Object lambda35() throws Throwable {
     static final IntNum option1CorrectColor;
     static final PairWithPosition option1EqualsPosition;
     static final PairWithPosition option1AttemptAddPosition;
-    static final SimpleSymbol questionSpacerArrangement;
+    static final SimpleSymbol spacer3Component;
     static final SimpleSymbol textAlignmentProperty;
     static final IntNum questionLabelColor;
     static final IntNum arrangementColor;
@@ -3039,13 +2988,13 @@ static Object lambda35() throws Throwable {
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol wrongCountVariable;
     static final SimpleSymbol correctCountVariable;
-    static final SimpleSymbol attemptCountVariable;
+    static final SimpleSymbol globalScoreVariable;
     static final IntNum fontSizeValue;
-    static final SimpleSymbol answerDetailLabel;
+    static final SimpleSymbol explainLabel;
     static final SimpleSymbol answerLabel;
-    static final SimpleSymbol option3Button;
-    static final SimpleSymbol option2Button;
-    static final SimpleSymbol option1Button;
+    static final SimpleSymbol option3Label;
+    static final SimpleSymbol option2Label;
+    static final SimpleSymbol option1Label;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol questionLabel;
 
@@ -3105,18 +3054,18 @@ static Object lambda35() throws Throwable {
      * question.
      */
     static Object setupQuestionSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, Lit108, fillParentValue, numberType);
     }
 
     // Same property setup as setupQuestionSpacer.
     static Object setupQuestionSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(questionSpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer3Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer3Component, Lit108, fillParentValue, numberType);
     }
 
     /**
@@ -3125,24 +3074,24 @@ static Object lambda35() throws Throwable {
      * answerLabel also reads "option1".
      */
     static Object setupOption1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option1Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1Button, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1Button, textProperty, "option1", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "option1", textType);
     }
 
     // Same property setup as setupOption1.
     static Object setupOption1Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option1Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1Button, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1Button, textProperty, "option1", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option1Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option1Label, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(option1Label, textProperty, "option1", textType);
     }
 
     /**
-     * Scores a pick of option1. The attempt, correct and wrong globals must already hold numbers,
+     * Scores a pick of option1. The score, correct and wrong globals must already hold numbers,
      * because each is looked up and has one added to it. The return value is the result of the
      * last call in whichever branch runs.
      */
@@ -3151,23 +3100,23 @@ static Object lambda35() throws Throwable {
         // form's environment.
         runtime.setThisForm();
         // Counted on every answer; a correct answer adds one more below.
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1AttemptAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1AttemptAddPosition, "+"));
         // The runtime's equality primitive compares the two Text properties. Any result other than
         // Boolean.FALSE counts as a match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1EqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option1Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1EqualsPosition, "=") != Boolean.FALSE) {
             // All three buttons are recoloured on every click, so a highlight left by an earlier
             // pick is always cleared.
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, option1CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            // Together with the increment at the top, a correct pick raises the attempt count by
+            // Together with the increment at the top, a correct pick raises the global score by
             // two and a wrong pick by one. For example, 4 becomes 6 when correct and 5 when wrong.
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1CorrectCountAddPosition, "+"));
             // No separator is added after the dash. For example, a detail text of "past tense"
             // gives "Correct Answer -past tense".
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option1CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option1CorrectJoinPosition, "join"));
             // chain4 links four items onto message in place, giving the argument list (text,
             // "Wow!!", "", "", true). Its return value is not needed because message already heads
             // the full list.
@@ -3176,7 +3125,7 @@ static Object lambda35() throws Throwable {
             // the handler's return.
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option1CorrectDialogPosition);
         }
-        // This message uses answerLabel rather than answerDetailLabel, and the two joins add no
+        // This message uses answerLabel rather than explainLabel, and the two joins add no
         // separator. For example, an answer of "went" gives "Wrong Answer Correct Ans is went".
         Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option1WrongInnerJoinPosition, "join")), option1WrongJoinPosition, "join"));
         // This builds the same five-item argument shape as the correct branch, with the title
@@ -3186,48 +3135,48 @@ static Object lambda35() throws Throwable {
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
         // Only the picked button gets the wrong colour; the other two go back to
         // defaultOptionColor.
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, option1WrongColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, option1WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         // The wrong count is bumped last, so its new value is what the handler returns.
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option1WrongCountAddPosition, "+"));
     }
 
     static Object setupOption1Spacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, Lit108, fillParentValue, numberType);
     }
 
     // Same property setup as setupOption1Spacer.
     static Object setupOption1SpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit104, spacerHeightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(option1SpacerArrangement, Lit108, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, Lit104, spacerHeightValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(spacer4Component, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(spacer4Component, Lit108, fillParentValue, numberType);
     }
 
     /**
      * Unlike option1, this button also has its text alignment set, using the value one.
      */
     static Object setupOption2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option2Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option2Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, textProperty, "option2", textType);
-        return runtime.setAndCoerceProperty$Ex(option2Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "option2", textType);
+        return runtime.setAndCoerceProperty$Ex(option2Label, textAlignmentProperty, Lit32, numberType);
     }
 
     // Same property setup as setupOption2.
     static Object setupOption2Again() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option2Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option2Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option2Button, textProperty, "option2", textType);
-        return runtime.setAndCoerceProperty$Ex(option2Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option2Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option2Label, textProperty, "option2", textType);
+        return runtime.setAndCoerceProperty$Ex(option2Label, textAlignmentProperty, Lit32, numberType);
     }
 
     /**
@@ -3238,19 +3187,19 @@ static Object lambda35() throws Throwable {
     public Object option2$Click() throws Throwable {
         runtime.setThisForm();
         // Counted on every answer; a correct answer adds one more below.
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2AttemptAddPosition, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2AttemptAddPosition, "+"));
         // Any result other than Boolean.FALSE is a match, the same rule as for option1.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option2EqualsPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option2EqualsPosition, "=") != Boolean.FALSE) {
             // The picked button takes the correct colour and the other two are reset, so only one
             // highlight remains.
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, option2CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2CorrectCountAddPosition, "+"));
             // For example, a detail text of "past tense" gives "Correct Answer -past tense".
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option2CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option2CorrectJoinPosition, "join"));
             LList.chain4(message, "Wow!!", "", "", Boolean.TRUE);
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option2CorrectDialogPosition);
         }
@@ -3261,9 +3210,9 @@ static Object lambda35() throws Throwable {
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
         // In this branch the buttons are recoloured in order 1, 2, 3 rather than the picked one
         // first. The end state is the same: only option2 shows the wrong colour.
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, option2WrongColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, option2WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, defaultOptionColor, numberType);
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option2WrongCountAddPosition, "+"));
     }
 
@@ -3284,21 +3233,21 @@ static Object lambda35() throws Throwable {
 
     // option3 is set up as option2 is, with its own placeholder text.
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option3Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option3Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, textProperty, "option3", textType);
-        return runtime.setAndCoerceProperty$Ex(option3Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "option3", textType);
+        return runtime.setAndCoerceProperty$Ex(option3Label, textAlignmentProperty, Lit32, numberType);
     }
 
     static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(option3Button, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(option3Button, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(option3Button, textProperty, "option3", textType);
-        return runtime.setAndCoerceProperty$Ex(option3Button, textAlignmentProperty, Lit32, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontBoldProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(option3Label, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(option3Label, textProperty, "option3", textType);
+        return runtime.setAndCoerceProperty$Ex(option3Label, textAlignmentProperty, Lit32, numberType);
     }
 
     /**
@@ -3306,15 +3255,15 @@ static Object lambda35() throws Throwable {
      */
     public Object option3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3AttemptAddPosition, "+"));
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Button, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option3EqualsPosition, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option3CorrectColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-            runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3AttemptAddPosition, "+"));
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Label, textProperty), runtime.get$Mnproperty.apply2(answerLabel, textProperty)), option3EqualsPosition, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, option3CorrectColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+            runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
             runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-            runtime.addGlobalVarToCurrentFormEnvironment(attemptCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectAttemptAddPosition, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(globalScoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalScoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectAttemptAddPosition, "+"));
             runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3CorrectCountAddPosition, "+"));
-            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, textProperty)), option3CorrectJoinPosition, "join"));
+            Pair message = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(explainLabel, textProperty)), option3CorrectJoinPosition, "join"));
             LList.chain4(message, "Wow!!", "", "", Boolean.TRUE);
             return runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option3CorrectDialogPosition);
         }
@@ -3322,9 +3271,9 @@ static Object lambda35() throws Throwable {
         LList.chain4(message, "oops!!", "", "", Boolean.TRUE);
         runtime.callComponentMethod(notifier, showChooseDialogMethod, message, option3WrongDialogPosition);
         runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(option1Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option2Button, backgroundColorProperty, defaultOptionColor, numberType);
-        runtime.setAndCoerceProperty$Ex(option3Button, backgroundColorProperty, option3WrongColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option1Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option2Label, backgroundColorProperty, defaultOptionColor, numberType);
+        runtime.setAndCoerceProperty$Ex(option3Label, backgroundColorProperty, option3WrongColor, numberType);
         return runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), option3WrongCountAddPosition, "+"));
     }
 
@@ -3346,15 +3295,15 @@ static Object lambda35() throws Throwable {
     // Explain and answer hold the explanation and the key of the question shown, for the option
     // handlers to read; they are not shown.
     static Object lambda54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(answerDetailLabel, Lit63, Boolean.FALSE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(explainLabel, Lit63, Boolean.FALSE, booleanCoercionType);
     }
 
     static Object lambda55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, marginsProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(answerDetailLabel, paddingProperty, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(answerDetailLabel, Lit63, Boolean.FALSE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(explainLabel, paddingProperty, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(explainLabel, Lit63, Boolean.FALSE, booleanCoercionType);
     }
 
     static Object lambda56() throws Throwable {
@@ -3467,212 +3416,212 @@ static Object lambda35() throws Throwable {
 
 
    /**
-    * Runs when the banner's ad has loaded, and only then enables the banner.
+    * Runs when the banner's ad has loaded, and only then shows the banner.
     */
    public Object Admob_Banner1$AdLoaded() throws Throwable {
     // Makes this form the current one before the set below, which names the banner only by its
     // symbol.
     runtime.setThisForm();
-    return  runtime.setAndCoerceProperty$Ex ( admobBanner , enabledProperty , Boolean.TRUE , booleanCoercionType );
+    return  runtime.setAndCoerceProperty$Ex ( admobBanner , visibleProperty , Boolean.TRUE , booleanCoercionType );
    }
 
     static final SimpleSymbol stringType;
-    static final SimpleSymbol finishLabel;
+    static final SimpleSymbol spacer10Component;
     static final SimpleSymbol totalWrongLabel;
-    static final IntNum resultVisibleValue;
-    static final SimpleSymbol resultPanel;
-    static final SimpleSymbol wrongLabel;
+    static final IntNum horizontalArrangement5Color;
+    static final SimpleSymbol horizontalArrangement5Component;
+    static final SimpleSymbol spacer9Component;
     static final SimpleSymbol totalCorrectLabel;
-    static final IntNum answerVisibleValue;
-    static final SimpleSymbol answerPanel;
+    static final IntNum horizontalArrangement4Color;
+    static final SimpleSymbol horizontalArrangement4Component;
     /**
-     * Width shared by optionLabel, wrongLabel and finishLabel, which keeps the three the same
-     * width.
+     * Height shared by spacer8Component, spacer9Component and spacer10Component, which keeps the three the same
+     * height.
      */
-    static final IntNum optionWidthValue;
-    static final SimpleSymbol optionLabel;
-    static final IntNum scoreValue;
+    static final IntNum resultSpacerHeightValue;
+    static final SimpleSymbol spacer8Component;
+    static final IntNum scoreTextColor;
     static final SimpleSymbol scoreLabel;
-    static final IntNum questionVisibleValue;
-    static final SimpleSymbol questionPanel;
-    static final IntNum headerWidthValue;
-    static final SimpleSymbol headerLabel;
+    static final IntNum horizontalArrangement3Color;
+    static final SimpleSymbol horizontalArrangement3Component;
+    static final IntNum spacer7HeightValue;
+    static final SimpleSymbol spacer7Component;
     /**
-     * Numeric values are passed with booleanType and Boolean values with booleanCoercionType.
+     * Numeric values are passed with numberCoercionType and Boolean values with booleanCoercionType.
      * Margin, padding and text strings use stringType.
      */
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol numberCoercionType;
     static final SimpleSymbol booleanCoercionType;
     /**
-     * Font size of totalCorrectLabel, resultLabel, totalWrongLabel and resultLabel2, so changing
+     * Font size of totalCorrectLabel, correctAnsLabel, totalWrongLabel and wrongAnsLabel, so changing
      * it resizes all four.
      */
-    static final IntNum widthValue;
-    static final SimpleSymbol imageProperty;
-    static final SimpleSymbol clickableProperty;
+    static final IntNum resultFontSizeValue;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol boldProperty;
     static final IntNum centerAlignment;
-    static final IntNum heightValue;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol marginProperty;
+    static final IntNum fillParentSize;
     static final SimpleSymbol widthProperty;
+    static final SimpleSymbol marginProperty;
+    static final SimpleSymbol heightProperty;
     static final SimpleSymbol admobBanner;
-    static final SimpleSymbol resultLabel;
-    static final SimpleSymbol resultLabel2;
-    static final SimpleSymbol panelArrangement;
-    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol correctAnsLabel;
+    static final SimpleSymbol wrongAnsLabel;
+    static final SimpleSymbol resultsArrangement;
     static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol bgColorProperty;
     /**
      * Used only as the font size of scoreLabel.
      */
-    static final IntNum twoValue;
+    static final IntNum scoreFontSizeValue;
 
          /**
-          * Centres panelArrangement, clears its margin and padding, and disables it. The result of
-          * the final height set is returned. configureHiddenPanelB repeats these steps exactly, so
+          * Centres resultsArrangement, clears its margin and padding, and hides it. The result of
+          * the final width set is returned. configureResultsArrangementB repeats these steps exactly, so
           * edit the two together.
           */
-         static Object configureHiddenPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , alignmentProperty , centerAlignment , booleanType );
-              // The width takes heightValue, the same value used for every height set in this
-              // class. Changing heightValue therefore also changes this width.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , widthProperty , heightValue , booleanType );
+         static Object configureResultsArrangementA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , alignmentProperty , centerAlignment , numberCoercionType );
+              // The height takes fillParentSize, the same value used for every width set in this
+              // class. Changing fillParentSize therefore also changes this height.
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , heightProperty , fillParentSize , numberCoercionType );
               // Four comma-separated zeros go through stringType as one text value, not as
               // numbers.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , paddingProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , paddingProperty , "0,0,0,0" , stringType );
               // This is the only set in this class that passes Boolean.FALSE; every other Boolean
               // set passes TRUE.
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , enabledProperty , Boolean.FALSE , booleanCoercionType );
-              return runtime.setAndCoerceProperty$Ex ( panelArrangement , heightProperty , heightValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , visibleProperty , Boolean.FALSE , booleanCoercionType );
+              return runtime.setAndCoerceProperty$Ex ( resultsArrangement , widthProperty , fillParentSize , numberCoercionType );
          }
 
-         static Object configureHiddenPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , widthProperty , heightValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , paddingProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( panelArrangement , enabledProperty , Boolean.FALSE , booleanCoercionType );
-              return runtime.setAndCoerceProperty$Ex ( panelArrangement , heightProperty , heightValue , booleanType );
+         static Object configureResultsArrangementB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , heightProperty , fillParentSize , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , paddingProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( resultsArrangement , visibleProperty , Boolean.FALSE , booleanCoercionType );
+              return runtime.setAndCoerceProperty$Ex ( resultsArrangement , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Sets width and zero spacing only. Unlike the option, wrong and finish labels, no height
+          * Sets height and zero spacing only. Unlike the Spacer8, Spacer9 and Spacer10 setups, no width
           * is set.
           */
-         static Object configureHeaderLabelA ( ) throws Throwable {
-             runtime.setAndCoerceProperty$Ex ( headerLabel , widthProperty , headerWidthValue , booleanType );
-             runtime.setAndCoerceProperty$Ex ( headerLabel , marginProperty , "0,0,0,0" , stringType );
-             return runtime.setAndCoerceProperty$Ex ( headerLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureSpacer7A ( ) throws Throwable {
+             runtime.setAndCoerceProperty$Ex ( spacer7Component , heightProperty , spacer7HeightValue , numberCoercionType );
+             runtime.setAndCoerceProperty$Ex ( spacer7Component , marginProperty , "0,0,0,0" , stringType );
+             return runtime.setAndCoerceProperty$Ex ( spacer7Component , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureHeaderLabelA; keep both in step.
+          * Same steps as configureSpacer7A; keep both in step.
           */
-         static Object configureHeaderLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( headerLabel , widthProperty , headerWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( headerLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( headerLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureSpacer7B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer7Component , heightProperty , spacer7HeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer7Component , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer7Component , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Centres questionPanel, sets its visibility from questionVisibleValue, clears spacing
-          * and returns the result of the height set.
+          * Centres horizontalArrangement3Component, sets its background colour from horizontalArrangement3Color, clears spacing
+          * and returns the result of the width set.
           */
-         static Object configureQuestionPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( questionPanel , alignmentProperty , centerAlignment , booleanType );
-              // Visibility is an IntNum coerced with booleanType. The answer and result panels do
+         static Object configureHorizontalArrangement3A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , alignmentProperty , centerAlignment , numberCoercionType );
+              // The colour is an IntNum coerced with numberCoercionType. The other two rows do
               // the same, each with its own constant.
-              runtime.setAndCoerceProperty$Ex ( questionPanel , visibleProperty , questionVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( questionPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( questionPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( questionPanel , heightProperty , heightValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , bgColorProperty , horizontalArrangement3Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement3A; keep both in step.
           */
-         static Object configureQuestionPanelB ( ) throws Throwable {
-            runtime.setAndCoerceProperty$Ex ( questionPanel , alignmentProperty , centerAlignment , booleanType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , visibleProperty , questionVisibleValue , booleanType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , marginProperty , "0,0,0,0" , stringType );
-            runtime.setAndCoerceProperty$Ex ( questionPanel , paddingProperty , "0,0,0,0" , stringType );
-            return runtime.setAndCoerceProperty$Ex ( questionPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement3B ( ) throws Throwable {
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , alignmentProperty , centerAlignment , numberCoercionType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , bgColorProperty , horizontalArrangement3Color , numberCoercionType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , marginProperty , "0,0,0,0" , stringType );
+            runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , paddingProperty , "0,0,0,0" , stringType );
+            return runtime.setAndCoerceProperty$Ex ( horizontalArrangement3Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * scoreLabel is made clickable and sized by twoValue. Its text is set before the image,
-          * so the method returns the image set's result.
+          * scoreLabel is made bold and sized by scoreFontSizeValue. Its text is set before the text colour,
+          * so the method returns the colour set's result.
           */
          static  Object configureScoreLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , twoValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , scoreFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , paddingProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , textProperty , "Your Score -" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( scoreLabel , imageProperty , scoreValue , booleanType );
+              return runtime.setAndCoerceProperty$Ex ( scoreLabel , textColorProperty , scoreTextColor , numberCoercionType );
          }
 
          /**
           * Same steps as configureScoreLabelA; keep both in step.
           */
          static Object configureScoreLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , twoValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( scoreLabel , fontSizeProperty , scoreFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , paddingProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( scoreLabel , textProperty , "Your Score -" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( scoreLabel , imageProperty , scoreValue , booleanType );
+              return runtime.setAndCoerceProperty$Ex ( scoreLabel , textColorProperty , scoreTextColor , numberCoercionType );
          }
 
          /**
-          * Width from optionWidthValue and height from heightValue, with zero margin and padding.
+          * Height from resultSpacerHeightValue and width from fillParentSize, with zero margin and padding.
           */
-         static Object configureOptionLabelA ( ) throws Throwable {
-             runtime.setAndCoerceProperty$Ex ( optionLabel , widthProperty , optionWidthValue , booleanType );
-             runtime.setAndCoerceProperty$Ex ( optionLabel , marginProperty , "0,0,0,0" , stringType );
-             runtime.setAndCoerceProperty$Ex ( optionLabel , paddingProperty , "0,0,0,0" , stringType );
-             return runtime.setAndCoerceProperty$Ex ( optionLabel , heightProperty , heightValue , booleanType );
+         static Object configureSpacer8A ( ) throws Throwable {
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , marginProperty , "0,0,0,0" , stringType );
+             runtime.setAndCoerceProperty$Ex ( spacer8Component , paddingProperty , "0,0,0,0" , stringType );
+             return runtime.setAndCoerceProperty$Ex ( spacer8Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureOptionLabelA; keep both in step.
+          * Same steps as configureSpacer8A; keep both in step.
           */
-         static Object configureOptionLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( optionLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( optionLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( optionLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( optionLabel , heightProperty , heightValue , booleanType );
+         static Object configureSpacer8B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer8Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer8Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA, applied to answerPanel with answerVisibleValue.
+          * Same steps as configureHorizontalArrangement3A, applied to horizontalArrangement4Component with horizontalArrangement4Color.
           */
-         static Object configureAnswerPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( answerPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , visibleProperty , answerVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( answerPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement4A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , bgColorProperty , horizontalArrangement4Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureAnswerPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement4A; keep both in step.
           */
-         static Object configureAnswerPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( answerPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , visibleProperty , answerVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( answerPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( answerPanel , heightProperty , heightValue , booleanType );
+         static Object configureHorizontalArrangement4B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , bgColorProperty , horizontalArrangement4Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement4Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Clickable, sized by widthValue, zero spacing, then the fixed caption. Returns the
+          * Bold, sized by resultFontSizeValue, zero spacing, then the fixed caption. Returns the
           * result of the text set.
           */
          static Object configureTotalCorrectLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , textProperty , "Total Correct Answer is -" , stringType );
@@ -3682,8 +3631,8 @@ static Object lambda35() throws Throwable {
           * Same steps as configureTotalCorrectLabelA; keep both in step.
           */
          static Object configureTotalCorrectLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalCorrectLabel , textProperty , "Total Correct Answer is -" , stringType );
@@ -3693,71 +3642,71 @@ static Object lambda35() throws Throwable {
           * Like configureTotalCorrectLabelA but without a text set, so the returned value comes
           * from the padding set.
           */
-         static Object configureResultLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel , paddingProperty , "0,0,0,0" , stringType );
+         static Object configureCorrectAnsA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( correctAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabelA; keep both in step.
+          * Same steps as configureCorrectAnsA; keep both in step.
           */
-         static  Object configureResultLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureCorrectAnsB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( correctAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( correctAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same layout as configureOptionLabelA, applied to wrongLabel.
+          * Same layout as configureSpacer8A, applied to spacer9Component.
           */
-         static  Object configureWrongLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( wrongLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer9A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer9Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureWrongLabelA; keep both in step.
+          * Same steps as configureSpacer9A; keep both in step.
           */
-         static  Object configureWrongLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( wrongLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( wrongLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer9B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer9Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer9Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureQuestionPanelA, applied to resultPanel with resultVisibleValue.
+          * Same steps as configureHorizontalArrangement3A, applied to horizontalArrangement5Component with horizontalArrangement5Color.
           */
-         static  Object configureResultPanelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , visibleProperty , resultVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultPanel , heightProperty , heightValue , booleanType );
+         static  Object configureHorizontalArrangement5A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , bgColorProperty , horizontalArrangement5Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureResultPanelA; keep both in step.
+          * Same steps as configureHorizontalArrangement5A; keep both in step.
           */
-         static  Object configureResultPanelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultPanel , alignmentProperty , centerAlignment , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , visibleProperty , resultVisibleValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( resultPanel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultPanel , heightProperty , heightValue , booleanType );
+         static  Object configureHorizontalArrangement5B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , alignmentProperty , centerAlignment , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , bgColorProperty , horizontalArrangement5Color , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( horizontalArrangement5Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
           * Same steps as configureTotalCorrectLabelA, with the "Total Wrong Answer -" caption.
           */
          static   Object configureTotalWrongLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalWrongLabel , textProperty , "Total Wrong Answer -" , stringType );
@@ -3767,51 +3716,51 @@ static Object lambda35() throws Throwable {
           * Same steps as configureTotalWrongLabelA; keep both in step.
           */
          static  Object configureTotalWrongLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , widthValue , booleanType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( totalWrongLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , marginProperty , "0,0,0,0" , stringType );
               runtime.setAndCoerceProperty$Ex ( totalWrongLabel , paddingProperty , "0,0,0,0" , stringType );
               return runtime.setAndCoerceProperty$Ex ( totalWrongLabel , textProperty , "Total Wrong Answer -" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabelA, applied to resultLabel2; no text is set.
+          * Same steps as configureCorrectAnsA, applied to wrongAnsLabel; no text is set.
           */
-         static  Object configureResultLabel2A ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel2 , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureWrongAnsA ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same steps as configureResultLabel2A; keep both in step.
+          * Same steps as configureWrongAnsA; keep both in step.
           */
-         static  Object configureResultLabel2B ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , clickableProperty , Boolean.TRUE , booleanCoercionType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , fontSizeProperty , widthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( resultLabel2 , marginProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( resultLabel2 , paddingProperty , "0,0,0,0" , stringType );
+         static  Object configureWrongAnsB ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , boldProperty , Boolean.TRUE , booleanCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , fontSizeProperty , resultFontSizeValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , marginProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( wrongAnsLabel , paddingProperty , "0,0,0,0" , stringType );
          }
 
          /**
-          * Same layout as configureOptionLabelA, applied to finishLabel.
+          * Same layout as configureSpacer8A, applied to spacer10Component.
           */
-         static  Object configureFinishLabelA ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( finishLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( finishLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer10A ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer10Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
          /**
-          * Same steps as configureFinishLabelA; keep both in step.
+          * Same steps as configureSpacer10A; keep both in step.
           */
-         static  Object configureFinishLabelB ( ) throws Throwable {
-              runtime.setAndCoerceProperty$Ex ( finishLabel , widthProperty , optionWidthValue , booleanType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , marginProperty , "0,0,0,0" , stringType );
-              runtime.setAndCoerceProperty$Ex ( finishLabel , paddingProperty , "0,0,0,0" , stringType );
-              return runtime.setAndCoerceProperty$Ex ( finishLabel , heightProperty , heightValue , booleanType );
+         static  Object configureSpacer10B ( ) throws Throwable {
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , heightProperty , resultSpacerHeightValue , numberCoercionType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , marginProperty , "0,0,0,0" , stringType );
+              runtime.setAndCoerceProperty$Ex ( spacer10Component , paddingProperty , "0,0,0,0" , stringType );
+              return runtime.setAndCoerceProperty$Ex ( spacer10Component , widthProperty , fillParentSize , numberCoercionType );
          }
 
   static ModuleMethod initVarValue = null;
@@ -3822,25 +3771,23 @@ static Object lambda35() throws Throwable {
   
   static final PairWithPosition openScreenArgTypes;
   
-  static final SimpleSymbol quizComponentMethod;
+  static final SimpleSymbol showAdMethod;
   
-  static final IntNum widthFillValue;
+  static final IntNum homeTextColor;
   
-  static final IntNum visibleValue;
+  static final IntNum homeBackgroundColor;
   
   static final SimpleSymbol goHomeButton;
   
-  static final SimpleSymbol layoutArrangement;
+  static final SimpleSymbol horizontalArrangement6Component;
   
-  static final SimpleSymbol quizFlagProperty;
-  
-  
-  
-  static final SimpleSymbol option3Sound;
-  
-  static final SimpleSymbol option2Sound;
+  static final SimpleSymbol consentProperty;
   
   
+  
+  static final SimpleSymbol sound2Component;
+  
+  static final SimpleSymbol sound1Component;
   
   
   
@@ -3850,11 +3797,13 @@ static Object lambda35() throws Throwable {
   
   
   
-  static final SimpleSymbol quizComponent;
+  
+  
+  static final SimpleSymbol interstitialComponent;
   
   
   
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol nullValueGlobal;
   
   static final SimpleSymbol messagePartName;
   
@@ -3871,99 +3820,87 @@ static Object lambda35() throws Throwable {
   
   
   
-  static Object configureLayout() throws Throwable {
-    SimpleSymbol component = layoutArrangement;
-    SimpleSymbol property = alignmentProperty;
-    IntNum value = alignmentValue;
+  static Object configureHorizontalArrangement6() throws Throwable {
+    SimpleSymbol component = horizontalArrangement6Component;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    SimpleSymbol margins = marginProperty;
+    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue, numberCoercion);
     SimpleSymbol textCoercion = stringType;
     // Margin and padding are given as four comma-separated numbers and coerced as text, not as
     // numbers.
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
     // Only the result of the last setter is returned.
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
   }
   
-  static Object configureLayoutAgain() throws Throwable {
-    SimpleSymbol component = layoutArrangement;
-    SimpleSymbol property = alignmentProperty;
-    IntNum value = alignmentValue;
+  static Object configureHorizontalArrangement6Again() throws Throwable {
+    SimpleSymbol component = horizontalArrangement6Component;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    SimpleSymbol margins = marginProperty;
+    runtime.setAndCoerceProperty$Ex(component, alignmentProperty, alignmentValue, numberCoercion);
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(component, heightProperty, heightValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, widthProperty, fillParentSize, numberCoercion);
   }
   
   static Object configureGoHomeButton() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = visibleProperty;
-    IntNum value = visibleValue;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(component, bgColorProperty, homeBackgroundColor, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
-    SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
-    // The width is set last, after the text, and its result is the return value.
-    return runtime.setAndCoerceProperty$Ex(component, Lit123, widthFillValue, numberCoercion);
+    // The text colour is set last, after the text, and its result is the return value.
+    return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
   }
   
   static Object configureGoHomeButtonAgain() throws Throwable {
     SimpleSymbol component = goHomeButton;
-    SimpleSymbol property = visibleProperty;
-    IntNum value = visibleValue;
     SimpleSymbol numberCoercion = numberType;
-    runtime.setAndCoerceProperty$Ex(component, property, value, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(component, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(component, bgColorProperty, homeBackgroundColor, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(component, boldProperty, Boolean.TRUE, booleanCoercionType);
     runtime.setAndCoerceProperty$Ex(component, fontSizeProperty, Lit128, numberCoercion);
-    SimpleSymbol margins = marginProperty;
     SimpleSymbol textCoercion = stringType;
-    runtime.setAndCoerceProperty$Ex(component, margins, "0,0,0,0", textCoercion);
+    runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textCoercion);
     runtime.setAndCoerceProperty$Ex(component, textProperty, "Go Home", textCoercion);
-    return runtime.setAndCoerceProperty$Ex(component, Lit123, widthFillValue, numberCoercion);
+    return runtime.setAndCoerceProperty$Ex(component, Lit123, homeTextColor, numberCoercion);
   }
   
   /**
-   * The screen is closed first. The quiz component call and the opening of Screen1 still run
+   * The screen is closed first. The interstitial's ShowAd call and the opening of Screen1 still run
    * afterwards within this same handler.
    */
   public Object home$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    runtime.callComponentMethod(quizComponent, quizComponentMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(interstitialComponent, showAdMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes, "open another screen");
   }
   
-  static Object configureOption2Sound() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option2Sound, sourceProperty, "correct.mp3", stringType);
+  static Object configureSound1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound1Component, sourceProperty, "correct.mp3", stringType);
   }
   
-  static Object configureOption2SoundAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option2Sound, sourceProperty, "correct.mp3", stringType);
+  static Object configureSound1Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound1Component, sourceProperty, "correct.mp3", stringType);
   }
   
-  static Object configureOption3Sound() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option3Sound, sourceProperty, "wrong.mp3", stringType);
+  static Object configureSound2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound2Component, sourceProperty, "wrong.mp3", stringType);
   }
   
-  static Object configureOption3SoundAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(option3Sound, sourceProperty, "wrong.mp3", stringType);
+  static Object configureSound2Again() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(sound2Component, sourceProperty, "wrong.mp3", stringType);
   }
   
-  static Object configureQuizComponent() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(quizComponent, quizFlagProperty, Boolean.TRUE, booleanCoercionType);
+  static Object configureInterstitial() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanCoercionType);
   }
   
-  static Object configureQuizComponentAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(quizComponent, quizFlagProperty, Boolean.TRUE, booleanCoercionType);
+  static Object configureInterstitialAgain() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(interstitialComponent, consentProperty, Boolean.TRUE, booleanCoercionType);
   }
   
   public String getSimpleName(Object paramObject) {
@@ -4179,7 +4116,7 @@ static Object lambda35() throws Throwable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so it sits at the front of the list and, after the reversal below, is
         // evaluated last among the globals.
-        addToGlobalVars(globalVarName, lambda$Fn1);
+        addToGlobalVars(nullValueGlobal, lambda$Fn1);
         Pair afterCreationPair;
         // After-creation thunks are forced before any component exists.
         for (Object object = lists.reverse(this.form$Mndo$Mnafter$Mncreation); object != LList.Empty; object = afterCreationPair.getCdr()) {
@@ -4530,20 +4467,20 @@ static Object lambda35() throws Throwable {
         lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol option1Symbol = Lit159;
-        option1$Click = new ModuleMethod(frame, 63, option1Symbol, 0);
+        SimpleSymbol option1ClickSymbol = Lit159;
+        option1$Click = new ModuleMethod(frame, 63, option1ClickSymbol, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 66, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 67, null, 0);
-        SimpleSymbol option2Symbol = Lit178;
-        option2$Click = new ModuleMethod(frame, 68, option2Symbol, 0);
+        SimpleSymbol option2ClickSymbol = Lit178;
+        option2$Click = new ModuleMethod(frame, 68, option2ClickSymbol, 0);
         lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol option3Symbol = Lit196;
-        option3$Click = new ModuleMethod(frame, 73, option3Symbol, 0);
+        SimpleSymbol option3ClickSymbol = Lit196;
+        option3$Click = new ModuleMethod(frame, 73, option3ClickSymbol, 0);
         lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
         lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
@@ -4554,14 +4491,14 @@ static Object lambda35() throws Throwable {
         lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        SimpleSymbol bttnBackSymbol = Lit212;
-        bttnBack$Click = new ModuleMethod(frame, 84, bttnBackSymbol, 0);
+        SimpleSymbol bttnBackClickSymbol = Lit212;
+        bttnBack$Click = new ModuleMethod(frame, 84, bttnBackClickSymbol, 0);
         lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
         lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-        SimpleSymbol nextSymbol = Lit220;
-        Next$Click = new ModuleMethod(frame, 89, nextSymbol, 0);
+        SimpleSymbol nextClickSymbol = Lit220;
+        Next$Click = new ModuleMethod(frame, 89, nextClickSymbol, 0);
         lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
         lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
         SimpleSymbol adLoadedSymbol = Lit224;
@@ -4596,8 +4533,8 @@ static Object lambda35() throws Throwable {
         lambda$Fn94 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn95 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn96 = new ModuleMethod(frame, 122, null, 0);
-        SimpleSymbol homeSymbol = Lit278;
-        home$Click = new ModuleMethod(frame, 123, homeSymbol, 0);
+        SimpleSymbol homeClickSymbol = Lit278;
+        home$Click = new ModuleMethod(frame, 123, homeClickSymbol, 0);
         lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 126, null, 0);
