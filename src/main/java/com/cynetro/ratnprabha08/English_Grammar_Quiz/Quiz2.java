@@ -939,7 +939,7 @@ public class Quiz2 extends Form implements Runnable {
   static final SimpleSymbol showInterstitialMethod;
   static final SimpleSymbol interstitialComponent;
   static final SimpleSymbol wrongAnsComponent;
-  static final SimpleSymbol sym$global$MnArgCheckQ;
+  static final SimpleSymbol theNullValueGlobal;
   static final SimpleSymbol messageSymbol;
   static final SimpleSymbol formNameSymbol;
   public Environment global$Mnvar$Mnenvironment;
@@ -2181,7 +2181,7 @@ public class Quiz2 extends Form implements Runnable {
         showInterstitialMethod = showAdSymbol;
         interstitialComponent = admobInterstitial1Symbol;
         wrongAnsComponent = wrongAnsSymbol;
-        sym$global$MnArgCheckQ = theNullValueSymbol;
+        theNullValueGlobal = theNullValueSymbol;
         messageSymbol = getMessageSymbol;
         formNameSymbol = quiz2Symbol;
         // Quiz2.7 (the constructor):
@@ -4155,7 +4155,7 @@ public class Quiz2 extends Form implements Runnable {
         Object componentsNow = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is prepended to the global list, so after the reverse below it comes last and
         // is evaluated after every other global.
-        this.addToGlobalVars(sym$global$MnArgCheckQ, theNullValueInit);
+        this.addToGlobalVars(theNullValueGlobal, theNullValueInit);
 
         Pair thunkPair;
         // Do-after-creation thunks run before any component is created, in the order they were
