@@ -106,7 +106,7 @@ public class Quiz3 extends Form implements Runnable {
      * Despite the field type, this is a symbol. It interns the text text, which the type lists
      * below use for string positions.
      */
-    static final SimpleSymbol stringType;
+    static final SimpleSymbol textSymbol;
     static final PairWithPosition textExpression276;
     static final SimpleSymbol showAdSymbol;
     static final FString buttonClassName274;
@@ -179,29 +179,29 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol bttnBackClickSymbol;
     static final FString buttonClassName210;
     static final IntNum argbColor209;
-    static final SimpleSymbol optionSymbolComponent;
+    static final SimpleSymbol bttnBackSymbol;
     static final FString buttonClassName207;
     static final FString horizontalArrangementClassName206;
-    static final SimpleSymbol resetComponentB;
+    static final SimpleSymbol horizontalArrangement2Symbol;
     static final FString horizontalArrangementClassName204;
     static final FString labelClassName203;
     static final FString labelClassName202;
     static final FString labelClassName201;
     static final FString labelClassName200;
     static final FString spacerClassName199;
-    static final SimpleSymbol option3ResetComponent;
+    static final SimpleSymbol spacer6Symbol;
     static final FString spacerClassName197;
     static final SimpleSymbol option3ClickEventSymbol;
     /**
      * Interns number, not boolean. The type lists built from it therefore list number.
      */
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol numberSymbol;
     static final PairWithPosition option3QuestionIncrementNode;
     static final IntNum option3WrongTextValue;
     /**
      * Interns boolean. This is the last element of each five-element type list.
      */
-    static final SimpleSymbol booleanCoercionType;
+    static final SimpleSymbol booleanSymbol;
     static final PairWithPosition option3WrongAlertNode;
     static final PairWithPosition option3WrongMessageJoinNode;
     static final PairWithPosition option3WrongDetailJoinNode;
@@ -215,7 +215,7 @@ public class Quiz3 extends Form implements Runnable {
     static final FString labelClassName183;
     static final FString labelClassName182;
     static final FString spacerClassName181;
-    static final SimpleSymbol option2ResetComponent;
+    static final SimpleSymbol spacer5Symbol;
     static final FString spacerClassName179;
     static final SimpleSymbol option2ClickEventSymbol;
     static final PairWithPosition option2QuestionIncrementNode;
@@ -249,10 +249,10 @@ public class Quiz3 extends Form implements Runnable {
     static final PairWithPosition expression153;
     static final PairWithPosition expression152;
     static final PairWithPosition expression151;
-    static final SimpleSymbol showAlertMethod;
+    static final SimpleSymbol showChooseDialogSymbol;
     static final PairWithPosition expression149;
     static final PairWithPosition expression148;
-    static final SimpleSymbol clickMethod;
+    static final SimpleSymbol playSymbol;
     static final IntNum argbColor145;
     static final PairWithPosition expression144;
     static final PairWithPosition expression143;
@@ -793,7 +793,7 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localTotalVariable = totalVariable;
 			Object localZeroValue = zeroValue;
-			// totalVariable, scoreVariable, attemptsVariable, questionIndexVariable and
+			// totalVariable, scoreVariable, globalRightAnswersVariable, globalWrongAnswersVariable and
 			// globalZeroVariable all start from the same zeroValue in the REPL branch.
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalVariable, localZeroValue);
 			Values.writeValues(obj, $result);
@@ -809,20 +809,20 @@ public class Quiz3 extends Form implements Runnable {
 			addToGlobalVars(scoreVariable, globalValueFn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localAttemptsVariable = attemptsVariable;
+			SimpleSymbol localAttemptsVariable = globalRightAnswersVariable;
 			Object localZeroValue = zeroValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptsVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(attemptsVariable, globalValueFn9);
+			addToGlobalVars(globalRightAnswersVariable, globalValueFn9);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionIndexVariable = questionIndexVariable;
+			SimpleSymbol localQuestionIndexVariable = globalWrongAnswersVariable;
 			Object localZeroValue = zeroValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionIndexVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionIndexVariable, globalValueFn10);
+			addToGlobalVars(globalWrongAnswersVariable, globalValueFn10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localCorrectCountVariable = globalZeroVariable;
@@ -1066,7 +1066,7 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol appNameProp = appNameProperty;
-			SimpleSymbol stringtype = stringType;
+			SimpleSymbol stringtype = textSymbol;
 			// These properties are set on symbol, the form, not on a child component. ShowLists
 			// gets the string "False" through the string coercion. Scrollable and ShowTitle get
 			// real Booleans through the boolean coercion.
@@ -1079,7 +1079,7 @@ public class Quiz3 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(symbol, backgroundImageProperty, "unspecified", stringtype);
 			SimpleSymbol scrollable = scrollableProperty;
 			Boolean localTRUE = Boolean.TRUE;
-			SimpleSymbol localBoolean = booleanCoercionType;
+			SimpleSymbol localBoolean = booleanSymbol;
 			obj = runtime.setAndCoerceProperty$Ex(symbol, scrollable, localTRUE, localBoolean);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, sizingProperty, "Responsive", stringtype);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, themeProperty, "Classic", stringtype);
@@ -1286,15 +1286,15 @@ public class Quiz3 extends Form implements Runnable {
 		Spacer5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = spacer5Type;
-			// Spacer5 is added under option2ResetComponent, and Spacer6 under
-			// option3ResetComponent. That symbol is the component's name in both branches, so both
+			// Spacer5 is added under spacer5Symbol, and Spacer6 under
+			// spacer6Symbol. That symbol is the component's name in both branches, so both
 			// branches must keep using it.
-			SimpleSymbol symbol2 = option2ResetComponent;
+			SimpleSymbol symbol2 = spacer5Symbol;
 			ModuleMethod macro18 = componentFn47;
 			Values.writeValues(runtime.addComponentWithinRepl(
 					verticalArrangement1Component, typeSymbol, symbol2, macro18), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer5TypeSymbol, option2ResetComponent, componentFn48);
+			addToComponents(verticalArrangement1Component, spacer5TypeSymbol, spacer5Symbol, componentFn48);
 		}
 		option3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1322,17 +1322,17 @@ public class Quiz3 extends Form implements Runnable {
 		Spacer6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = spacer6Type;
-			SimpleSymbol symbol2 = option3ResetComponent;
+			SimpleSymbol symbol2 = spacer6Symbol;
 			ModuleMethod macro16 = componentFn51;
 			Values.writeValues(runtime.addComponentWithinRepl(
 					verticalArrangement1Component, typeSymbol, symbol2, macro16), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer6TypeSymbol, option3ResetComponent, componentFn52);
+			addToComponents(verticalArrangement1Component, spacer6TypeSymbol, spacer6Symbol, componentFn52);
 		}
 		answer = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = answerType;
-			// answer is added under answerLabel, and Explain under resultType and resultLabel. The
+			// answer is added under answerLabel, and Explain under resultType and explainSymbol. The
 			// symbols, not the field names, are what the calls receive.
 			SimpleSymbol symbol2 = answerLabel;
 			ModuleMethod macro15 = componentFn53;
@@ -1345,40 +1345,40 @@ public class Quiz3 extends Form implements Runnable {
 		Explain = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = resultType;
-			SimpleSymbol symbol2 = resultLabel;
+			SimpleSymbol symbol2 = explainSymbol;
 			ModuleMethod macro14 = componentFn55;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeSymbol, symbol2, macro14);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, resultTypeSymbol, resultLabel, componentFn56);
+			addToComponents(verticalArrangement1Component, resultTypeSymbol, explainSymbol, componentFn56);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = horizontalArrangement2Type;
-			// Horizontal_Arrangement2 is added under resetComponentB. The next three entries use
-			// resetComponentB as their parent, so that symbol is the container for bttnBack,
+			// Horizontal_Arrangement2 is added under horizontalArrangement2Symbol. The next three entries use
+			// horizontalArrangement2Symbol as their parent, so that symbol is the container for bttnBack,
 			// Spacer1 and Next.
-			SimpleSymbol a = resetComponentB;
+			SimpleSymbol a = horizontalArrangement2Symbol;
 			ModuleMethod macro13 = componentFn57;
 			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
 					verticalScrollArrangement1Component, typeSymbol, a, macro13);
 			Values.writeValues(horizontalArrangement2, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2TypeSymbol, resetComponentB, componentFn58);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2TypeSymbol, horizontalArrangement2Symbol, componentFn58);
 		}
 		bttnBack = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = bttnBackType;
-			// bttnBack is added under optionSymbolComponent, and its queued Click is registered
+			// bttnBack is added under bttnBackSymbol, and its queued Click is registered
 			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
 			// must name the same component.
-			SimpleSymbol symbol3 = optionSymbolComponent;
+			SimpleSymbol symbol3 = bttnBackSymbol;
 			ModuleMethod method6 = componentFn59;
-			Object m = runtime.addComponentWithinRepl(resetComponentB, typeSymbol, symbol3, method6);
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeSymbol, symbol3, method6);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(resetComponentB, bttnBackTypeSymbol, optionSymbolComponent, componentFn60);
+			addToComponents(horizontalArrangement2Symbol, bttnBackTypeSymbol, bttnBackSymbol, componentFn60);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(bttnBackClickName, bttnBack$Click);
@@ -1390,28 +1390,28 @@ public class Quiz3 extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"bttnBack", "Click");
 		} else {
-			addToEvents(optionSymbolComponent, clickEventSymbol);
+			addToEvents(bttnBackSymbol, clickEventSymbol);
 		}
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = spacer1Type;
 			SimpleSymbol symbol3 = spacer1Component;
 			ModuleMethod method5 = componentFn61;
-			Values.writeValues(runtime.addComponentWithinRepl(resetComponentB,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
 					typeSymbol, symbol3, method5), $result);
 		} else {
-			addToComponents(resetComponentB, spacer1TypeSymbol, spacer1Component, componentFn62);
+			addToComponents(horizontalArrangement2Symbol, spacer1TypeSymbol, spacer1Component, componentFn62);
 		}
 		Next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeSymbol = nextType;
 			SimpleSymbol symbol2 = nextComponent;
 			ModuleMethod method4 = componentFn63;
-			Object m = runtime.addComponentWithinRepl(resetComponentB,
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
 					typeSymbol, symbol2, method4);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(resetComponentB, nextTypeSymbol, nextComponent, componentFn64);
+			addToComponents(horizontalArrangement2Symbol, nextTypeSymbol, nextComponent, componentFn64);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(nextClickName, Next$Click);
@@ -1619,10 +1619,10 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Sound1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString sound1Symbol = sound1Type;
+			FString sound1ClassName = sound1Type;
 			SimpleSymbol sound1ComponentSymbol = sound1Component;
 			ModuleMethod sound1Init = componentFn97;
-			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1Symbol,
+			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1ClassName,
 					sound1ComponentSymbol, sound1Init);
 			Values.writeValues(sound1, $result);
 		} else {
@@ -1630,10 +1630,10 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString sound2Symbol = sound2Type;
+			FString sound2ClassName = sound2Type;
 			SimpleSymbol sound2ComponentSymbol = sound2Component;
 			ModuleMethod sound2Init = componentFn99;
-			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2Symbol,
+			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2ClassName,
 					sound2ComponentSymbol, sound2Init);
 			Values.writeValues(sound2, $result);
 		} else {
@@ -1641,13 +1641,13 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString notifierSymbol = notifierType;
+			FString notifierClassName = notifierType;
 			SimpleSymbol notifierComponentSymbol = notifier1Component;
 			Boolean notifierFalse = Boolean.FALSE;
 			// Notifier1 passes Boolean.FALSE in both branches where every other entry passes a
 			// component method.
 			Object notifier = runtime.addComponentWithinRepl(symbol,
-					notifierSymbol, notifierComponentSymbol, notifierFalse);
+					notifierClassName, notifierComponentSymbol, notifierFalse);
 			Values.writeValues(notifier, $result);
 		} else {
 			// The notifier is a direct child of the form. Its FALSE argument takes the place of a
@@ -1656,11 +1656,11 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Admob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString admobInterstitial1Symbol = admobInterstitialType;
+			FString admobInterstitial1ClassName = admobInterstitialType;
 			SimpleSymbol admobInterstitial1ComponentSymbol = admobInterstitial1Component;
 			ModuleMethod admobInterstitial1Init = componentFn101;
 			Object admobInterstitial1 = runtime.addComponentWithinRepl(symbol,
-					admobInterstitial1Symbol, admobInterstitial1ComponentSymbol,
+					admobInterstitial1ClassName, admobInterstitial1ComponentSymbol,
 					admobInterstitial1Init);
 			Values.writeValues(admobInterstitial1, $result);
 		} else {
@@ -1685,7 +1685,7 @@ public class Quiz3 extends Form implements Runnable {
   static final SimpleSymbol attemptsLabel67;
   static final SimpleSymbol questionCounterLabel66;
   static final SimpleSymbol submitButtonComponent65;
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol nextButtonComponent62;
   static final PairWithPosition callForm61;
   static final PairWithPosition callForm60;
@@ -1705,8 +1705,8 @@ public class Quiz3 extends Form implements Runnable {
   static final IntNum startIndexValue;
   static final IntNum resetValue;
   static final SimpleSymbol resetProperty;
-  static final SimpleSymbol questionIndexVariable;
-  static final SimpleSymbol attemptsVariable;
+  static final SimpleSymbol globalWrongAnswersVariable;
+  static final SimpleSymbol globalRightAnswersVariable;
   static final IntNum defaultNumber36;
   static final SimpleSymbol scoreVariable35;
   static final IntNum twoValue;
@@ -1751,15 +1751,15 @@ public class Quiz3 extends Form implements Runnable {
     // Every list is read with the same index, so all six lists need at least as many items as the
     // highest index reached. Select list item uses 1-based positions and fails on a position
     // outside the list.
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), textSymbol);
     // The index itself, a number, is coerced to text here. This is the only field set from a
     // variable rather than a list item.
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   /**
@@ -1775,13 +1775,13 @@ public class Quiz3 extends Form implements Runnable {
    * two in step.
    */
   static Object displayQuestionHandler() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), stringType);
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static IntNum oneValueInitializer() {
@@ -1898,12 +1898,12 @@ public class Quiz3 extends Form implements Runnable {
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Last question reached: disable next, enable submit and show the totals
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
-      // The counter label shows questionIndexVariable, not the index used for moving. Both totals
+      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // The counter label shows globalWrongAnswersVariable, not the index used for moving. Both totals
       // are coerced to text.
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -1928,10 +1928,10 @@ public class Quiz3 extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm70, "+"));
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -2296,7 +2296,7 @@ public class Quiz3 extends Form implements Runnable {
   static final IntNum widthValue;
   static final SimpleSymbol spacer1;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol fontBoldProperty;
   static final IntNum spacingValue;
   static final SimpleSymbol spacingProperty;
   static final IntNum heightValue;
@@ -2329,16 +2329,16 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol simpleSymbol = spacer1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
     // Margin and padding are written as four comma-separated values, all zero here.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupSpacerB() throws Throwable {
     SimpleSymbol simpleSymbol = spacer1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2352,8 +2352,8 @@ public class Quiz3 extends Form implements Runnable {
     // The height takes heightValue, not widthValue, so this spacer's width and height come out
     // equal.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2362,8 +2362,8 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2374,39 +2374,39 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupQuestionLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = questionLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     // "Question" is only the initial text that this setup writes.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupQuestionLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = questionLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupSpacer2A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer2;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupSpacer2B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer2;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2416,23 +2416,23 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupOption1A() throws Throwable {
     SimpleSymbol simpleSymbol = option1Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     // If nothing replaces this initial text, "option1" is the text the click handler compares with
     // the answer.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption1B() throws Throwable {
     SimpleSymbol simpleSymbol = option1Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2492,36 +2492,36 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer3A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer3;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupSpacer3B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer3;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupOption2A() throws Throwable {
     SimpleSymbol simpleSymbol = option2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption2B() throws Throwable {
     SimpleSymbol simpleSymbol = option2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2559,18 +2559,18 @@ public class Quiz3 extends Form implements Runnable {
    * Spacer5, like the spacers above: 20 high, as wide as its parent.
    */
   static Object setupSpacer5A() throws Throwable {
-    SimpleSymbol simpleSymbol = option2ResetComponent;
+    SimpleSymbol simpleSymbol = spacer5Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupSpacer5B() throws Throwable {
-    SimpleSymbol simpleSymbol = option2ResetComponent;
+    SimpleSymbol simpleSymbol = spacer5Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2579,21 +2579,21 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupOption3A() throws Throwable {
     SimpleSymbol simpleSymbol = option3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption3B() throws Throwable {
     SimpleSymbol simpleSymbol = option3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2631,18 +2631,18 @@ public class Quiz3 extends Form implements Runnable {
    * Spacer6, like Spacer5.
    */
   static Object setupSpacer6A() throws Throwable {
-    SimpleSymbol simpleSymbol = option3ResetComponent;
+    SimpleSymbol simpleSymbol = spacer6Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupSpacer6B() throws Throwable {
-    SimpleSymbol simpleSymbol = option3ResetComponent;
+    SimpleSymbol simpleSymbol = spacer6Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2653,48 +2653,48 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupAnswerLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupAnswerLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupExplainLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupExplainLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   /**
    * Horizontal_Arrangement2, the row of bttnBack, Spacer1 and Next: centred, as wide as its parent.
    */
   static Object setupButtonRowA() throws Throwable {
-    SimpleSymbol simpleSymbol = resetComponentB;
+    SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupButtonRowB() throws Throwable {
-    SimpleSymbol simpleSymbol = resetComponentB;
+    SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2702,22 +2702,22 @@ public class Quiz3 extends Form implements Runnable {
    * bttnBack, styled like Next with the back arrow "<<".
    */
   static Object setupBackButtonA() throws Throwable {
-    SimpleSymbol simpleSymbol = optionSymbolComponent;
+    SimpleSymbol simpleSymbol = bttnBackSymbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
   static Object setupBackButtonB() throws Throwable {
-    SimpleSymbol simpleSymbol = optionSymbolComponent;
+    SimpleSymbol simpleSymbol = bttnBackSymbol;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
   }
 
@@ -2767,7 +2767,7 @@ public class Quiz3 extends Form implements Runnable {
   static final SimpleSymbol marginProperty2;
   static final SimpleSymbol widthProperty2;
   static final SimpleSymbol adBanner;
-  static final SimpleSymbol resultLabel;
+  static final SimpleSymbol explainSymbol;
   static final SimpleSymbol labelOne;
   /**
    * enabledTarget is written on two components: TRUE on adBanner when an ad loads, and FALSE on
@@ -2806,7 +2806,7 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol boxone = boxOne;
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
     // Margin and padding each take one string of four comma-separated values, and "0,0,0,0" puts
     // zero on every side.
@@ -2823,7 +2823,7 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol boxone = boxOne;
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
     runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
     runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
@@ -2843,14 +2843,14 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol numbertype = numberType;
     runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
 
-    // Booleans go through booleanCoercionType, while sizes and colors go through numberType. The
+    // Booleans go through booleanSymbol, while sizes and colors go through numberType. The
     // coercion symbol has to match the kind of value passed.
-    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(boxtwo, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
@@ -2869,12 +2869,12 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol numbertype = numberType;
     runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(boxtwo, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
@@ -2899,10 +2899,10 @@ public class Quiz3 extends Form implements Runnable {
   static Object initAdBannerA() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
     SimpleSymbol paddingproperty = paddingProperty2;
     return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
@@ -2914,10 +2914,10 @@ public class Quiz3 extends Form implements Runnable {
   static Object initAdBannerB() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
     SimpleSymbol paddingproperty = paddingProperty2;
     return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
@@ -2929,7 +2929,7 @@ public class Quiz3 extends Form implements Runnable {
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBanner, enabledTarget, Boolean.TRUE, booleanCoercionType);
+    return runtime.setAndCoerceProperty$Ex(adBanner, enabledTarget, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -2951,7 +2951,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
     runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
 
@@ -2960,7 +2960,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
 
     SimpleSymbol enabledtarget = enabledTarget;
-    SimpleSymbol booleancoercion = booleanCoercionType;
+    SimpleSymbol booleancoercion = booleanSymbol;
     // Writes FALSE through the same enabledTarget symbol that the ad handler sets to TRUE on the
     // banner, so changing that symbol affects both components.
     runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
@@ -2987,7 +2987,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
 
     SimpleSymbol paddingproperty = paddingProperty2;
@@ -2995,7 +2995,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
 
     SimpleSymbol enabledtarget = enabledTarget;
-    SimpleSymbol booleancoercion = booleanCoercionType;
+    SimpleSymbol booleancoercion = booleanSymbol;
     runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
 
     SimpleSymbol heightproperty = heightProperty2;
@@ -3012,7 +3012,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
@@ -3027,7 +3027,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
@@ -3049,7 +3049,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
@@ -3071,7 +3071,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
@@ -3085,7 +3085,7 @@ public class Quiz3 extends Form implements Runnable {
   static Object showScoreLabelA() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol fontsize = fontSizeProperty;
     IntNum fontsizevalue = fontSizeValue;
@@ -3094,7 +3094,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3110,7 +3110,7 @@ public class Quiz3 extends Form implements Runnable {
   static Object showScoreLabelB() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol fontsize = fontSizeProperty;
     IntNum fontsizevalue = fontSizeValue;
@@ -3119,7 +3119,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3142,7 +3142,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3162,7 +3162,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3181,7 +3181,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
@@ -3203,7 +3203,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
@@ -3218,12 +3218,12 @@ public class Quiz3 extends Form implements Runnable {
   static Object initTotalLabelA() throws Throwable {
     SimpleSymbol totallabel = totalLabel;
 
-    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3237,12 +3237,12 @@ public class Quiz3 extends Form implements Runnable {
   static Object initTotalLabelB() throws Throwable {
     SimpleSymbol totallabel = totalLabel;
 
-    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3256,12 +3256,12 @@ public class Quiz3 extends Form implements Runnable {
   static Object initResultLabelA() throws Throwable {
     SimpleSymbol resultlabel = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(resultlabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3273,12 +3273,12 @@ public class Quiz3 extends Form implements Runnable {
   static Object initResultLabelB() throws Throwable {
     SimpleSymbol resultlabel = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(resultlabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
@@ -3293,7 +3293,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
@@ -3313,7 +3313,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
@@ -3332,7 +3332,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
@@ -3354,7 +3354,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
     runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
@@ -3371,14 +3371,14 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol homeButton;
     static final SimpleSymbol totalWrongLabel;
     static final IntNum widthSizeValue;
-    static final SimpleSymbol option3ClickComponent;
-    static final SimpleSymbol option2ClickComponent;
-    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol sound2Symbol;
+    static final SimpleSymbol sound1Symbol;
+    static final SimpleSymbol textColorProperty;
     static final IntNum alignmentValue;
     static final SimpleSymbol alignmentProperty;
     static final SimpleSymbol audioPlayer;
     static final SimpleSymbol wrongAnswerLabel;
-    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol initFnSymbol;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol thisFormSymbol;
@@ -3399,10 +3399,10 @@ public class Quiz3 extends Form implements Runnable {
      */
     static Object initTotalWrongLabelOne() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
+        SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
@@ -3410,10 +3410,10 @@ public class Quiz3 extends Form implements Runnable {
 
     static Object initTotalWrongLabelTwo() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
+        SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
@@ -3421,20 +3421,20 @@ public class Quiz3 extends Form implements Runnable {
 
     static Object initWrongAnswerLabelOne() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
+        SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
     static Object initWrongAnswerLabelTwo() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
+        SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
@@ -3443,10 +3443,10 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = spacer10Symbol;
         SimpleSymbol symbol1 = widthProperty;
         IntNum num = widthSizeValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
@@ -3456,10 +3456,10 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = spacer10Symbol;
         SimpleSymbol symbol1 = widthProperty;
         IntNum num = widthSizeValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
@@ -3469,10 +3469,10 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
@@ -3482,10 +3482,10 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
         return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
@@ -3497,32 +3497,32 @@ public class Quiz3 extends Form implements Runnable {
      */
     static Object initHomeButtonOne() throws Throwable {
         SimpleSymbol symbol = homeButton;
-        SimpleSymbol symbol1 = visibleProperty;
+        SimpleSymbol symbol1 = backgroundColorSymbol;
         IntNum num = visibleValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, fontBoldValue, symbol2);
     }
 
     static Object initHomeButtonTwo() throws Throwable {
         SimpleSymbol symbol = homeButton;
-        SimpleSymbol symbol1 = visibleProperty;
+        SimpleSymbol symbol1 = backgroundColorSymbol;
         IntNum num = visibleValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, fontBoldValue, symbol2);
     }
 
     public Object home$Click() throws Throwable {
@@ -3538,27 +3538,27 @@ public class Quiz3 extends Form implements Runnable {
      * the next.
      */
     static Object initOption2SoundOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
     static Object initOption2SoundTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
     static Object initOption3SoundOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+        return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
     static Object initOption3SoundTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+        return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
     static Object initAudioEnabledOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     static Object initAudioEnabledTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -4418,12 +4418,12 @@ public class Quiz3 extends Form implements Runnable {
             // exactly and keep the same case. Renaming a component means changing both the plain
             // symbol and every key that starts with it.
             homeClickSymbol = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This line reads stringType, so stringType must stay assigned on the line above.
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // This line reads textSymbol, so textSymbol must stay assigned on the line above.
             // Reading a blank static final by simple name before its assignment in the same
             // initializer is a compile error. The result is a one-element list holding the symbol
             // text, tagged with a source path and a position.
-            textExpression276 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 2351352);
+            textExpression276 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 2351352);
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
             // App Inventor colours are unsigned 32-bit values, built from two words
@@ -4522,7 +4522,7 @@ public class Quiz3 extends Form implements Runnable {
             spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
             spacerClassName212 = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component bttnBack and event Click. The component symbol bttnBack is
-            // interned a few lines below under the field optionSymbolComponent.
+            // interned a few lines below under the field bttnBackSymbol.
             bttnBackClickSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack$Click").readResolve();
             buttonClassName210 = new FString("com.google.appinventor.components.runtime.Button");
             int[] argbColor209Words = new int[2];
@@ -4530,79 +4530,79 @@ public class Quiz3 extends Form implements Runnable {
             argbColor209 = IntNum.make(argbColor209Words);
             // The interned text is bttnBack, the component whose event key bttnBack$Click is on
             // 263.
-            optionSymbolComponent = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
+            bttnBackSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
             buttonClassName207 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The interned text is Horizontal_Arrangement2, the component reached through
-            // resetComponentB.
-            resetComponentB = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            // horizontalArrangement2Symbol.
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             horizontalArrangementClassName204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassName203 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName202 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName200 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName199 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // The interned text is Spacer6, so a component lookup keyed by option3ResetComponent
+            // The interned text is Spacer6, so a component lookup keyed by spacer6Symbol
             // reaches Spacer6.
-            option3ResetComponent = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+            spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
             spacerClassName197 = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option3 and event Click. The plain symbol option3 is interned
             // near the end of this block, under option3Component.
             option3ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option3$Click").readResolve();
-            // The interned text here is number. Every type list below built from booleanType
-            // therefore lists number. The symbol boolean is carried by booleanCoercionType on the
+            // The interned text here is number. Every type list below built from numberSymbol
+            // therefore lists number. The symbol boolean is carried by booleanSymbol on the
             // line after next.
-            booleanType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // A two-element list (number number), built innermost first: the inner make supplies
             // the tail ending in LList.Empty, and the outer one supplies the head. Each cell
-            // records the same source path and its own position. booleanType must already be
+            // records the same source path and its own position. numberSymbol must already be
             // assigned on the line above.
-            option3QuestionIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005261), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005253);
+            option3QuestionIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005261), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005253);
             // This uses the single-int form, unlike the two-word colours above, so the value stays
             // signed. (int) 0xFFFF0000 is -65536 here. The same bits built with the two-word form
             // would give 4294901760.
             option3WrongTextValue = IntNum.make((int) 0xFFFF0000);
             // This must come before the two five-element lists that follow, because their
             // innermost cell reads it.
-            booleanCoercionType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // A five-element list: text, text, text, text, boolean. The outermost make is the
             // first element and the innermost, holding boolean, is the last. Moving a cell changes
             // which position carries which type.
-            option3WrongAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004889), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004884), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004879), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004874), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004868);
-            option3WrongMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004829), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004823);
-            option3WrongDetailJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004805), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004799);
+            option3WrongAlertNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004889), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004884), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004879), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004874), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004868);
+            option3WrongMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004829), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004823);
+            option3WrongDetailJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004805), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004799);
             // Same shape as the list on 285 (four text entries, then boolean), at different
             // positions. It is a separate object with equal content.
-            option3CorrectAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004531), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004526), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004521), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004516), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004510);
-            option3CorrectMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004472), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004466);
-            option3AttemptIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004273), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004265);
-            option3ScoreIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004151), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004143);
+            option3CorrectAlertNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004531), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004526), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004521), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004516), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004510);
+            option3CorrectMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004472), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004466);
+            option3AttemptIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004273), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004265);
+            option3ScoreIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004151), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004143);
             // Single-int form again, so the stored value is the negative number itself, not its
             // unsigned 32-bit counterpart.
             option3VisibleValue = IntNum.make(-13369549);
             option3AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003768), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003763);
-            option3ScoreSumNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003631), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003623);
+            option3ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003631), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003623);
             labelClassName183 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName181 = new FString("com.google.appinventor.components.runtime.Spacer");
             // The interned text is Spacer5.
-            option2ResetComponent = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+            spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
             spacerClassName179 = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option2 and event Click. The plain symbol option2 is interned
             // later, under option2Component.
             option2ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option2$Click").readResolve();
-            option2QuestionIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874181);
+            option2QuestionIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874181);
             option2WrongTextValue = IntNum.make((int) 0xFFFF0000);
-            option2WrongAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873817), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873812), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873807), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873802), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873796);
-            option2WrongMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873757), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873751);
-            option2WrongDetailJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873733), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873727);
-            option2CorrectAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873459), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873454), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873449), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873444), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873438);
-            option2CorrectMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873400), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873394);
-            option2AttemptIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873193);
-            option2ScoreIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873071);
+            option2WrongAlertNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873817), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873812), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873807), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873802), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873796);
+            option2WrongMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873757), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873751);
+            option2WrongDetailJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873733), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873727);
+            option2CorrectAlertNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873459), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873454), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873449), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873444), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873438);
+            option2CorrectMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873400), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873394);
+            option2AttemptIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873193);
+            option2ScoreIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873071);
             option2VisibleValue = IntNum.make(-13369549);
             option2AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872696), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872691);
-            option2ScoreSumNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872559), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872551);
+            option2ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872559), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872551);
             labelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName164 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName163 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4614,28 +4614,28 @@ public class Quiz3 extends Form implements Runnable {
             // The key for component option1 and event Click. The event part matches the Click
             // symbol interned on the line above.
             option1ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option1$Click").readResolve();
-            expression158 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743109);
+            expression158 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743109);
             argbColor157 = IntNum.make((int) 0xFFFF0000);
-            // The interned text is Sound2. The component reached through option3ClickComponent is
+            // The interned text is Sound2. The component reached through sound2Symbol is
             // that Sound.
-            option3ClickComponent = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            expression155 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742745), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742740), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742735), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742730), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742724);
-            expression154 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742685), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742679);
-            expression153 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742655);
-            expression152 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742387), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742382), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742377), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742372), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742366);
-            expression151 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742328), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742322);
+            sound2Symbol = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            expression155 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742745), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742740), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742735), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742730), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742724);
+            expression154 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742685), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742679);
+            expression153 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742655);
+            expression152 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742387), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742382), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742377), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742372), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742366);
+            expression151 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742328), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742322);
             // The interned text is ShowChooseDialog. The symbol ShowAlert is held by
             // showAlertSymbol further down.
-            showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            expression149 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742121);
-            expression148 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742007), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741999);
-            // The interned text is Play, the method name reached through clickMethod.
-            clickMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            expression149 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742121);
+            expression148 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742007), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741999);
+            // The interned text is Play, the method name reached through playSymbol.
+            playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             // The interned text is Sound1.
-            option2ClickComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
             argbColor145 = IntNum.make(-13369549);
             expression144 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741624), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741619);
-            expression143 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
+            expression143 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
             labelClassName142 = new FString("com.google.appinventor.components.runtime.Label");
             labelClassName141 = new FString("com.google.appinventor.components.runtime.Label");
             spacerClassName140 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4666,9 +4666,9 @@ public class Quiz3 extends Form implements Runnable {
             argbColor124 = IntNum.make(argbColor124Words);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            // The interned text is FontBold, so access keyed by clickableProperty reaches
+            // The interned text is FontBold, so access keyed by fontBoldProperty reaches
             // FontBold.
-            clickableProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             labelClassName120 = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangementClassName119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbColor118Words = new int[2];
@@ -4700,14 +4700,14 @@ public class Quiz3 extends Form implements Runnable {
             // Quiz3$BackPressed and the Quiz3 symbol together.
             quiz3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz3$Initialize").readResolve();
             // A two-element list whose order matters: text first, then any. It reads both
-            // stringType and anySymbol, so both must already be assigned.
-            expression97 = PairWithPosition.make(stringType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155974), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155968);
+            // textSymbol and anySymbol, so both must already be assigned.
+            expression97 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155974), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155968);
             loadBannerAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             // The component name Admob_Banner1. The event key Admob_Banner1$AdLoaded starts with
             // this exact text.
             admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             // A one-element list holding only text.
-            expression94 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155768);
+            expression94 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155768);
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             // The component name Admob_Interstitial1. Its class name is held by the two
             // AdmobInterstitial strings near the top of this block.
@@ -4752,62 +4752,62 @@ public class Quiz3 extends Form implements Runnable {
             expression71 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75184), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75180), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75176), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75168), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75164), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75160), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75156), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75152), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75148), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75144), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75140), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75136), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75132), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75128), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75124), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75116), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75112), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75108), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75104), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75100), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75096), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75092), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75087);
             // A two-element (number number) list. expression61 further down is built with the same
             // positions and equal content.
-            expression70 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
-            expression69 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
-            expression68 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
+            expression70 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
+            expression69 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
+            expression68 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
             correctAnsSymbol = (SimpleSymbol) new SimpleSymbol("correct_ans").readResolve();
             wrongAnsSymbol = (SimpleSymbol) new SimpleSymbol("wrong_ans").readResolve();
             // The component name Vertical_Scroll_Arrangement2. It is distinct from
             // Vertical_Scroll_Arrangement1, interned two lines below.
             verticalScrollArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-            // The interned text is Visible. Access keyed by enabledProperty reaches that property
+            // The interned text is Visible. Access keyed by visibleSymbol reaches that property
             // and nothing else.
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             // Equal in content and positions to expression70, but a separate list object.
-            expression61 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
-            expression60 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
-            expression59 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
+            expression61 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
+            expression60 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
+            expression59 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
             // The procedure name p$Next. It differs from the component symbol Next and from the
             // event key Next$Click even though all three contain Next.
             pNextSymbol = (SimpleSymbol) new SimpleSymbol("p$Next").readResolve();
             // A one-element list holding text. expression52 further down is built identically as
             // its own object.
-            expression57 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
+            expression57 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
             // This and the three lists after it are repeated one for one, at the same positions,
             // as expression49 to expression46 below.
-            expression56 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
-            expression55 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
-            expression54 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
-            expression53 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
-            expression52 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
+            expression56 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
+            expression55 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
+            expression54 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
+            expression53 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
+            expression52 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
             // The interned text is ShowAlert. It is distinct from ShowChooseDialog above.
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             // The component name Notifier1. Its class name appears among the Notifier class-name
             // strings earlier in this block.
             notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            expression49 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
-            expression48 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
-            expression47 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
-            expression46 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
+            expression49 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
+            expression48 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
+            expression47 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
+            expression46 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
             intValue45 = IntNum.make(2);
             // defaultColor gets -1, plain white. The field holding 0 is intValue36, assigned a few
             // lines below.
             defaultColor = IntNum.make(-1);
-            // The interned text is BackgroundColor, so a property access keyed by visibleProperty
-            // targets BackgroundColor. The symbol Visible is held by enabledProperty, assigned
+            // The interned text is BackgroundColor, so a property access keyed by backgroundColorSymbol
+            // targets BackgroundColor. The symbol Visible is held by visibleSymbol, assigned
             // earlier.
-            visibleProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // The p$ prefix marks a procedure name. p$Back is distinct from the BackPressed event
             // symbols, which use a $ between the form name and the event name.
             backProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$Back").readResolve();
             globalZeroVariable = (SimpleSymbol) new SimpleSymbol("g$Zero").readResolve();
             // The interned text is g$wrong_answers. The g$ prefix marks a global variable name, as
             // with the other g$ symbols around it.
-            questionIndexVariable = (SimpleSymbol) new SimpleSymbol("g$wrong_answers").readResolve();
-            // The interned text is g$right_answers. Code that looks up attemptsVariable reads or
+            globalWrongAnswersVariable = (SimpleSymbol) new SimpleSymbol("g$wrong_answers").readResolve();
+            // The interned text is g$right_answers. Code that looks up globalRightAnswersVariable reads or
             // writes that global.
-            attemptsVariable = (SimpleSymbol) new SimpleSymbol("g$right_answers").readResolve();
+            globalRightAnswersVariable = (SimpleSymbol) new SimpleSymbol("g$right_answers").readResolve();
             // The interned text is g$global_score. Symbols are matched by exact text, so a global
             // of this name is reached only through this spelling.
             scoreVariable = (SimpleSymbol) new SimpleSymbol("g$global_score").readResolve();
@@ -4823,44 +4823,44 @@ public class Quiz3 extends Form implements Runnable {
             // twoValue (25), these are the small integers built here.
             oneValue = IntNum.make(1);
             // A two-element list (list number). It reads listSymbol, assigned on 156, and
-            // booleanType, assigned earlier in this block. Moving this line above either
+            // numberSymbol, assigned earlier in this block. Moving this line above either
             // assignment stops compilation.
-            expression31 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
-            expression30 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
-            expression29 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
-            expression28 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
-            expression27 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
-            expression26 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
+            expression31 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
+            expression30 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
+            expression29 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
+            expression28 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
+            expression27 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
+            expression26 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
             oneSymbol = (SimpleSymbol) new SimpleSymbol("one").readResolve();
             // Same content and positions as expression31, built again as a separate object.
-            expression24 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
+            expression24 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
             globalExplainVariable = (SimpleSymbol) new SimpleSymbol("g$explain").readResolve();
             // The interned text is Explain. Symbols are case-exact, and the global g$explain on
             // the line above is a different name.
-            resultLabel = (SimpleSymbol) new SimpleSymbol("Explain").readResolve();
+            explainSymbol = (SimpleSymbol) new SimpleSymbol("Explain").readResolve();
             // Same content and positions as expression30, but a separate object.
-            expression21 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
+            expression21 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
             globalAnswerVariable = (SimpleSymbol) new SimpleSymbol("g$answer").readResolve();
             // The interned text is answer. It is distinct from the global g$answer on the line
             // above because of the g$ prefix.
             answerLabel = (SimpleSymbol) new SimpleSymbol("answer").readResolve();
             // Same content and positions as expression29, but a separate object.
-            expression18 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
+            expression18 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
             globalOption3Variable = (SimpleSymbol) new SimpleSymbol("g$option3").readResolve();
             // The component name option3. The event key option3$Click starts with this exact text.
             option3Component = (SimpleSymbol) new SimpleSymbol("option3").readResolve();
             // Same content and positions as expression28, but a separate object.
-            expression15 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
+            expression15 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
             globalOption2Variable = (SimpleSymbol) new SimpleSymbol("g$option2").readResolve();
             // The component name option2. The event key option2$Click starts with this exact text.
             option2Component = (SimpleSymbol) new SimpleSymbol("option2").readResolve();
             // Same content and positions as expression27, but a separate object.
-            expression12 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
+            expression12 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
             globalOption1Variable = (SimpleSymbol) new SimpleSymbol("g$option1").readResolve();
             // The component name option1. The event key option1$Click starts with this exact text.
             option1Component = (SimpleSymbol) new SimpleSymbol("option1").readResolve();
             // Same content and positions as expression26, but a separate object.
-            expression8 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
+            expression8 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
             globalCountVariable = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             globalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$question").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -5024,17 +5024,17 @@ public class Quiz3 extends Form implements Runnable {
             homeComponent = homeSymbol;
             sound1Type = soundClassName278;
             sound1TypeSymbol = soundClassName280;
-            sound1Component = option2ClickComponent;
+            sound1Component = sound1Symbol;
             sound2Type = soundClassName281;
             sound2TypeSymbol = soundClassName282;
-            sound2Component = option3ClickComponent;
+            sound2Component = sound2Symbol;
             notifierType = notifierClassName283;
             notifierTypeSymbol = notifierClassName284;
             notifier1Component = notifierComponent;
             admobInterstitialType = admobInterstitialClassName285;
             admobInterstitial1Component = adInterstitial1Symbol;
             // The global procedures p$Procedure, p$Back and p$Next, and the global initialisers.
-            numberType = booleanType;
+            numberType = numberSymbol;
             callForm70 = expression70;
             callForm69 = expression69;
             callForm68 = expression68;
@@ -5058,7 +5058,7 @@ public class Quiz3 extends Form implements Runnable {
             callForm46 = expression46;
             startIndexValue = intValue45;
             resetValue = defaultColor;
-            resetProperty = visibleProperty;
+            resetProperty = backgroundColorSymbol;
             defaultNumber36 = intValue36;
             scoreVariable35 = attemptQueVariable;
             remainingVariable33 = totalQuestionVariable;
@@ -5071,7 +5071,7 @@ public class Quiz3 extends Form implements Runnable {
             feedbackLabel25 = oneSymbol;
             callForm24 = expression24;
             resultLabel23 = globalExplainVariable;
-            resultLabel22 = resultLabel;
+            resultLabel22 = explainSymbol;
             callForm21 = expression21;
             answerLabel20 = globalAnswerVariable;
             answerLabel19 = answerLabel;
@@ -5090,13 +5090,13 @@ public class Quiz3 extends Form implements Runnable {
             questionLabel4 = questionSymbol;
             nextProcedure3 = procedureSymbol;
             // The lists, the form's properties, Initialize and the first components.
-            TYPE_TEXT = stringType;
-            TYPE_NUMBER = booleanType;
-            TYPE_BOOLEAN = booleanCoercionType;
+            TYPE_TEXT = textSymbol;
+            TYPE_NUMBER = numberSymbol;
+            TYPE_BOOLEAN = booleanSymbol;
             TEXT_COLOR_VALUE = argbColor124;
             PROP_TEXT_COLOR = textColorSymbol;
             PROP_FONT_SIZE = fontSizeProperty;
-            PROP_FONT_BOLD = clickableProperty;
+            PROP_FONT_BOLD = fontBoldProperty;
             SHAPE_SETTING_VALUE = argbColor118;
             PROP_BORDER_SETTING = alignVerticalSymbol;
             BACKGROUND_COLOR_VALUE = intValue116;
@@ -5130,7 +5130,7 @@ public class Quiz3 extends Form implements Runnable {
             QUESTION_LIST_TYPES = expression72;
             SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
             BORDER_SETTING_VALUE = intValue45;
-            PROP_SHAPE_SETTING = visibleProperty;
+            PROP_SHAPE_SETTING = backgroundColorSymbol;
             FONT_SIZE_VALUE = twoValue;
             SYM_TEXT_COMPONENT = oneSymbol;
             PROP_TEXT = textProperty;
@@ -5143,17 +5143,17 @@ public class Quiz3 extends Form implements Runnable {
             spacer3 = spacer4Symbol;
             addPos4 = expression158;
             wrongColor = argbColor157;
-            wrongSound = option3ClickComponent;
+            wrongSound = sound2Symbol;
             dialogPos2 = expression155;
             joinPos3 = expression154;
             joinPos2 = expression153;
             dialogPos1 = expression152;
             joinPos1 = expression151;
-            chooseDialogMethod = showAlertMethod;
+            chooseDialogMethod = showChooseDialogSymbol;
             addPos3 = expression149;
             addPos2 = expression148;
-            playMethod = clickMethod;
-            correctSound = option2ClickComponent;
+            playMethod = playSymbol;
+            correctSound = sound1Symbol;
             correctColor = argbColor145;
             equalsPos = expression144;
             addPos1 = expression143;
@@ -5167,11 +5167,11 @@ public class Quiz3 extends Form implements Runnable {
             heightProperty = PROP_WIDTH;
             widthProperty = PROP_HEIGHT;
             notifier = notifierComponent;
-            backgroundColorProperty = visibleProperty;
-            wrongCountVariable = questionIndexVariable;
-            correctCountVariable = attemptsVariable;
+            backgroundColorProperty = backgroundColorSymbol;
+            wrongCountVariable = globalWrongAnswersVariable;
+            correctCountVariable = globalRightAnswersVariable;
             fontSizeValue = twoValue;
-            answerDetailLabel = resultLabel;
+            answerDetailLabel = explainSymbol;
             questionLabel = questionSymbol;
             // The button row, the banner and the results panel. widthProperty2 sets Height and
             // heightProperty2 sets Width.
@@ -5202,9 +5202,9 @@ public class Quiz3 extends Form implements Runnable {
             widthProperty2 = PROP_HEIGHT;
             adBanner = admobBanner1Symbol;
             labelOne = verticalScrollArrangement2Symbol;
-            enabledTarget = enabledProperty;
+            enabledTarget = visibleSymbol;
             nextProcedure = pNextSymbol;
-            visibleProperty2 = visibleProperty;
+            visibleProperty2 = backgroundColorSymbol;
             backProcedure = backProcedureSymbol;
             textProperty2 = textProperty;
             // The last results row, home, the sounds, the interstitial and the form's own names.
@@ -5216,7 +5216,7 @@ public class Quiz3 extends Form implements Runnable {
             homeButton = homeSymbol;
             totalWrongLabel = label4Symbol;
             widthSizeValue = intValue241;
-            fontBoldProperty = textColorSymbol;
+            textColorProperty = textColorSymbol;
             alignmentValue = intValue116;
             alignmentProperty = alignHorizontalSymbol;
             audioPlayer = adInterstitial1Symbol;
