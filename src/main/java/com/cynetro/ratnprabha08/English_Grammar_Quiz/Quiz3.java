@@ -373,18 +373,18 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol quiz3Symbol;
     static final SimpleSymbol formNameSymbol;
-    static final SimpleSymbol questionListVariable;
-    static final SimpleSymbol questionNumberVariable;
-    static final SimpleSymbol twoVariable;
-    static final SimpleSymbol totalVariable;
-    static final SimpleSymbol answersVariable;
-    static final SimpleSymbol shuffleVariable;
-    static final SimpleSymbol voiceQuestionsVariable;
-    static final SimpleSymbol passiveSentencesVariable;
-    static final SimpleSymbol passiveQuestionsVariable;
-    static final SimpleSymbol sentenceVariable;
-    static final SimpleSymbol questionPairsVariable;
-    static final SimpleSymbol explanationsVariable;
+    static final SimpleSymbol procedureGlobal;
+    static final SimpleSymbol countGlobal;
+    static final SimpleSymbol totalQuestionGlobal;
+    static final SimpleSymbol attemptQueGlobal;
+    static final SimpleSymbol backGlobal;
+    static final SimpleSymbol nextGlobal;
+    static final SimpleSymbol questionGlobal;
+    static final SimpleSymbol option1Global;
+    static final SimpleSymbol option2Global;
+    static final SimpleSymbol option3Global;
+    static final SimpleSymbol answerGlobal;
+    static final SimpleSymbol explainGlobal;
     static final IntNum zeroValue;
     static final PairWithPosition makeListLocation71;
     static final PairWithPosition makeListLocation73;
@@ -393,14 +393,14 @@ public class Quiz3 extends Form implements Runnable {
     static final PairWithPosition makeListLocation79;
     static final PairWithPosition makeListLocation81;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol showListsProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol themeProperty;
-    static final SimpleSymbol screenNameProperty;
-    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol initializeEventName;
     static final SimpleSymbol initializeEventSymbol;
     static final SimpleSymbol backPressedEventName;
@@ -761,44 +761,44 @@ public class Quiz3 extends Form implements Runnable {
 		// true, in Scheme fashion. Every step below has the same two branches. The first changes
 		// the live form at once and writes its result to $result. The second only queues the step.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionListVariable = questionListVariable;
+			SimpleSymbol localProcedureGlobal = procedureGlobal;
 			// In the REPL this variable is added with globalValueFn2. The queued branch uses
 			// globalValueFn3. They are separate methods, so a change to the starting value has to
 			// be made in both.
 			ModuleMethod globalValueFn = globalValueFn2;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionListVariable, globalValueFn);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localProcedureGlobal, globalValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionListVariable, globalValueFn3);
+			addToGlobalVars(procedureGlobal, globalValueFn3);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionNumberVariable = questionNumberVariable;
+			SimpleSymbol localCountGlobal = countGlobal;
 			Object localOneValue = oneValue;
 			// For this variable and the counters after it, the REPL branch passes the value itself
 			// (oneValue, twoValue or zeroValue). The queued branch passes a method instead.
 			// Changing a starting value means changing both sides.
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionNumberVariable, localOneValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCountGlobal, localOneValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionNumberVariable, globalValueFn5);
+			addToGlobalVars(countGlobal, globalValueFn5);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localTwoVariable = twoVariable;
+			SimpleSymbol localTotalQuestionGlobal = totalQuestionGlobal;
 			Object localTwoValue = twoValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTwoVariable, localTwoValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalQuestionGlobal, localTwoValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(twoVariable, globalValueFn6);
+			addToGlobalVars(totalQuestionGlobal, globalValueFn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localTotalVariable = totalVariable;
+			SimpleSymbol localAttemptQueGlobal = attemptQueGlobal;
 			Object localZeroValue = zeroValue;
-			// totalVariable, scoreVariable, globalRightAnswersVariable, globalWrongAnswersVariable and
+			// attemptQueGlobal, scoreVariable, globalRightAnswersVariable, globalWrongAnswersVariable and
 			// globalZeroVariable all start from the same zeroValue in the REPL branch.
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalVariable, localZeroValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptQueGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(totalVariable, globalValueFn7);
+			addToGlobalVars(attemptQueGlobal, globalValueFn7);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localScoreVariable = scoreVariable;
@@ -809,49 +809,49 @@ public class Quiz3 extends Form implements Runnable {
 			addToGlobalVars(scoreVariable, globalValueFn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localAttemptsVariable = globalRightAnswersVariable;
+			SimpleSymbol localRightAnswersVariable = globalRightAnswersVariable;
 			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptsVariable, localZeroValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localRightAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
 			addToGlobalVars(globalRightAnswersVariable, globalValueFn9);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionIndexVariable = globalWrongAnswersVariable;
+			SimpleSymbol localWrongAnswersVariable = globalWrongAnswersVariable;
 			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionIndexVariable, localZeroValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localWrongAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
 			addToGlobalVars(globalWrongAnswersVariable, globalValueFn10);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localCorrectCountVariable = globalZeroVariable;
+			SimpleSymbol localZeroGlobal = globalZeroVariable;
 			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCorrectCountVariable, localZeroValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localZeroGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
 			addToGlobalVars(globalZeroVariable, globalValueFn11);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localAnswersVariable = answersVariable;
-			// As with the question list, answersVariable and shuffleVariable take one method in
+			SimpleSymbol localBackGlobal = backGlobal;
+			// As with p$Procedure, backGlobal and nextGlobal take one method in
 			// the REPL and a different one when queued.
-			ModuleMethod answersValueFn = globalValueFn12;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAnswersVariable, answersValueFn);
+			ModuleMethod backValueFn = globalValueFn12;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localBackGlobal, backValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(answersVariable, globalValueFn13);
+			addToGlobalVars(backGlobal, globalValueFn13);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localShuffleVariable = shuffleVariable;
-			ModuleMethod shuffleValueFn = globalValueFn15;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localShuffleVariable, shuffleValueFn);
+			SimpleSymbol localNextGlobal = nextGlobal;
+			ModuleMethod nextValueFn = globalValueFn15;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localNextGlobal, nextValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(shuffleVariable, globalValueFn16);
+			addToGlobalVars(nextGlobal, globalValueFn16);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localVoiceQuestionsVariable = voiceQuestionsVariable;
+			SimpleSymbol localQuestionGlobal = questionGlobal;
 			// The REPL branch builds the list in place and adds the finished value. The queued
 			// branch passes globalValueFn18 to produce it later.
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
@@ -890,13 +890,13 @@ public class Quiz3 extends Form implements Runnable {
 			// Passing a returned tail instead would give only the entries after that tail.
 			Object obj = runtime.callYailPrimitive(makeYailList, pairList, makeListLocation71,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localVoiceQuestionsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(voiceQuestionsVariable, globalValueFn18);
+			addToGlobalVars(questionGlobal, globalValueFn18);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localPassiveSentencesVariable = passiveSentencesVariable;
+			SimpleSymbol localOption1Global = option1Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// Built the same way as the question list: list1 heads 1 + 6 × 4 = 25 entries. The
 			// order of the chain calls is the only ordering the entries have, so inserting or
@@ -927,13 +927,13 @@ public class Quiz3 extends Form implements Runnable {
 					"A new product is released by the company.");
 			Object obj = runtime.callYailPrimitive(makeYailList, list1, makeListLocation73,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveSentencesVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption1Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(passiveSentencesVariable, globalValueFn19);
+			addToGlobalVars(option1Global, globalValueFn19);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localPassiveQuestionsVariable = passiveQuestionsVariable;
+			SimpleSymbol localOption2Global = option2Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The flowers were watered by the gardener.");
 			Pair listB = LList.chain4(listA, "A mysterious package arrived at the door.",
@@ -961,13 +961,13 @@ public class Quiz3 extends Form implements Runnable {
 					"A new product has been released by the company.");
 			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation75,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveQuestionsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption2Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(passiveQuestionsVariable, globalValueFn20);
+			addToGlobalVars(option2Global, globalValueFn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localSentenceVariable = sentenceVariable;
+			SimpleSymbol localOption3Global = option3Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The chef prepared a delicious meal.");
 			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
@@ -987,13 +987,13 @@ public class Quiz3 extends Form implements Runnable {
 					"The company releases a new product.");
 			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation77,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localSentenceVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption3Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(sentenceVariable, globalValueFn21);
+			addToGlobalVars(option3Global, globalValueFn21);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionPairsVariable = questionPairsVariable;
+			SimpleSymbol localAnswerGlobal = answerGlobal;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The chef prepared a delicious meal.");
 			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
@@ -1015,13 +1015,13 @@ public class Quiz3 extends Form implements Runnable {
 					"A new product has been released by the company.");
 			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation79,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionPairsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localAnswerGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(questionPairsVariable, globalValueFn22);
+			addToGlobalVars(answerGlobal, globalValueFn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localExplanationsVariable = explanationsVariable;
+			SimpleSymbol localExplainGlobal = explainGlobal;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// The explanations are built like the other text lists: the head plus six groups of
 			// four, 25 entries. An entry's position is its only link to the entries at the same
@@ -1059,32 +1059,32 @@ public class Quiz3 extends Form implements Runnable {
 					"Explanation: In the passive voice, the auxiliary verb \"has been\" is used to convey the action completed in the past. The correct passive construction is \"A new product has been released by the company.\"");
 			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation81,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplanationsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplainGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(explanationsVariable, globalValueFn23);
+			addToGlobalVars(explainGlobal, globalValueFn23);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol appNameProp = appNameProperty;
 			SimpleSymbol stringtype = textSymbol;
-			// These properties are set on symbol, the form, not on a child component. ShowLists
-			// gets the string "False" through the string coercion. Scrollable and ShowTitle get
+			// These properties are set on symbol, the form, not on a child component. ClearTextEnabled
+			// gets the string "False" through the string coercion. ShowListsAsJson and TitleVisible get
 			// real Booleans through the boolean coercion.
 			Object obj = runtime.setAndCoerceProperty$Ex(symbol, appNameProp,
 					"Spardha_Pariksha_Test", stringtype);
-			// obj is overwritten by each call, so only the ShowTitle result reaches $result. The
-			// BackgroundImage result is not kept at all.
-			obj = runtime.setAndCoerceProperty$Ex(symbol, showListsProperty, "False", stringtype);
+			// obj is overwritten by each call, so only the TitleVisible result reaches $result. The
+			// ScreenOrientation result is not kept at all.
+			obj = runtime.setAndCoerceProperty$Ex(symbol, clearTextEnabledProperty, "False", stringtype);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, iconProperty, "engquiz200.png", stringtype);
-			runtime.setAndCoerceProperty$Ex(symbol, backgroundImageProperty, "unspecified", stringtype);
-			SimpleSymbol scrollable = scrollableProperty;
+			runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProperty, "unspecified", stringtype);
+			SimpleSymbol showListsAsJson = showListsAsJsonProperty;
 			Boolean localTRUE = Boolean.TRUE;
 			SimpleSymbol localBoolean = booleanSymbol;
-			obj = runtime.setAndCoerceProperty$Ex(symbol, scrollable, localTRUE, localBoolean);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, showListsAsJson, localTRUE, localBoolean);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, sizingProperty, "Responsive", stringtype);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, themeProperty, "Classic", stringtype);
-			obj = runtime.setAndCoerceProperty$Ex(symbol, screenNameProperty, "Quiz3", stringtype);
-			obj = runtime.setAndCoerceProperty$Ex(symbol, showTitleProperty, Boolean.FALSE,
+			obj = runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "Quiz3", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, titleVisibleProperty, Boolean.FALSE,
 					localBoolean);
 			Values.writeValues(obj, $result);
 		} else {
@@ -1952,13 +1952,13 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_FONT_BOLD;
 
-  static final IntNum SHAPE_SETTING_VALUE;
-
-  static final SimpleSymbol PROP_BORDER_SETTING;
-
   static final IntNum BACKGROUND_COLOR_VALUE;
 
-  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
+
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
 
   static final SimpleSymbol SYM_STYLED_COMPONENT;
 
@@ -2002,13 +2002,13 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_SIZING;
 
-  static final SimpleSymbol PROP_SCROLLABLE;
+  static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
 
   static final SimpleSymbol PROP_SCREEN_ORIENTATION;
 
   static final SimpleSymbol PROP_ICON;
 
-  static final SimpleSymbol PROP_FORM_TEXT_FLAG;
+  static final SimpleSymbol PROP_CLEAR_TEXT_ENABLED;
 
   static final SimpleSymbol PROP_APP_NAME;
 
@@ -2026,9 +2026,9 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol SYM_FULL_SIZE_COMPONENT;
 
-  static final IntNum BORDER_SETTING_VALUE;
+  static final IntNum ALIGN_VERTICAL_VALUE;
 
-  static final SimpleSymbol PROP_SHAPE_SETTING;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
 
   static final IntNum FONT_SIZE_VALUE;
 
@@ -2136,10 +2136,10 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_APP_NAME, "Spardha_Pariksha_Test", TYPE_TEXT);
     // This flag goes in as the text "False" with TYPE_TEXT, not as Boolean.FALSE, so it reaches
     // the setter as text.
-    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_FORM_TEXT_FLAG, "False", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_CLEAR_TEXT_ENABLED, "False", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_ICON, "engquiz200.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SIZING, "Responsive", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_THEME, "Classic", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_TITLE, "Quiz3", TYPE_TEXT);
@@ -2222,13 +2222,13 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Applies the background, border and shape values, then zero margins and padding, then full
+   * Applies both alignments and the background colour, then zero margins and padding, then full
    * width.
    */
   static Object setStyledComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
@@ -2238,9 +2238,9 @@ public class Quiz3 extends Form implements Runnable {
    * Writes the same six values as setStyledComponentProperties. Keep the two identical.
    */
   static Object reapplyStyledComponentProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
@@ -4880,18 +4880,18 @@ public class Quiz3 extends Form implements Runnable {
             // name is set here to the entry it stands for.
             // run(CallContext): the form, its globals, properties, events and components.
             formNameSymbol = quiz3Symbol;
-            questionListVariable = procedureSymbol;
-            questionNumberVariable = globalCountVariable;
-            twoVariable = totalQuestionVariable;
-            totalVariable = attemptQueVariable;
-            answersVariable = backProcedureSymbol;
-            shuffleVariable = pNextSymbol;
-            voiceQuestionsVariable = globalQuestionVariable;
-            passiveSentencesVariable = globalOption1Variable;
-            passiveQuestionsVariable = globalOption2Variable;
-            sentenceVariable = globalOption3Variable;
-            questionPairsVariable = globalAnswerVariable;
-            explanationsVariable = globalExplainVariable;
+            procedureGlobal = procedureSymbol;
+            countGlobal = globalCountVariable;
+            totalQuestionGlobal = totalQuestionVariable;
+            attemptQueGlobal = attemptQueVariable;
+            backGlobal = backProcedureSymbol;
+            nextGlobal = pNextSymbol;
+            questionGlobal = globalQuestionVariable;
+            option1Global = globalOption1Variable;
+            option2Global = globalOption2Variable;
+            option3Global = globalOption3Variable;
+            answerGlobal = globalAnswerVariable;
+            explainGlobal = globalExplainVariable;
             // The REPL counters start at 0, as their queued twins do (defaultNumber36).
             zeroValue = intValue36;
             makeListLocation71 = expression71;
@@ -4901,14 +4901,14 @@ public class Quiz3 extends Form implements Runnable {
             makeListLocation79 = expression79;
             makeListLocation81 = expression81;
             appNameProperty = appNameSymbol;
-            showListsProperty = clearTextEnabledSymbol;
+            clearTextEnabledProperty = clearTextEnabledSymbol;
             iconProperty = iconSymbol;
-            backgroundImageProperty = screenOrientationSymbol;
-            scrollableProperty = showListsAsJsonSymbol;
+            screenOrientationProperty = screenOrientationSymbol;
+            showListsAsJsonProperty = showListsAsJsonSymbol;
             sizingProperty = sizingSymbol;
             themeProperty = themeSymbol;
-            screenNameProperty = titleSymbol;
-            showTitleProperty = titleVisibleSymbol;
+            titleProperty = titleSymbol;
+            titleVisibleProperty = titleVisibleSymbol;
             initializeEventName = quiz3InitializeSymbol;
             initializeEventSymbol = initializeSymbol;
             backPressedEventName = quiz3BackPressedSymbol;
@@ -5097,10 +5097,10 @@ public class Quiz3 extends Form implements Runnable {
             PROP_TEXT_COLOR = textColorSymbol;
             PROP_FONT_SIZE = fontSizeProperty;
             PROP_FONT_BOLD = fontBoldProperty;
-            SHAPE_SETTING_VALUE = argbColor118;
-            PROP_BORDER_SETTING = alignVerticalSymbol;
-            BACKGROUND_COLOR_VALUE = intValue116;
-            PROP_BACKGROUND_COLOR = alignHorizontalSymbol;
+            BACKGROUND_COLOR_VALUE = argbColor118;
+            PROP_ALIGN_VERTICAL = alignVerticalSymbol;
+            ALIGN_HORIZONTAL_VALUE = intValue116;
+            PROP_ALIGN_HORIZONTAL = alignHorizontalSymbol;
             SYM_STYLED_COMPONENT = horizontalArrangement1Symbol;
             FULL_SIZE = heightValue;
             PROP_PADDING = paddingProperty;
@@ -5117,10 +5117,10 @@ public class Quiz3 extends Form implements Runnable {
             PROP_TITLE = titleSymbol;
             PROP_THEME = themeSymbol;
             PROP_SIZING = sizingSymbol;
-            PROP_SCROLLABLE = showListsAsJsonSymbol;
+            PROP_SHOW_LISTS_AS_JSON = showListsAsJsonSymbol;
             PROP_SCREEN_ORIENTATION = screenOrientationSymbol;
             PROP_ICON = iconSymbol;
-            PROP_FORM_TEXT_FLAG = clearTextEnabledSymbol;
+            PROP_CLEAR_TEXT_ENABLED = clearTextEnabledSymbol;
             PROP_APP_NAME = appNameSymbol;
             EXPLANATION_LIST_TYPES = expression82;
             ANSWER_LIST_TYPES = expression80;
@@ -5129,8 +5129,8 @@ public class Quiz3 extends Form implements Runnable {
             FIRST_OPTION_LIST_TYPES = expression74;
             QUESTION_LIST_TYPES = expression72;
             SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
-            BORDER_SETTING_VALUE = intValue45;
-            PROP_SHAPE_SETTING = backgroundColorSymbol;
+            ALIGN_VERTICAL_VALUE = intValue45;
+            PROP_BACKGROUND_COLOR = backgroundColorSymbol;
             FONT_SIZE_VALUE = twoValue;
             SYM_TEXT_COMPONENT = oneSymbol;
             PROP_TEXT = textProperty;
