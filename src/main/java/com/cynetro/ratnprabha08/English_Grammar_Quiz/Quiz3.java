@@ -345,8 +345,8 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol backProcedureSymbol;
     static final SimpleSymbol globalZeroVariable;
     static final IntNum intValue36;
-    static final SimpleSymbol attemptQueVariable;
-    static final SimpleSymbol totalQuestionVariable;
+    static final SimpleSymbol globalAttemptQueVariable;
+    static final SimpleSymbol globalTotalQuestionVariable;
     static final PairWithPosition expression31;
     static final PairWithPosition expression30;
     static final PairWithPosition expression29;
@@ -1675,18 +1675,18 @@ public class Quiz3 extends Form implements Runnable {
 		runtime.initRuntime();
 	}
 
-  static ModuleMethod fn14Procedure = null;
-  static ModuleMethod fn17Procedure = null;
-  static ModuleMethod fn4Procedure = null;
+  static ModuleMethod previousButtonClickHandlerFn = null;
+  static ModuleMethod nextButtonClickHandlerFn = null;
+  static ModuleMethod displayQuestionHandlerFn = null;
   static final SimpleSymbol numberType;
   static final PairWithPosition callForm70;
   static final PairWithPosition callForm69;
   static final PairWithPosition callForm68;
-  static final SimpleSymbol attemptsLabel67;
-  static final SimpleSymbol questionCounterLabel66;
-  static final SimpleSymbol submitButtonComponent65;
+  static final SimpleSymbol correctAnsLabel;
+  static final SimpleSymbol wrongAnsLabel;
+  static final SimpleSymbol resultsPanel;
   static final SimpleSymbol visibleSymbol;
-  static final SimpleSymbol nextButtonComponent62;
+  static final SimpleSymbol quizPanel;
   static final PairWithPosition callForm61;
   static final PairWithPosition callForm60;
   static final PairWithPosition callForm59;
@@ -1696,7 +1696,7 @@ public class Quiz3 extends Form implements Runnable {
   static final PairWithPosition callForm54;
   static final PairWithPosition callForm53;
   static final PairWithPosition callForm52;
-  static final SimpleSymbol callTarget51;
+  static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifierComponent;
   static final PairWithPosition callForm49;
   static final PairWithPosition callForm48;
@@ -1704,13 +1704,13 @@ public class Quiz3 extends Form implements Runnable {
   static final PairWithPosition callForm46;
   static final IntNum startIndexValue;
   static final IntNum resetValue;
-  static final SimpleSymbol resetProperty;
+  static final SimpleSymbol resetBackgroundColorProperty;
   static final SimpleSymbol globalWrongAnswersVariable;
   static final SimpleSymbol globalRightAnswersVariable;
   static final IntNum defaultNumber36;
-  static final SimpleSymbol scoreVariable35;
+  static final SimpleSymbol attemptQueVariable;
   static final IntNum twoValue;
-  static final SimpleSymbol remainingVariable33;
+  static final SimpleSymbol totalQuestionVariable;
   static final IntNum oneValue;
   static final PairWithPosition callForm31;
   static final PairWithPosition callForm30;
@@ -1718,28 +1718,28 @@ public class Quiz3 extends Form implements Runnable {
   static final PairWithPosition callForm28;
   static final PairWithPosition callForm27;
   static final PairWithPosition callForm26;
-  static final SimpleSymbol feedbackLabel25;
+  static final SimpleSymbol oneLabel;
   static final PairWithPosition callForm24;
-  static final SimpleSymbol resultLabel23;
-  static final SimpleSymbol resultLabel22;
+  static final SimpleSymbol explainVariable;
+  static final SimpleSymbol explainLabel;
   static final PairWithPosition callForm21;
-  static final SimpleSymbol answerLabel20;
-  static final SimpleSymbol answerLabel19;
+  static final SimpleSymbol answerVariable;
+  static final SimpleSymbol answerTextLabel;
   static final PairWithPosition callForm18;
-  static final SimpleSymbol optionsVariable17;
-  static final SimpleSymbol option3Component16;
+  static final SimpleSymbol option3Variable;
+  static final SimpleSymbol option3Label;
   static final PairWithPosition callForm15;
-  static final SimpleSymbol optionsVariable14;
-  static final SimpleSymbol option2Component13;
+  static final SimpleSymbol option2Variable;
+  static final SimpleSymbol option2Label;
   static final PairWithPosition callForm12;
-  static final SimpleSymbol optionsVariable11;
-  static final SimpleSymbol option1Component10;
+  static final SimpleSymbol option1Variable;
+  static final SimpleSymbol option1Label;
   static final PairWithPosition callForm8;
-  static final SimpleSymbol indexVariable7;
-  static final SimpleSymbol listVariable6;
+  static final SimpleSymbol countVariable;
+  static final SimpleSymbol questionVariable;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol questionLabel4;
-  static final SimpleSymbol nextProcedure3;
+  static final SimpleSymbol questionTextLabel;
+  static final SimpleSymbol procedureVariable;
 
   // Quiz screen: procedures that fill in the question label and option buttons,
   // and that move to the previous or next question or finish the quiz.
@@ -1751,15 +1751,15 @@ public class Quiz3 extends Form implements Runnable {
     // Every list is read with the same index, so all six lists need at least as many items as the
     // highest index reached. Select list item uses 1-based positions and fails on a position
     // outside the list.
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(questionTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(explainLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), textSymbol);
     // The index itself, a number, is coerced to text here. This is the only field set from a
     // variable rather than a list item.
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(oneLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   /**
@@ -1767,7 +1767,7 @@ public class Quiz3 extends Form implements Runnable {
    * before then.
    */
   static Procedure displayQuestionProcedure() {
-    return fn4Procedure;
+    return displayQuestionHandlerFn;
   }
 
   /**
@@ -1775,13 +1775,13 @@ public class Quiz3 extends Form implements Runnable {
    * two in step.
    */
   static Object displayQuestionHandler() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), textSymbol);
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+    runtime.setAndCoerceProperty$Ex(questionTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(explainLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(oneLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   static IntNum oneValueInitializer() {
@@ -1817,30 +1817,30 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Moves back one question and redraws through the procedure held in nextProcedure3, or shows an
+   * Moves back one question and redraws through the procedure held in procedureVariable, or shows an
    * alert below the start index. previousButtonClickHandler has the same body.
    */
   static Object previousButtonClick() throws Throwable {
     Object result;
     // The three options are reset before the index test, so they are reset even when the move back
     // is refused.
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
     // Any result other than Boolean.FALSE counts as true, following Scheme truth rules.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm46, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm46, ">=") != Boolean.FALSE) {
       // The count that Next raises is lowered together with the index. Remaining stays, so Next
       // still moves on until the index reaches the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm48, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm48, "-"));
       // The global must hold a procedure that takes no arguments. It is looked up at call time, so
       // rebinding it changes what runs after every move.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Reached only when the index is below startIndexValue. The alert shows whenever this second
       // test holds; otherwise no value is returned.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm49, "<=") != Boolean.FALSE) {
-        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm52);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm49, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("This is First Question"), callForm52);
       } else {
         // Values.empty gives the caller no value rather than null.
         result = Values.empty;
@@ -1853,7 +1853,7 @@ public class Quiz3 extends Form implements Runnable {
    * Returns the static field as it stands, which is null until assigned.
    */
   static Procedure previousButtonClickProcedure() {
-    return fn14Procedure;
+    return previousButtonClickHandlerFn;
   }
 
   /**
@@ -1861,16 +1861,16 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object previousButtonClickHandler() throws Throwable {
     Object result;
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm55, "-"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm53, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm55, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm56, "<=") != Boolean.FALSE) {
-        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm57);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm56, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("This is First Question"), callForm57);
       } else {
         result = Values.empty;
       }
@@ -1885,25 +1885,25 @@ public class Quiz3 extends Form implements Runnable {
   static Object nextButtonClick() throws Throwable {
     Object result;
     // Options are reset on every press, including the press that ends the quiz.
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
     // Only a strict less-than moves forward, so this branch never raises the index past remaining.
     // When the two are equal, the else branch ends the quiz instead.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm59, "<") != Boolean.FALSE) {
-      // Score grows by one on every forward move, before the index changes, with no check of which
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm59, "<") != Boolean.FALSE) {
+      // g$attempt_que grows by one on every forward move, before the index changes, with no check of which
       // option was chosen.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm60, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm61, "+"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm60, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm61, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Last question reached: disable next, enable submit and show the totals
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      // The counter label shows globalWrongAnswersVariable, not the index used for moving. Both totals
+      // Last question reached: hide the quiz panel, show the results panel and the totals
+      runtime.setAndCoerceProperty$Ex(quizPanel, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(resultsPanel, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // wrong_ans shows globalWrongAnswersVariable, not the index used for moving. Both totals
       // are coerced to text.
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -1912,7 +1912,7 @@ public class Quiz3 extends Form implements Runnable {
    * Returns the static field as it stands, which is null until assigned.
    */
   static Procedure nextButtonClickProcedure() {
-    return fn17Procedure;
+    return nextButtonClickHandlerFn;
   }
 
   /**
@@ -1920,18 +1920,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object nextButtonClickHandler() throws Throwable {
     Object result;
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm68, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm69, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm70, "+"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm68, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm69, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm70, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, visibleSymbol, Boolean.FALSE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, visibleSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      runtime.setAndCoerceProperty$Ex(quizPanel, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(resultsPanel, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -4323,9 +4323,9 @@ public class Quiz3 extends Form implements Runnable {
         componentFn100 = lambda$Fn100;
         componentFn101 = lambda$Fn101;
         componentFn102 = lambda$Fn102;
-        fn4Procedure = lambda$Fn4;
-        fn14Procedure = lambda$Fn14;
-        fn17Procedure = lambda$Fn17;
+        displayQuestionHandlerFn = lambda$Fn4;
+        previousButtonClickHandlerFn = lambda$Fn14;
+        nextButtonClickHandlerFn = lambda$Fn17;
     }
 
     @Override
@@ -4814,11 +4814,11 @@ public class Quiz3 extends Form implements Runnable {
             intValue36 = IntNum.make(0);
             // The interned text is g$attempt_que. It is distinct from g$total_question, assigned
             // two lines below.
-            attemptQueVariable = (SimpleSymbol) new SimpleSymbol("g$attempt_que").readResolve();
+            globalAttemptQueVariable = (SimpleSymbol) new SimpleSymbol("g$attempt_que").readResolve();
             // Code reading twoValue gets 25. The field holding 2 is intValue45, assigned a few
             // lines above.
             twoValue = IntNum.make(25);
-            totalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
+            globalTotalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
             // oneValue holds 1. Together with intValue36 (0), intValue45 (2), defaultColor (-1) and
             // twoValue (25), these are the small integers built here.
             oneValue = IntNum.make(1);
@@ -4882,8 +4882,8 @@ public class Quiz3 extends Form implements Runnable {
             formNameSymbol = quiz3Symbol;
             procedureGlobal = procedureSymbol;
             countGlobal = globalCountVariable;
-            totalQuestionGlobal = totalQuestionVariable;
-            attemptQueGlobal = attemptQueVariable;
+            totalQuestionGlobal = globalTotalQuestionVariable;
+            attemptQueGlobal = globalAttemptQueVariable;
             backGlobal = backProcedureSymbol;
             nextGlobal = pNextSymbol;
             questionGlobal = globalQuestionVariable;
@@ -5038,10 +5038,10 @@ public class Quiz3 extends Form implements Runnable {
             callForm70 = expression70;
             callForm69 = expression69;
             callForm68 = expression68;
-            attemptsLabel67 = correctAnsSymbol;
-            questionCounterLabel66 = wrongAnsSymbol;
-            submitButtonComponent65 = verticalScrollArrangement2Symbol;
-            nextButtonComponent62 = verticalScrollArrangement1Symbol;
+            correctAnsLabel = correctAnsSymbol;
+            wrongAnsLabel = wrongAnsSymbol;
+            resultsPanel = verticalScrollArrangement2Symbol;
+            quizPanel = verticalScrollArrangement1Symbol;
             callForm61 = expression61;
             callForm60 = expression60;
             callForm59 = expression59;
@@ -5051,44 +5051,44 @@ public class Quiz3 extends Form implements Runnable {
             callForm54 = expression54;
             callForm53 = expression53;
             callForm52 = expression52;
-            callTarget51 = showAlertSymbol;
+            showAlertMethod = showAlertSymbol;
             callForm49 = expression49;
             callForm48 = expression48;
             callForm47 = expression47;
             callForm46 = expression46;
             startIndexValue = intValue45;
             resetValue = defaultColor;
-            resetProperty = backgroundColorSymbol;
+            resetBackgroundColorProperty = backgroundColorSymbol;
             defaultNumber36 = intValue36;
-            scoreVariable35 = attemptQueVariable;
-            remainingVariable33 = totalQuestionVariable;
+            attemptQueVariable = globalAttemptQueVariable;
+            totalQuestionVariable = globalTotalQuestionVariable;
             callForm31 = expression31;
             callForm30 = expression30;
             callForm29 = expression29;
             callForm28 = expression28;
             callForm27 = expression27;
             callForm26 = expression26;
-            feedbackLabel25 = oneSymbol;
+            oneLabel = oneSymbol;
             callForm24 = expression24;
-            resultLabel23 = globalExplainVariable;
-            resultLabel22 = explainSymbol;
+            explainVariable = globalExplainVariable;
+            explainLabel = explainSymbol;
             callForm21 = expression21;
-            answerLabel20 = globalAnswerVariable;
-            answerLabel19 = answerLabel;
+            answerVariable = globalAnswerVariable;
+            answerTextLabel = answerLabel;
             callForm18 = expression18;
-            optionsVariable17 = globalOption3Variable;
-            option3Component16 = option3Component;
+            option3Variable = globalOption3Variable;
+            option3Label = option3Component;
             callForm15 = expression15;
-            optionsVariable14 = globalOption2Variable;
-            option2Component13 = option2Component;
+            option2Variable = globalOption2Variable;
+            option2Label = option2Component;
             callForm12 = expression12;
-            optionsVariable11 = globalOption1Variable;
-            option1Component10 = option1Component;
+            option1Variable = globalOption1Variable;
+            option1Label = option1Component;
             callForm8 = expression8;
-            indexVariable7 = globalCountVariable;
-            listVariable6 = globalQuestionVariable;
-            questionLabel4 = questionSymbol;
-            nextProcedure3 = procedureSymbol;
+            countVariable = globalCountVariable;
+            questionVariable = globalQuestionVariable;
+            questionTextLabel = questionSymbol;
+            procedureVariable = procedureSymbol;
             // The lists, the form's properties, Initialize and the first components.
             TYPE_TEXT = textSymbol;
             TYPE_NUMBER = numberSymbol;
