@@ -91,21 +91,21 @@ public class Quiz3$frame extends ModuleBody {
       case 52:
         return Quiz3.reapplyTextComponentProperties();
       case 53:
-        return Quiz3.setupSpacerA();
+        return Quiz3.setupSpacer2A();
       case 54:
-        return Quiz3.setupSpacerB();
+        return Quiz3.setupSpacer2B();
       case 55:
-        return Quiz3.setupHiddenSpacerA();
+        return Quiz3.setupVerticalArrangement1A();
       case 56:
-        return Quiz3.setupHiddenSpacerB();
+        return Quiz3.setupVerticalArrangement1B();
       case 57:
         return Quiz3.setupQuestionLabelA();
       case 58:
         return Quiz3.setupQuestionLabelB();
       case 59:
-        return Quiz3.setupSpacer2A();
+        return Quiz3.setupSpacer3A();
       case 60:
-        return Quiz3.setupSpacer2B();
+        return Quiz3.setupSpacer3B();
       case 61:
         return Quiz3.setupOption1A();
       case 62:
@@ -113,9 +113,9 @@ public class Quiz3$frame extends ModuleBody {
       case 63:
         return $main.option1$Click();
       case 64:
-        return Quiz3.setupSpacer3A();
+        return Quiz3.setupSpacer4A();
       case 65:
-        return Quiz3.setupSpacer3B();
+        return Quiz3.setupSpacer4B();
       case 66:
         return Quiz3.setupOption2A();
       case 67:
@@ -155,13 +155,13 @@ public class Quiz3$frame extends ModuleBody {
       case 84:
         return $main.bttnBack$Click();
       case 85:
-        return Quiz3.initBoxOneA();
+        return Quiz3.setupSpacer1A();
       case 86:
-        return Quiz3.initBoxOneB();
+        return Quiz3.setupSpacer1B();
       case 87:
-        return Quiz3.showBoxTwoA();
+        return Quiz3.setupNextButtonA();
       case 88:
-        return Quiz3.showBoxTwoB();
+        return Quiz3.setupNextButtonB();
       case 89:
         return $main.Next$Click();
       case 90:
@@ -171,45 +171,45 @@ public class Quiz3$frame extends ModuleBody {
       case 92:
         return $main.Admob_Banner1$AdLoaded();
       case 93:
-        return Quiz3.showLabelOneA();
+        return Quiz3.setupResultsPanelA();
       case 94:
-        return Quiz3.showLabelOneB();
+        return Quiz3.setupResultsPanelB();
       case 95:
-        return Quiz3.initBoxThreeA();
+        return Quiz3.setupSpacer7A();
       case 96:
-        return Quiz3.initBoxThreeB();
+        return Quiz3.setupSpacer7B();
       case 97:
-        return Quiz3.initBoxFourA();
+        return Quiz3.setupHorizontalArrangement3A();
       case 98:
-        return Quiz3.initBoxFourB();
+        return Quiz3.setupHorizontalArrangement3B();
       case 99:
         return Quiz3.showScoreLabelA();
       case 100:
         return Quiz3.showScoreLabelB();
       case 101:
-        return Quiz3.initSideLabelA();
+        return Quiz3.setupSpacer8A();
       case 102:
-        return Quiz3.initSideLabelB();
+        return Quiz3.setupSpacer8B();
       case 103:
-        return Quiz3.initSideBoxA();
+        return Quiz3.setupHorizontalArrangement4A();
       case 104:
-        return Quiz3.initSideBoxB();
+        return Quiz3.setupHorizontalArrangement4B();
       case 105:
         return Quiz3.initTotalLabelA();
       case 106:
         return Quiz3.initTotalLabelB();
       case 107:
-        return Quiz3.initResultLabelA();
+        return Quiz3.initCorrectAnsLabelA();
       case 108:
-        return Quiz3.initResultLabelB();
+        return Quiz3.initCorrectAnsLabelB();
       case 109:
-        return Quiz3.initSideBoxTwoA();
+        return Quiz3.setupSpacer9A();
       case 110:
-        return Quiz3.initSideBoxTwoB();
+        return Quiz3.setupSpacer9B();
       case 111:
-        return Quiz3.initBottomBoxA();
+        return Quiz3.setupHorizontalArrangement5A();
       case 112:
-        return Quiz3.initBottomBoxB();
+        return Quiz3.setupHorizontalArrangement5B();
       case 113:
         return Quiz3.initTotalWrongLabelOne();
       case 114:
@@ -219,13 +219,13 @@ public class Quiz3$frame extends ModuleBody {
       case 116:
         return Quiz3.initWrongAnswerLabelTwo();
       case 117:
-        return Quiz3.initScoreLabelOne();
+        return Quiz3.initSpacer10One();
       case 118:
-        return Quiz3.initScoreLabelTwo();
+        return Quiz3.initSpacer10Two();
       case 119:
-        return Quiz3.initResultLabelOne();
+        return Quiz3.initHomeRowOne();
       case 120:
-        return Quiz3.initResultLabelTwo();
+        return Quiz3.initHomeRowTwo();
       case 121:
         return Quiz3.initHomeButtonOne();
       case 122:
@@ -233,17 +233,17 @@ public class Quiz3$frame extends ModuleBody {
       case 123:
         return $main.home$Click();
       case 124:
-        return Quiz3.initOption2SoundOne();
+        return Quiz3.initSound1One();
       case 125:
-        return Quiz3.initOption2SoundTwo();
+        return Quiz3.initSound1Two();
       case 126:
-        return Quiz3.initOption3SoundOne();
+        return Quiz3.initSound2One();
       case 127:
-        return Quiz3.initOption3SoundTwo();
+        return Quiz3.initSound2Two();
       case 128:
-        return Quiz3.initAudioEnabledOne();
+        return Quiz3.initInterstitialOne();
       case 129:
-        return Quiz3.initAudioEnabledTwo();
+        return Quiz3.initInterstitialTwo();
       default:
         return super.apply0(method);
     }

@@ -2271,7 +2271,7 @@ public class Quiz3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
-  static final SimpleSymbol spacer3;
+  static final SimpleSymbol spacer4;
   static final PairWithPosition addPos4;
   static final IntNum wrongColor;
   static final SimpleSymbol wrongSound;
@@ -2288,22 +2288,22 @@ public class Quiz3 extends Form implements Runnable {
   static final IntNum correctColor;
   static final PairWithPosition equalsPos;
   static final PairWithPosition addPos1;
-  static final SimpleSymbol spacer2;
+  static final SimpleSymbol spacer3;
   static final SimpleSymbol textAlignmentProperty;
   static final IntNum questionColor;
-  static final IntNum hiddenSpacerColor;
-  static final SimpleSymbol hiddenSpacer;
+  static final IntNum verticalArrangement1Color;
+  static final SimpleSymbol verticalArrangement1;
   static final IntNum widthValue;
-  static final SimpleSymbol spacer1;
+  static final SimpleSymbol spacer2;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum spacingValue;
-  static final SimpleSymbol spacingProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
   static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol notifier;
   static final IntNum defaultColor;
   static final SimpleSymbol backgroundColorProperty;
@@ -2325,50 +2325,50 @@ public class Quiz3 extends Form implements Runnable {
    * Sets a spacer's size and clears its margin and padding. Each A/B pair in this file applies
    * identical values, so either one gives the same layout.
    */
-  static Object setupSpacerA() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer2A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     // Margin and padding are written as four comma-separated values, all zero here.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
-  static Object setupSpacerB() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer2B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
-   * The hidden spacer also gets spacing and its own background colour.
+   * Vertical_Arrangement1 also gets a horizontal alignment and its own background colour.
    */
-  static Object setupHiddenSpacerA() throws Throwable {
-    SimpleSymbol simpleSymbol = hiddenSpacer;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
-    // The height takes heightValue, not widthValue, so this spacer's width and height come out
+  static Object setupVerticalArrangement1A() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
+    // The height takes heightValue, not widthValue, so this arrangement's width and height come out
     // equal.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
-  static Object setupHiddenSpacerB() throws Throwable {
-    SimpleSymbol simpleSymbol = hiddenSpacer;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+  static Object setupVerticalArrangement1B() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
-   * Styles the question label with its own background colour, makes it clickable and gives it the
+   * Styles the question label with its own background colour, makes it bold and gives it the
    * shared font size and alignment value.
    */
   static Object setupQuestionLabelA() throws Throwable {
@@ -2394,20 +2394,20 @@ public class Quiz3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
-  static Object setupSpacer2A() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer3A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
-  static Object setupSpacer2B() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer3B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
@@ -2489,20 +2489,20 @@ public class Quiz3 extends Form implements Runnable {
     return result;
   }
 
-  static Object setupSpacer3A() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer4A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
-  static Object setupSpacer3B() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer4B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   static Object setupOption2A() throws Throwable {
@@ -2560,18 +2560,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupSpacer5A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer5Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   static Object setupSpacer5B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer5Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
@@ -2632,18 +2632,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupSpacer6A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer6Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   static Object setupSpacer6B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer6Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
@@ -2684,18 +2684,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupButtonRowA() throws Throwable {
     SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   static Object setupButtonRowB() throws Throwable {
     SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
@@ -2708,7 +2708,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   static Object setupBackButtonB() throws Throwable {
@@ -2718,7 +2718,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
   }
 
   /**
@@ -2726,60 +2726,60 @@ public class Quiz3 extends Form implements Runnable {
    * them by name when a setter runs. A symbol that does not match the name in the form environment
    * shows up only at that call, not at compile time.
    *
-   * The IntNum fields are shared across unrelated properties. widthValue sets boxOne's width and
-   * the font size of totalLabel and correct_ans. heightValue sets labelOne's height as well as most
-   * widths. colorValue colors labelOne, boxFour, sideBox and bottomBox. Changing one value moves
-   * all of these at once.
+   * The IntNum fields are shared across unrelated properties. widthValue sets spacer1's width and
+   * the font size of totalLabel and correct_ans. heightValue sets verticalScrollArrangement2's
+   * height as well as most widths. alignHorizontalValue2 aligns verticalScrollArrangement2 and
+   * horizontalArrangement3 to 5. Changing one value moves all of these at once.
    */
-  static final IntNum visibleValueD;
-  static final SimpleSymbol bottomBox;
-  static final SimpleSymbol sideBoxTwo;
+  static final IntNum horizontalArrangement5Color;
+  static final SimpleSymbol horizontalArrangement5;
+  static final SimpleSymbol spacer9;
   static final SimpleSymbol totalLabel;
-  static final IntNum visibleValueC;
-  static final SimpleSymbol sideBox;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4;
   /**
-   * smallWidthValue is the height of both sideLabel and sideBoxTwo.
+   * sideSpacerHeightValue is the height of both spacer8 and spacer9.
    */
-  static final IntNum smallWidthValue;
-  static final SimpleSymbol sideLabel;
+  static final IntNum sideSpacerHeightValue;
+  static final SimpleSymbol spacer8;
   static final IntNum fontColorValue;
   static final SimpleSymbol scoreLabel;
-  static final IntNum visibleValueB;
-  static final SimpleSymbol boxFour;
+  static final IntNum horizontalArrangement3Color;
+  static final SimpleSymbol horizontalArrangement3;
   /**
-   * narrowWidthValue is used only by boxThree.
+   * spacer7HeightValue is used only by spacer7.
    */
-  static final IntNum narrowWidthValue;
-  static final SimpleSymbol boxThree;
-  static final SimpleSymbol bannerEnabledProperty;
+  static final IntNum spacer7HeightValue;
+  static final SimpleSymbol spacer7;
+  static final SimpleSymbol consentProperty;
   /**
-   * Each of visibleValueA to D feeds the visibility of one component: A for boxTwo, B for boxFour,
-   * C for sideBox, D for bottomBox. All four are passed with numberType.
+   * nextButtonColor and horizontalArrangement3Color to 5Color are the background colours of
+   * nextButton and horizontalArrangement3 to 5. All four are passed with numberType.
    */
-  static final IntNum visibleValueA;
-  static final SimpleSymbol boxTwo;
-  static final SimpleSymbol boxOne;
+  static final IntNum nextButtonColor;
+  static final SimpleSymbol nextButton;
+  static final SimpleSymbol spacer1;
   static final SimpleSymbol fontColorProperty;
-  static final IntNum colorValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol heightProperty2;
+  static final IntNum alignHorizontalValue2;
+  static final SimpleSymbol alignHorizontalProperty2;
+  static final SimpleSymbol widthProperty2;
   static final SimpleSymbol paddingProperty2;
   static final SimpleSymbol marginProperty2;
-  static final SimpleSymbol widthProperty2;
+  static final SimpleSymbol heightProperty2;
   static final SimpleSymbol adBanner;
   static final SimpleSymbol explainSymbol;
-  static final SimpleSymbol labelOne;
+  static final SimpleSymbol verticalScrollArrangement2;
   /**
-   * enabledTarget is written on two components: TRUE on adBanner when an ad loads, and FALSE on
-   * labelOne.
+   * visibleProperty is written on two components: TRUE on adBanner when an ad loads, and FALSE on
+   * verticalScrollArrangement2.
    */
-  static final SimpleSymbol enabledTarget;
+  static final SimpleSymbol visibleProperty;
   /**
    * nextProcedure and backProcedure name globals that the click handlers look up and call at click
    * time. run() binds them.
    */
   static final SimpleSymbol nextProcedure;
-  static final SimpleSymbol visibleProperty2;
+  static final SimpleSymbol backgroundColorProperty2;
   static final SimpleSymbol backProcedure;
   static final SimpleSymbol textProperty2;
   public final ModuleMethod bttnBack$Click;
@@ -2799,87 +2799,87 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Zeroes margin and padding on boxOne, then sets its width from widthValue. As in every helper
+   * Zeroes margin and padding on spacer1, then sets its width from widthValue. As in every helper
    * here, the return value is whatever the last setter returns.
    */
-  static Object initBoxOneA() throws Throwable {
-    SimpleSymbol boxone = boxOne;
+  static Object setupSpacer1A() throws Throwable {
+    SimpleSymbol target = spacer1;
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
     // Margin and padding each take one string of four comma-separated values, and "0,0,0,0" puts
     // zero on every side.
-    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
-    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, widthValue, numberType);
   }
 
   /**
-   * Same body as initBoxOneA.
+   * Same body as setupSpacer1A.
    */
-  static Object initBoxOneB() throws Throwable {
-    SimpleSymbol boxone = boxOne;
+  static Object setupSpacer1B() throws Throwable {
+    SimpleSymbol target = spacer1;
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
-    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, widthValue, numberType);
   }
   
   /**
-   * Makes boxTwo a clickable ">>" control. It sets visibility, click, font size, margin, text and
+   * Makes nextButton a bold ">>" control. It sets background colour, bold, font size, margin, text and
    * width in that order. Only the margin is zeroed here, and padding is left as it was.
    */
-  static Object showBoxTwoA() throws Throwable {
-    SimpleSymbol boxtwo = boxTwo;
+  static Object setupNextButtonA() throws Throwable {
+    SimpleSymbol target = nextButton;
 
-    SimpleSymbol visibleproperty = visibleProperty2;
-    IntNum visiblevalue = visibleValueA;
+    SimpleSymbol backgroundProperty = backgroundColorProperty2;
+    IntNum nextColor = nextButtonColor;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundProperty, nextColor, numbertype);
 
     // Booleans go through booleanSymbol, while sizes and colors go through numberType. The
     // coercion symbol has to match the kind of value passed.
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as showBoxTwoA.
+   * Same body as setupNextButtonA.
    */
-  static Object showBoxTwoB() throws Throwable {
-    SimpleSymbol boxtwo = boxTwo;
+  static Object setupNextButtonB() throws Throwable {
+    SimpleSymbol target = nextButton;
 
-    SimpleSymbol visibleproperty = visibleProperty2;
-    IntNum visiblevalue = visibleValueA;
+    SimpleSymbol backgroundProperty = backgroundColorProperty2;
+    IntNum nextColor = nextButtonColor;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundProperty, nextColor, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   // Runs the global procedure bound to the next button.
@@ -2893,13 +2893,13 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Turns the banner on through bannerEnabledProperty and zeroes its margin and padding. That
-   * symbol is separate from enabledTarget, which the load handler sets.
+   * Sets the banner's Consent through consentProperty and zeroes its margin and padding. That
+   * symbol is separate from visibleProperty, which the load handler sets.
    */
   static Object initAdBannerA() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -2914,7 +2914,7 @@ public class Quiz3 extends Form implements Runnable {
   static Object initAdBannerB() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -2924,163 +2924,163 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Runs on every ad load and sets enabledTarget to TRUE each time, so repeated loads only write
+   * Runs on every ad load and sets visibleProperty to TRUE each time, so repeated loads only write
    * the same value again.
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBanner, enabledTarget, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Colors labelOne, sizes it, zeroes margin and padding, and disables it. Width and height both
-   * come from heightValue, so the label is as wide as it is tall for whatever that value is.
+   * Aligns verticalScrollArrangement2, sizes it, zeroes margin and padding, and hides it. Width and
+   * height both come from heightValue, so the panel fills its parent both ways.
    */
-  static Object showLabelOneA() throws Throwable {
-    SimpleSymbol labelone = labelOne;
+  static Object setupResultsPanelA() throws Throwable {
+    SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum heightvalue = heightValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum fillParent = heightValue;
 
-    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
     SimpleSymbol paddingproperty = paddingProperty2;
 
-    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingproperty, "0,0,0,0", stringtype);
 
-    SimpleSymbol enabledtarget = enabledTarget;
+    SimpleSymbol visibleProp = visibleProperty;
     SimpleSymbol booleancoercion = booleanSymbol;
-    // Writes FALSE through the same enabledTarget symbol that the ad handler sets to TRUE on the
+    // Writes FALSE through the same visibleProperty symbol that the ad handler sets to TRUE on the
     // banner, so changing that symbol affects both components.
-    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
+    runtime.setAndCoerceProperty$Ex(target, visibleProp, Boolean.FALSE, booleancoercion);
 
-    SimpleSymbol heightproperty = heightProperty2;
-    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+    SimpleSymbol widthProp = widthProperty2;
+    return runtime.setAndCoerceProperty$Ex(target, widthProp, fillParent, numbertype);
   }
 
   /**
-   * Same body as showLabelOneA.
+   * Same body as setupResultsPanelA.
    */
-  static Object showLabelOneB() throws Throwable {
-    SimpleSymbol labelone = labelOne;
+  static Object setupResultsPanelB() throws Throwable {
+    SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum heightvalue = heightValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum fillParent = heightValue;
 
-    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
     SimpleSymbol paddingproperty = paddingProperty2;
 
-    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingproperty, "0,0,0,0", stringtype);
 
-    SimpleSymbol enabledtarget = enabledTarget;
+    SimpleSymbol visibleProp = visibleProperty;
     SimpleSymbol booleancoercion = booleanSymbol;
-    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
+    runtime.setAndCoerceProperty$Ex(target, visibleProp, Boolean.FALSE, booleancoercion);
 
-    SimpleSymbol heightproperty = heightProperty2;
-    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+    SimpleSymbol widthProp = widthProperty2;
+    return runtime.setAndCoerceProperty$Ex(target, widthProp, fillParent, numbertype);
   }
 
   /**
-   * Sets boxThree's height from narrowWidthValue and zeroes margin and padding. No width is set
+   * Sets spacer7's height from spacer7HeightValue and zeroes margin and padding. No width is set
    * here.
    */
-  static Object initBoxThreeA() throws Throwable {
-    SimpleSymbol boxthree = boxThree;
+  static Object setupSpacer7A() throws Throwable {
+    SimpleSymbol target = spacer7;
 
-    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
-
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
-
-    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
-  }
-
-  /**
-   * Same body as initBoxThreeA.
-   */
-  static Object initBoxThreeB() throws Throwable {
-    SimpleSymbol boxthree = boxThree;
-
-    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Colors boxFour, sets its visibility from visibleValueB, zeroes margin and padding, then sets
-   * its width. initSideBoxA and initBottomBoxA use the same steps in the same order, differing
-   * only in target and visibility value.
+   * Same body as setupSpacer7A.
    */
-  static Object initBoxFourA() throws Throwable {
-    SimpleSymbol boxfour = boxFour;
+  static Object setupSpacer7B() throws Throwable {
+    SimpleSymbol target = spacer7;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
+
+    SimpleSymbol marginproperty = marginProperty2;
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
+  }
+
+  /**
+   * Aligns horizontalArrangement3, sets its background colour from horizontalArrangement3Color,
+   * zeroes margin and padding, then sets its width. setupHorizontalArrangement4A and 5A use the
+   * same steps in the same order, differing only in target and colour.
+   */
+  static Object setupHorizontalArrangement3A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement3;
+
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as initBoxFourA.
+   * Same body as setupHorizontalArrangement3A.
    */
-  static Object initBoxFourB() throws Throwable {
-    SimpleSymbol boxfour = boxFour;
+  static Object setupHorizontalArrangement3B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement3;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * scoreLabel uses fontSizeValue, the same size as boxTwo, and its font color is written last.
+   * scoreLabel uses fontSizeValue, the same size as nextButton, and its font color is written last.
    */
   static Object showScoreLabelA() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
@@ -3130,89 +3130,89 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * sideLabel and sideBoxTwo receive the same width, margin, padding and height values. Only the
+   * spacer8 and spacer9 receive the same width, margin, padding and height values. Only the
    * target symbol differs.
    */
-  static Object initSideLabelA() throws Throwable {
-    SimpleSymbol sidelabel = sideLabel;
+  static Object setupSpacer8A() throws Throwable {
+    SimpleSymbol target = spacer8;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as initSideLabelA.
+   * Same body as setupSpacer8A.
    */
-  static Object initSideLabelB() throws Throwable {
-    SimpleSymbol sidelabel = sideLabel;
+  static Object setupSpacer8B() throws Throwable {
+    SimpleSymbol target = spacer8;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
-  static Object initSideBoxA() throws Throwable {
-    SimpleSymbol sidebox = sideBox;
+  static Object setupHorizontalArrangement4A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as initSideBoxA.
+   * Same body as setupHorizontalArrangement4A.
    */
-  static Object initSideBoxB() throws Throwable {
-    SimpleSymbol sidebox = sideBox;
+  static Object setupHorizontalArrangement4B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * The font size comes from widthValue rather than fontSizeValue, so it changes whenever boxOne's
+   * The font size comes from widthValue rather than fontSizeValue, so it changes whenever spacer1's
    * width value changes.
    */
   static Object initTotalLabelA() throws Throwable {
@@ -3251,135 +3251,135 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Gets the same click flag and font size as totalLabel, but no text is set here.
+   * Gets the same bold flag and font size as totalLabel, but no text is set here.
    */
-  static Object initResultLabelA() throws Throwable {
-    SimpleSymbol resultlabel = correctAnsSymbol;
+  static Object initCorrectAnsLabelA() throws Throwable {
+    SimpleSymbol target = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Same body as initResultLabelA.
+   * Same body as initCorrectAnsLabelA.
    */
-  static Object initResultLabelB() throws Throwable {
-    SimpleSymbol resultlabel = correctAnsSymbol;
+  static Object initCorrectAnsLabelB() throws Throwable {
+    SimpleSymbol target = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, widthValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
-  static Object initSideBoxTwoA() throws Throwable {
-    SimpleSymbol sideboxtwo = sideBoxTwo;
+  static Object setupSpacer9A() throws Throwable {
+    SimpleSymbol target = spacer9;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as initSideBoxTwoA.
+   * Same body as setupSpacer9A.
    */
-  static Object initSideBoxTwoB() throws Throwable {
-    SimpleSymbol sideboxtwo = sideBoxTwo;
+  static Object setupSpacer9B() throws Throwable {
+    SimpleSymbol target = spacer9;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
+    SimpleSymbol heightProp = heightProperty2;
+    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
-  static Object initBottomBoxA() throws Throwable {
-    SimpleSymbol bottombox = bottomBox;
+  static Object setupHorizontalArrangement5A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
   /**
-   * Same body as initBottomBoxA.
+   * Same body as setupHorizontalArrangement5A.
    */
-  static Object initBottomBoxB() throws Throwable {
-    SimpleSymbol bottombox = bottomBox;
+  static Object setupHorizontalArrangement5B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
+    SimpleSymbol alignProperty = alignHorizontalProperty2;
+    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
   }
 
-    static ModuleMethod initFn = null;
+    static ModuleMethod theNullValueFn = null;
     static final SimpleSymbol sourceProperty;
     static final PairWithPosition openScreenLocation;
-    static final SimpleSymbol playerMethod;
-    static final IntNum fontBoldValue;
-    static final IntNum visibleValue;
+    static final SimpleSymbol showAdMethod;
+    static final IntNum homeTextColor;
+    static final IntNum homeBackgroundColor;
     static final SimpleSymbol homeButton;
     static final SimpleSymbol totalWrongLabel;
-    static final IntNum widthSizeValue;
+    static final IntNum spacer10HeightValue;
     static final SimpleSymbol sound2Symbol;
     static final SimpleSymbol sound1Symbol;
     static final SimpleSymbol textColorProperty;
     static final IntNum alignmentValue;
     static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol audioPlayer;
+    static final SimpleSymbol interstitialAd;
     static final SimpleSymbol wrongAnswerLabel;
     static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol initFnSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol thisFormSymbol;
     public LList components$Mnto$Mncreate;
@@ -3439,33 +3439,33 @@ public class Quiz3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
-    static Object initScoreLabelOne() throws Throwable {
+    static Object initSpacer10One() throws Throwable {
         SimpleSymbol symbol = spacer10Symbol;
-        SimpleSymbol symbol1 = widthProperty;
-        IntNum num = widthSizeValue;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = spacer10HeightValue;
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
     }
 
-    static Object initScoreLabelTwo() throws Throwable {
+    static Object initSpacer10Two() throws Throwable {
         SimpleSymbol symbol = spacer10Symbol;
-        SimpleSymbol symbol1 = widthProperty;
-        IntNum num = widthSizeValue;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = spacer10HeightValue;
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
     }
 
-    static Object initResultLabelOne() throws Throwable {
+    static Object initHomeRowOne() throws Throwable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
@@ -3475,10 +3475,10 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
     }
 
-    static Object initResultLabelTwo() throws Throwable {
+    static Object initHomeRowTwo() throws Throwable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
@@ -3488,17 +3488,17 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
     }
 
     /**
-     * This sets the button's visible value first, then clickable, font size, zero margin, the "Go
-     * Home" text and bold.
+     * This sets the button's background colour first, then bold, font size, zero margin, the "Go
+     * Home" text and the text colour.
      */
     static Object initHomeButtonOne() throws Throwable {
         SimpleSymbol symbol = homeButton;
         SimpleSymbol symbol1 = backgroundColorSymbol;
-        IntNum num = visibleValue;
+        IntNum num = homeBackgroundColor;
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -3507,13 +3507,13 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, homeTextColor, symbol2);
     }
 
     static Object initHomeButtonTwo() throws Throwable {
         SimpleSymbol symbol = homeButton;
         SimpleSymbol symbol1 = backgroundColorSymbol;
-        IntNum num = visibleValue;
+        IntNum num = homeBackgroundColor;
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -3522,13 +3522,13 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, homeTextColor, symbol2);
     }
 
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        runtime.callComponentMethod(audioPlayer, playerMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(interstitialAd, showAdMethod, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
                 "open another screen");
     }
@@ -3537,28 +3537,28 @@ public class Quiz3 extends Form implements Runnable {
      * Sources are given as asset file names: "correct.mp3" for this component and "wrong.mp3" for
      * the next.
      */
-    static Object initOption2SoundOne() throws Throwable {
+    static Object initSound1One() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
-    static Object initOption2SoundTwo() throws Throwable {
+    static Object initSound1Two() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
-    static Object initOption3SoundOne() throws Throwable {
+    static Object initSound2One() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
-    static Object initOption3SoundTwo() throws Throwable {
+    static Object initSound2Two() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
-    static Object initAudioEnabledOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanSymbol);
+    static Object initInterstitialOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object initAudioEnabledTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanSymbol);
+    static Object initInterstitialTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -3783,9 +3783,9 @@ public class Quiz3 extends Form implements Runnable {
                 // The list is reversed once and reused by the three component passes, so
                 // components are handled in the order they were added.
                 Object o = lists.reverse(components$Mnto$Mncreate);
-                // This entry is added before the globals list is reversed, so initFn's entry ends
+                // This entry is added before the globals list is reversed, so theNullValueFn's entry ends
                 // up last and is created after every other global.
-                addToGlobalVars(initFnSymbol, initFn);
+                addToGlobalVars(theNullValueSymbol, theNullValueFn);
                 Pair pair1;
                 // Deferred expressions are forced in the order they were added, before any
                 // component exists.
@@ -4224,7 +4224,7 @@ public class Quiz3 extends Form implements Runnable {
         lambda$Fn101 = new ModuleMethod(staticLink, 128, null, 0);
         lambda$Fn102 = new ModuleMethod(staticLink, 129, null, 0);
         // run(), the global procedures and $define read these lambdas under their own names.
-        initFn = lambda$Fn1;
+        theNullValueFn = lambda$Fn1;
         globalValueFn2 = lambda$Fn2;
         globalValueFn3 = lambda$Fn3;
         globalValueFn5 = lambda$Fn5;
@@ -5136,11 +5136,11 @@ public class Quiz3 extends Form implements Runnable {
             PROP_TEXT = textProperty;
             SYM_STARTUP_PROCEDURE = procedureSymbol;
             SYM_QUIZ3_FORM = quiz3Symbol;
-            // Spacer2 to Spacer4 (spacer1 to spacer3), Vertical_Arrangement1, Question and the
+            // Spacer2 to Spacer4 (spacer2 to spacer4), Vertical_Arrangement1, Question and the
             // options with their Click handlers. These setters, like those of Spacer10 and
-            // Horizontal_Arrangement6, set Height through widthProperty and Width through
-            // heightProperty.
-            spacer3 = spacer4Symbol;
+            // Horizontal_Arrangement6, set Height through heightProperty and Width through
+            // widthProperty.
+            spacer4 = spacer4Symbol;
             addPos4 = expression158;
             wrongColor = argbColor157;
             wrongSound = sound2Symbol;
@@ -5157,15 +5157,15 @@ public class Quiz3 extends Form implements Runnable {
             correctColor = argbColor145;
             equalsPos = expression144;
             addPos1 = expression143;
-            spacer2 = spacer3Symbol;
+            spacer3 = spacer3Symbol;
             questionColor = argbColor135;
-            hiddenSpacerColor = argbColor132;
-            hiddenSpacer = verticalArrangement1Symbol;
-            spacer1 = spacer2Symbol;
-            spacingValue = intValue116;
-            spacingProperty = alignHorizontalSymbol;
-            heightProperty = PROP_WIDTH;
-            widthProperty = PROP_HEIGHT;
+            verticalArrangement1Color = argbColor132;
+            verticalArrangement1 = verticalArrangement1Symbol;
+            spacer2 = spacer2Symbol;
+            alignHorizontalValue = intValue116;
+            alignHorizontalProperty = alignHorizontalSymbol;
+            widthProperty = PROP_WIDTH;
+            heightProperty = PROP_HEIGHT;
             notifier = notifierComponent;
             backgroundColorProperty = backgroundColorSymbol;
             wrongCountVariable = globalWrongAnswersVariable;
@@ -5173,55 +5173,55 @@ public class Quiz3 extends Form implements Runnable {
             fontSizeValue = twoValue;
             answerDetailLabel = explainSymbol;
             questionLabel = questionSymbol;
-            // The button row, the banner and the results panel. widthProperty2 sets Height and
-            // heightProperty2 sets Width.
-            visibleValueD = argbColor257;
-            bottomBox = horizontalArrangement5Symbol;
-            sideBoxTwo = spacer9Symbol;
+            // The button row, the banner and the results panel. heightProperty2 sets Height and
+            // widthProperty2 sets Width.
+            horizontalArrangement5Color = argbColor257;
+            horizontalArrangement5 = horizontalArrangement5Symbol;
+            spacer9 = spacer9Symbol;
             totalLabel = label2Symbol;
-            visibleValueC = argbColor245;
-            sideBox = horizontalArrangement4Symbol;
-            smallWidthValue = intValue241;
-            sideLabel = spacer8Symbol;
+            horizontalArrangement4Color = argbColor245;
+            horizontalArrangement4 = horizontalArrangement4Symbol;
+            sideSpacerHeightValue = intValue241;
+            spacer8 = spacer8Symbol;
             fontColorValue = argbColor237;
             scoreLabel = label1Symbol;
-            visibleValueB = argbColor233;
-            boxFour = horizontalArrangement3Symbol;
-            narrowWidthValue = intValue229;
-            boxThree = spacer7Symbol;
-            bannerEnabledProperty = consentSymbol;
-            visibleValueA = argbColor217;
-            boxTwo = nextSymbol;
-            boxOne = spacer1Symbol;
+            horizontalArrangement3Color = argbColor233;
+            horizontalArrangement3 = horizontalArrangement3Symbol;
+            spacer7HeightValue = intValue229;
+            spacer7 = spacer7Symbol;
+            consentProperty = consentSymbol;
+            nextButtonColor = argbColor217;
+            nextButton = nextSymbol;
+            spacer1 = spacer1Symbol;
             fontColorProperty = textColorSymbol;
-            colorValue = intValue116;
-            colorProperty = alignHorizontalSymbol;
-            heightProperty2 = PROP_WIDTH;
+            alignHorizontalValue2 = intValue116;
+            alignHorizontalProperty2 = alignHorizontalSymbol;
+            widthProperty2 = PROP_WIDTH;
             paddingProperty2 = paddingProperty;
             marginProperty2 = marginProperty;
-            widthProperty2 = PROP_HEIGHT;
+            heightProperty2 = PROP_HEIGHT;
             adBanner = admobBanner1Symbol;
-            labelOne = verticalScrollArrangement2Symbol;
-            enabledTarget = visibleSymbol;
+            verticalScrollArrangement2 = verticalScrollArrangement2Symbol;
+            visibleProperty = visibleSymbol;
             nextProcedure = pNextSymbol;
-            visibleProperty2 = backgroundColorSymbol;
+            backgroundColorProperty2 = backgroundColorSymbol;
             backProcedure = backProcedureSymbol;
             textProperty2 = textProperty;
             // The last results row, home, the sounds, the interstitial and the form's own names.
             sourceProperty = sourceSymbol;
             openScreenLocation = textExpression276;
-            playerMethod = showAdSymbol;
-            fontBoldValue = argbColor273;
-            visibleValue = argbColor272;
+            showAdMethod = showAdSymbol;
+            homeTextColor = argbColor273;
+            homeBackgroundColor = argbColor272;
             homeButton = homeSymbol;
             totalWrongLabel = label4Symbol;
-            widthSizeValue = intValue241;
+            spacer10HeightValue = intValue241;
             textColorProperty = textColorSymbol;
             alignmentValue = intValue116;
             alignmentProperty = alignHorizontalSymbol;
-            audioPlayer = adInterstitial1Symbol;
+            interstitialAd = adInterstitial1Symbol;
             wrongAnswerLabel = wrongAnsSymbol;
-            initFnSymbol = nullValueSymbol;
+            theNullValueSymbol = nullValueSymbol;
             messageKey = getMessageSymbol;
             thisFormSymbol = quiz3Symbol;
             // The names the constructor gives its ModuleMethods.
