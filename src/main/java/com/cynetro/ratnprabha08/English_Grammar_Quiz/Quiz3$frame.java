@@ -33,7 +33,7 @@ public class Quiz3$frame extends ModuleBody {
       case 23:
         return Quiz3.oneValueInitializer();
       case 24:
-        return Quiz3.twoValueInitializer();
+        return Quiz3.twentyFiveValueInitializer();
       case 25:
         return Quiz3.firstDefaultValue();
       case 26:

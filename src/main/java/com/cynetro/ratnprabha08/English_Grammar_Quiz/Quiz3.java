@@ -146,7 +146,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangementClassName243;
     static final FString spacerClassName242;
-    static final IntNum intValue241;
+    static final IntNum thirtyValue;
     static final SimpleSymbol spacer8Symbol;
     static final FString spacerClassName239;
     static final FString labelClassName238;
@@ -158,7 +158,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangementClassName231;
     static final FString spacerClassName230;
-    static final IntNum intValue229;
+    static final IntNum fiftyValue;
     static final SimpleSymbol spacer7Symbol;
     static final FString spacerClassName227;
     static final FString verticalScrollArrangementClassName226;
@@ -278,14 +278,14 @@ public class Quiz3 extends Form implements Runnable {
     static final FString horizontalArrangementClassName119;
     static final IntNum argbColor118;
     static final SimpleSymbol alignVerticalSymbol;
-    static final IntNum intValue116;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassName113;
     static final FString verticalScrollArrangementClassName112;
     static final FString verticalScrollArrangementClassName111;
     static final FString spacerClassName110;
-    static final IntNum intValue105;
+    static final IntNum sixtyValue;
     static final SimpleSymbol spacer11Symbol;
     static final FString spacerClassName102;
     static final SimpleSymbol backPressedSymbol;
@@ -341,10 +341,10 @@ public class Quiz3 extends Form implements Runnable {
     static final PairWithPosition expression48;
     static final PairWithPosition expression47;
     static final PairWithPosition expression46;
-    static final IntNum intValue45;
+    static final IntNum twoValue;
     static final SimpleSymbol backProcedureSymbol;
     static final SimpleSymbol globalZeroVariable;
-    static final IntNum intValue36;
+    static final IntNum zeroValue;
     static final SimpleSymbol globalAttemptQueVariable;
     static final SimpleSymbol globalTotalQuestionVariable;
     static final PairWithPosition expression31;
@@ -385,7 +385,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol option3Global;
     static final SimpleSymbol answerGlobal;
     static final SimpleSymbol explainGlobal;
-    static final IntNum zeroValue;
+    static final IntNum counterStartValue;
     static final PairWithPosition makeListLocation71;
     static final PairWithPosition makeListLocation73;
     static final PairWithPosition makeListLocation75;
@@ -775,7 +775,7 @@ public class Quiz3 extends Form implements Runnable {
 			SimpleSymbol localCountGlobal = countGlobal;
 			Object localOneValue = oneValue;
 			// For this variable and the counters after it, the REPL branch passes the value itself
-			// (oneValue, twoValue or zeroValue). The queued branch passes a method instead.
+			// (oneValue, twentyFiveValue or counterStartValue). The queued branch passes a method instead.
 			// Changing a starting value means changing both sides.
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCountGlobal, localOneValue);
 			Values.writeValues(obj, $result);
@@ -784,17 +784,17 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localTotalQuestionGlobal = totalQuestionGlobal;
-			Object localTwoValue = twoValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalQuestionGlobal, localTwoValue);
+			Object localTwentyFiveValue = twentyFiveValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalQuestionGlobal, localTwentyFiveValue);
 			Values.writeValues(obj, $result);
 		} else {
 			addToGlobalVars(totalQuestionGlobal, globalValueFn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localAttemptQueGlobal = attemptQueGlobal;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			// attemptQueGlobal, scoreVariable, globalRightAnswersVariable, globalWrongAnswersVariable and
-			// globalZeroVariable all start from the same zeroValue in the REPL branch.
+			// globalZeroVariable all start from the same counterStartValue in the REPL branch.
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptQueGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
@@ -802,7 +802,7 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localScoreVariable = scoreVariable;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localScoreVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
@@ -810,7 +810,7 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localRightAnswersVariable = globalRightAnswersVariable;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localRightAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
@@ -818,7 +818,7 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localWrongAnswersVariable = globalWrongAnswersVariable;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localWrongAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
@@ -826,7 +826,7 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localZeroGlobal = globalZeroVariable;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localZeroGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
@@ -1707,9 +1707,9 @@ public class Quiz3 extends Form implements Runnable {
   static final SimpleSymbol resetBackgroundColorProperty;
   static final SimpleSymbol globalWrongAnswersVariable;
   static final SimpleSymbol globalRightAnswersVariable;
-  static final IntNum defaultNumber36;
+  static final IntNum counterDefaultValue;
   static final SimpleSymbol attemptQueVariable;
-  static final IntNum twoValue;
+  static final IntNum twentyFiveValue;
   static final SimpleSymbol totalQuestionVariable;
   static final IntNum oneValue;
   static final PairWithPosition callForm31;
@@ -1788,32 +1788,32 @@ public class Quiz3 extends Form implements Runnable {
     return oneValue;
   }
 
-  static IntNum twoValueInitializer() {
-    return twoValue;
+  static IntNum twentyFiveValueInitializer() {
+    return twentyFiveValue;
   }
 
   /**
-   * All five default accessors return the same defaultNumber36 constant, so changing it changes
+   * All five default accessors return the same counterDefaultValue constant, so changing it changes
    * every value they supply.
    */
   static IntNum firstDefaultValue() {
-    return defaultNumber36;
+    return counterDefaultValue;
   }
 
   static IntNum secondDefaultValue() {
-    return defaultNumber36;
+    return counterDefaultValue;
   }
 
   static IntNum thirdDefaultValue() {
-    return defaultNumber36;
+    return counterDefaultValue;
   }
 
   static IntNum fourthDefaultValue() {
-    return defaultNumber36;
+    return counterDefaultValue;
   }
 
   static IntNum fifthDefaultValue() {
-    return defaultNumber36;
+    return counterDefaultValue;
   }
 
   /**
@@ -2293,13 +2293,13 @@ public class Quiz3 extends Form implements Runnable {
   static final IntNum questionColor;
   static final IntNum verticalArrangement1Color;
   static final SimpleSymbol verticalArrangement1;
-  static final IntNum widthValue;
+  static final IntNum twentyValue;
   static final SimpleSymbol spacer2;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
   static final IntNum alignHorizontalValue;
   static final SimpleSymbol alignHorizontalProperty;
-  static final IntNum heightValue;
+  static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
@@ -2327,19 +2327,19 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupSpacer2A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     // Margin and padding are written as four comma-separated values, all zero here.
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer2B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2349,22 +2349,22 @@ public class Quiz3 extends Form implements Runnable {
     SimpleSymbol simpleSymbol = verticalArrangement1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
-    // The height takes heightValue, not widthValue, so this arrangement's width and height come out
+    // The height takes fillParentValue, not twentyValue, so this arrangement's width and height come out
     // equal.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupVerticalArrangement1B() throws Throwable {
     SimpleSymbol simpleSymbol = verticalArrangement1;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2396,18 +2396,18 @@ public class Quiz3 extends Form implements Runnable {
 
   static Object setupSpacer3A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer3B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2491,18 +2491,18 @@ public class Quiz3 extends Form implements Runnable {
 
   static Object setupSpacer4A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer4B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer4;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupOption2A() throws Throwable {
@@ -2560,18 +2560,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupSpacer5A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer5Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer5B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer5Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2632,18 +2632,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupSpacer6A() throws Throwable {
     SimpleSymbol simpleSymbol = spacer6Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer6B() throws Throwable {
     SimpleSymbol simpleSymbol = spacer6Symbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2687,7 +2687,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupButtonRowB() throws Throwable {
@@ -2695,7 +2695,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2708,7 +2708,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupBackButtonB() throws Throwable {
@@ -2718,7 +2718,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2726,8 +2726,8 @@ public class Quiz3 extends Form implements Runnable {
    * them by name when a setter runs. A symbol that does not match the name in the form environment
    * shows up only at that call, not at compile time.
    *
-   * The IntNum fields are shared across unrelated properties. widthValue sets spacer1's width and
-   * the font size of totalLabel and correct_ans. heightValue sets verticalScrollArrangement2's
+   * The IntNum fields are shared across unrelated properties. twentyValue sets spacer1's width and
+   * the font size of totalLabel and correct_ans. fillParentValue sets verticalScrollArrangement2's
    * height as well as most widths. alignHorizontalValue2 aligns verticalScrollArrangement2 and
    * horizontalArrangement3 to 5. Changing one value moves all of these at once.
    */
@@ -2799,7 +2799,7 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Zeroes margin and padding on spacer1, then sets its width from widthValue. As in every helper
+   * Zeroes margin and padding on spacer1, then sets its width from twentyValue. As in every helper
    * here, the return value is whatever the last setter returns.
    */
   static Object setupSpacer1A() throws Throwable {
@@ -2813,7 +2813,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
   }
 
   /**
@@ -2828,7 +2828,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
   }
   
   /**
@@ -2855,7 +2855,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -2879,7 +2879,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   // Runs the global procedure bound to the next button.
@@ -2934,7 +2934,7 @@ public class Quiz3 extends Form implements Runnable {
 
   /**
    * Aligns verticalScrollArrangement2, sizes it, zeroes margin and padding, and hides it. Width and
-   * height both come from heightValue, so the panel fills its parent both ways.
+   * height both come from fillParentValue, so the panel fills its parent both ways.
    */
   static Object setupResultsPanelA() throws Throwable {
     SimpleSymbol target = verticalScrollArrangement2;
@@ -2946,7 +2946,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
     SimpleSymbol heightProp = heightProperty2;
-    IntNum fillParent = heightValue;
+    IntNum fillParent = fillParentValue;
 
     runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
 
@@ -2982,7 +2982,7 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
 
     SimpleSymbol heightProp = heightProperty2;
-    IntNum fillParent = heightValue;
+    IntNum fillParent = fillParentValue;
 
     runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
 
@@ -3054,7 +3054,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3076,7 +3076,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3147,7 +3147,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3167,7 +3167,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   static Object setupHorizontalArrangement4A() throws Throwable {
@@ -3186,7 +3186,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3208,11 +3208,11 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * The font size comes from widthValue rather than fontSizeValue, so it changes whenever spacer1's
+   * The font size comes from twentyValue rather than fontSizeValue, so it changes whenever spacer1's
    * width value changes.
    */
   static Object initTotalLabelA() throws Throwable {
@@ -3220,7 +3220,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -3239,7 +3239,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -3258,7 +3258,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -3275,7 +3275,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
     SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
@@ -3298,7 +3298,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3318,7 +3318,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   static Object setupHorizontalArrangement5A() throws Throwable {
@@ -3337,7 +3337,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
@@ -3359,7 +3359,7 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
     static ModuleMethod theNullValueFn = null;
@@ -3400,7 +3400,7 @@ public class Quiz3 extends Form implements Runnable {
     static Object initTotalWrongLabelOne() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
@@ -3411,7 +3411,7 @@ public class Quiz3 extends Form implements Runnable {
     static Object initTotalWrongLabelTwo() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
@@ -3422,7 +3422,7 @@ public class Quiz3 extends Form implements Runnable {
     static Object initWrongAnswerLabelOne() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
@@ -3432,7 +3432,7 @@ public class Quiz3 extends Form implements Runnable {
     static Object initWrongAnswerLabelTwo() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
         SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
@@ -3449,7 +3449,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
     static Object initSpacer10Two() throws Throwable {
@@ -3462,7 +3462,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
     static Object initHomeRowOne() throws Throwable {
@@ -3475,7 +3475,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
     static Object initHomeRowTwo() throws Throwable {
@@ -3488,7 +3488,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
     /**
@@ -3502,7 +3502,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
@@ -3517,7 +3517,7 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
         SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
@@ -4476,7 +4476,7 @@ public class Quiz3 extends Form implements Runnable {
             horizontalArrangementClassName243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacerClassName242 = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 30. It is a plain IntNum built with the single-int form.
-            intValue241 = IntNum.make(30);
+            thirtyValue = IntNum.make(30);
             spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
             spacerClassName239 = new FString("com.google.appinventor.components.runtime.Spacer");
             labelClassName238 = new FString("com.google.appinventor.components.runtime.Label");
@@ -4495,8 +4495,8 @@ public class Quiz3 extends Form implements Runnable {
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangementClassName231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacerClassName230 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // Holds 50, built the same way as intValue241.
-            intValue229 = IntNum.make(50);
+            // Holds 50, built the same way as thirtyValue.
+            fiftyValue = IntNum.make(50);
             spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
             spacerClassName227 = new FString("com.google.appinventor.components.runtime.Spacer");
             verticalScrollArrangementClassName226 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -4657,7 +4657,7 @@ public class Quiz3 extends Form implements Runnable {
             verticalArrangementClassName130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spacerClassName129 = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 20, in the single-int form.
-            widthValue = IntNum.make(20);
+            twentyValue = IntNum.make(20);
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacerClassName126 = new FString("com.google.appinventor.components.runtime.Spacer");
             labelClassName125 = new FString("com.google.appinventor.components.runtime.Label");
@@ -4675,7 +4675,7 @@ public class Quiz3 extends Form implements Runnable {
             argbColor118Words[0] = -6543696;
             argbColor118 = IntNum.make(argbColor118Words);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            intValue116 = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             horizontalArrangementClassName113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -4683,11 +4683,11 @@ public class Quiz3 extends Form implements Runnable {
             verticalScrollArrangementClassName111 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             spacerClassName110 = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds -2. The single-int form keeps it negative, unlike the two-word colour values.
-            heightValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             marginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            intValue105 = IntNum.make(60);
+            sixtyValue = IntNum.make(60);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacer11Symbol = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
             spacerClassName102 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4790,8 +4790,8 @@ public class Quiz3 extends Form implements Runnable {
             expression48 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
             expression47 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
             expression46 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
-            intValue45 = IntNum.make(2);
-            // defaultColor gets -1, plain white. The field holding 0 is intValue36, assigned a few
+            twoValue = IntNum.make(2);
+            // defaultColor gets -1, plain white. The field holding 0 is zeroValue, assigned a few
             // lines below.
             defaultColor = IntNum.make(-1);
             // The interned text is BackgroundColor, so a property access keyed by backgroundColorSymbol
@@ -4811,16 +4811,16 @@ public class Quiz3 extends Form implements Runnable {
             // The interned text is g$global_score. Symbols are matched by exact text, so a global
             // of this name is reached only through this spelling.
             scoreVariable = (SimpleSymbol) new SimpleSymbol("g$global_score").readResolve();
-            intValue36 = IntNum.make(0);
+            zeroValue = IntNum.make(0);
             // The interned text is g$attempt_que. It is distinct from g$total_question, assigned
             // two lines below.
             globalAttemptQueVariable = (SimpleSymbol) new SimpleSymbol("g$attempt_que").readResolve();
-            // Code reading twoValue gets 25. The field holding 2 is intValue45, assigned a few
+            // Code reading twentyFiveValue gets 25. The field holding 2 is twoValue, assigned a few
             // lines above.
-            twoValue = IntNum.make(25);
+            twentyFiveValue = IntNum.make(25);
             globalTotalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
-            // oneValue holds 1. Together with intValue36 (0), intValue45 (2), defaultColor (-1) and
-            // twoValue (25), these are the small integers built here.
+            // oneValue holds 1. Together with zeroValue (0), twoValue (2), defaultColor (-1) and
+            // twentyFiveValue (25), these are the small integers built here.
             oneValue = IntNum.make(1);
             // A two-element list (list number). It reads listSymbol, assigned on 156, and
             // numberSymbol, assigned earlier in this block. Moving this line above either
@@ -4892,8 +4892,8 @@ public class Quiz3 extends Form implements Runnable {
             option3Global = globalOption3Variable;
             answerGlobal = globalAnswerVariable;
             explainGlobal = globalExplainVariable;
-            // The REPL counters start at 0, as their queued twins do (defaultNumber36).
-            zeroValue = intValue36;
+            // The REPL counters start at 0, as their queued twins do (counterDefaultValue).
+            counterStartValue = zeroValue;
             makeListLocation71 = expression71;
             makeListLocation73 = expression73;
             makeListLocation75 = expression75;
@@ -5056,10 +5056,10 @@ public class Quiz3 extends Form implements Runnable {
             callForm48 = expression48;
             callForm47 = expression47;
             callForm46 = expression46;
-            startIndexValue = intValue45;
+            startIndexValue = twoValue;
             resetValue = defaultColor;
             resetBackgroundColorProperty = backgroundColorSymbol;
-            defaultNumber36 = intValue36;
+            counterDefaultValue = zeroValue;
             attemptQueVariable = globalAttemptQueVariable;
             totalQuestionVariable = globalTotalQuestionVariable;
             callForm31 = expression31;
@@ -5099,13 +5099,13 @@ public class Quiz3 extends Form implements Runnable {
             PROP_FONT_BOLD = fontBoldProperty;
             BACKGROUND_COLOR_VALUE = argbColor118;
             PROP_ALIGN_VERTICAL = alignVerticalSymbol;
-            ALIGN_HORIZONTAL_VALUE = intValue116;
+            ALIGN_HORIZONTAL_VALUE = threeValue;
             PROP_ALIGN_HORIZONTAL = alignHorizontalSymbol;
             SYM_STYLED_COMPONENT = horizontalArrangement1Symbol;
-            FULL_SIZE = heightValue;
+            FULL_SIZE = fillParentValue;
             PROP_PADDING = paddingProperty;
             PROP_MARGINS = marginProperty;
-            FIXED_HEIGHT_VALUE = intValue105;
+            FIXED_HEIGHT_VALUE = sixtyValue;
             SYM_FIXED_HEIGHT_COMPONENT = spacer11Symbol;
             BANNER_AD_ARG_TYPES = expression97;
             METHOD_LOAD_BANNER_AD = loadBannerAdSymbol;
@@ -5129,9 +5129,9 @@ public class Quiz3 extends Form implements Runnable {
             FIRST_OPTION_LIST_TYPES = expression74;
             QUESTION_LIST_TYPES = expression72;
             SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
-            ALIGN_VERTICAL_VALUE = intValue45;
+            ALIGN_VERTICAL_VALUE = twoValue;
             PROP_BACKGROUND_COLOR = backgroundColorSymbol;
-            FONT_SIZE_VALUE = twoValue;
+            FONT_SIZE_VALUE = twentyFiveValue;
             SYM_TEXT_COMPONENT = oneSymbol;
             PROP_TEXT = textProperty;
             SYM_STARTUP_PROCEDURE = procedureSymbol;
@@ -5162,7 +5162,7 @@ public class Quiz3 extends Form implements Runnable {
             verticalArrangement1Color = argbColor132;
             verticalArrangement1 = verticalArrangement1Symbol;
             spacer2 = spacer2Symbol;
-            alignHorizontalValue = intValue116;
+            alignHorizontalValue = threeValue;
             alignHorizontalProperty = alignHorizontalSymbol;
             widthProperty = PROP_WIDTH;
             heightProperty = PROP_HEIGHT;
@@ -5170,7 +5170,7 @@ public class Quiz3 extends Form implements Runnable {
             backgroundColorProperty = backgroundColorSymbol;
             wrongCountVariable = globalWrongAnswersVariable;
             correctCountVariable = globalRightAnswersVariable;
-            fontSizeValue = twoValue;
+            fontSizeValue = twentyFiveValue;
             answerDetailLabel = explainSymbol;
             questionLabel = questionSymbol;
             // The button row, the banner and the results panel. heightProperty2 sets Height and
@@ -5181,20 +5181,20 @@ public class Quiz3 extends Form implements Runnable {
             totalLabel = label2Symbol;
             horizontalArrangement4Color = argbColor245;
             horizontalArrangement4 = horizontalArrangement4Symbol;
-            sideSpacerHeightValue = intValue241;
+            sideSpacerHeightValue = thirtyValue;
             spacer8 = spacer8Symbol;
             fontColorValue = argbColor237;
             scoreLabel = label1Symbol;
             horizontalArrangement3Color = argbColor233;
             horizontalArrangement3 = horizontalArrangement3Symbol;
-            spacer7HeightValue = intValue229;
+            spacer7HeightValue = fiftyValue;
             spacer7 = spacer7Symbol;
             consentProperty = consentSymbol;
             nextButtonColor = argbColor217;
             nextButton = nextSymbol;
             spacer1 = spacer1Symbol;
             fontColorProperty = textColorSymbol;
-            alignHorizontalValue2 = intValue116;
+            alignHorizontalValue2 = threeValue;
             alignHorizontalProperty2 = alignHorizontalSymbol;
             widthProperty2 = PROP_WIDTH;
             paddingProperty2 = paddingProperty;
@@ -5215,9 +5215,9 @@ public class Quiz3 extends Form implements Runnable {
             homeBackgroundColor = argbColor272;
             homeButton = homeSymbol;
             totalWrongLabel = label4Symbol;
-            spacer10HeightValue = intValue241;
+            spacer10HeightValue = thirtyValue;
             textColorProperty = textColorSymbol;
-            alignmentValue = intValue116;
+            alignmentValue = threeValue;
             alignmentProperty = alignHorizontalSymbol;
             interstitialAd = adInterstitial1Symbol;
             wrongAnswerLabel = wrongAnsSymbol;
