@@ -93,23 +93,22 @@ public class Quiz3 extends Form implements Runnable {
      * Each FString field from here holds a full runtime component class name. Fields with equal
      * text are still distinct objects.
      */
-    static final FString admobInterstitialClassName285;
-    static final FString notifierClassName284;
-    static final FString notifierClassName283;
-    static final FString soundClassName282;
-    static final FString soundClassName281;
-    static final FString soundClassName280;
+    static final FString admobInterstitialTypeName;
+    static final FString notifierQueuedTypeName;
+    static final FString notifierTypeName;
+    static final FString sound2QueuedTypeName;
+    static final FString sound2TypeName;
+    static final FString sound1QueuedTypeName;
     static final SimpleSymbol sourceSymbol;
-    static final FString soundClassName278;
+    static final FString sound1TypeName;
     static final SimpleSymbol homeClickSymbol;
     /**
-     * Despite the field type, this is a symbol. It interns the text text, which the type lists
-     * below use for string positions.
+     * Interns text, which the type lists below use for string positions.
      */
     static final SimpleSymbol textSymbol;
     static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol showAdSymbol;
-    static final FString buttonClassName274;
+    static final FString homeQueuedTypeName;
     /**
      * IntNum fields built from a two-word array are non-negative 32-bit values. Those built from a
      * single int keep the int's sign.
@@ -117,80 +116,80 @@ public class Quiz3 extends Form implements Runnable {
     static final IntNum argbColor273;
     static final IntNum argbColor272;
     static final SimpleSymbol homeSymbol;
-    static final FString buttonClassName270;
-    static final FString horizontalArrangementClassName269;
+    static final FString homeTypeName;
+    static final FString horizontalArrangement6QueuedTypeName;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementClassName267;
-    static final FString spacerClassName266;
+    static final FString horizontalArrangement6TypeName;
+    static final FString spacer10QueuedTypeName;
     static final SimpleSymbol spacer10Symbol;
-    static final FString spacerClassName264;
-    static final FString labelClassName263;
-    static final FString labelClassName262;
-    static final FString labelClassName261;
+    static final FString spacer10TypeName;
+    static final FString wrongAnsQueuedTypeName;
+    static final FString wrongAnsTypeName;
+    static final FString label4QueuedTypeName;
     static final SimpleSymbol label4Symbol;
-    static final FString labelClassName259;
-    static final FString horizontalArrangementClassName258;
+    static final FString label4TypeName;
+    static final FString horizontalArrangement5QueuedTypeName;
     static final IntNum argbColor257;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementClassName255;
-    static final FString spacerClassName254;
+    static final FString horizontalArrangement5TypeName;
+    static final FString spacer9QueuedTypeName;
     static final SimpleSymbol spacer9Symbol;
-    static final FString spacerClassName252;
-    static final FString labelClassName251;
-    static final FString labelClassName250;
-    static final FString labelClassName249;
+    static final FString spacer9TypeName;
+    static final FString correctAnsQueuedTypeName;
+    static final FString correctAnsTypeName;
+    static final FString label2QueuedTypeName;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassName247;
-    static final FString horizontalArrangementClassName246;
+    static final FString label2TypeName;
+    static final FString horizontalArrangement4QueuedTypeName;
     static final IntNum argbColor245;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementClassName243;
-    static final FString spacerClassName242;
+    static final FString horizontalArrangement4TypeName;
+    static final FString spacer8QueuedTypeName;
     static final IntNum thirtyValue;
     static final SimpleSymbol spacer8Symbol;
-    static final FString spacerClassName239;
-    static final FString labelClassName238;
+    static final FString spacer8TypeName;
+    static final FString label1QueuedTypeName;
     static final IntNum argbColor237;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassName235;
-    static final FString horizontalArrangementClassName234;
+    static final FString label1TypeName;
+    static final FString horizontalArrangement3QueuedTypeName;
     static final IntNum argbColor233;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementClassName231;
-    static final FString spacerClassName230;
+    static final FString horizontalArrangement3TypeName;
+    static final FString spacer7QueuedTypeName;
     static final IntNum fiftyValue;
     static final SimpleSymbol spacer7Symbol;
-    static final FString spacerClassName227;
-    static final FString verticalScrollArrangementClassName226;
-    static final FString verticalScrollArrangementClassName225;
+    static final FString spacer7TypeName;
+    static final FString verticalScrollArrangement2QueuedTypeName;
+    static final FString verticalScrollArrangement2TypeName;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol admobBanner1AdLoadedSymbol;
-    static final FString admobBannerAdClassName222;
+    static final FString admobBanner1QueuedTypeName;
     static final SimpleSymbol consentSymbol;
-    static final FString admobBannerAdClassName220;
+    static final FString admobBanner1TypeName;
     static final SimpleSymbol nextClickSymbol;
-    static final FString buttonClassName218;
+    static final FString nextQueuedTypeName;
     static final IntNum argbColor217;
     static final SimpleSymbol nextSymbol;
-    static final FString buttonClassName215;
-    static final FString spacerClassName214;
+    static final FString nextTypeName;
+    static final FString spacer1QueuedTypeName;
     static final SimpleSymbol spacer1Symbol;
-    static final FString spacerClassName212;
+    static final FString spacer1TypeName;
     static final SimpleSymbol bttnBackClickSymbol;
-    static final FString buttonClassName210;
+    static final FString bttnBackQueuedTypeName;
     static final IntNum argbColor209;
     static final SimpleSymbol bttnBackSymbol;
-    static final FString buttonClassName207;
-    static final FString horizontalArrangementClassName206;
+    static final FString bttnBackTypeName;
+    static final FString horizontalArrangement2QueuedTypeName;
     static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassName204;
-    static final FString labelClassName203;
-    static final FString labelClassName202;
-    static final FString labelClassName201;
-    static final FString labelClassName200;
-    static final FString spacerClassName199;
+    static final FString horizontalArrangement2TypeName;
+    static final FString explainQueuedTypeName;
+    static final FString explainTypeName;
+    static final FString answerQueuedTypeName;
+    static final FString answerTypeName;
+    static final FString spacer6QueuedTypeName;
     static final SimpleSymbol spacer6Symbol;
-    static final FString spacerClassName197;
+    static final FString spacer6TypeName;
     static final SimpleSymbol option3ClickEventSymbol;
     /**
      * Interns number, not boolean. The type lists built from it therefore list number.
@@ -212,11 +211,11 @@ public class Quiz3 extends Form implements Runnable {
     static final IntNum option3CorrectColor;
     static final PairWithPosition option3AnswerEqualsNode;
     static final PairWithPosition option3ScoreSumNode;
-    static final FString labelClassName183;
-    static final FString labelClassName182;
-    static final FString spacerClassName181;
+    static final FString option3QueuedTypeName;
+    static final FString option3TypeName;
+    static final FString spacer5QueuedTypeName;
     static final SimpleSymbol spacer5Symbol;
-    static final FString spacerClassName179;
+    static final FString spacer5TypeName;
     static final SimpleSymbol option2ClickEventSymbol;
     static final PairWithPosition option2WrongCountIncrementNode;
     static final IntNum option2WrongColor;
@@ -230,16 +229,16 @@ public class Quiz3 extends Form implements Runnable {
     static final IntNum option2CorrectColor;
     static final PairWithPosition option2AnswerEqualsNode;
     static final PairWithPosition option2ScoreSumNode;
-    static final FString labelClassName165;
+    static final FString option2QueuedTypeName;
 
     /**
      * The rest of the static block's table, then the other names under which the code reads its
      * entries; the static block sets each of them once.
      */
-    static final FString labelClassName164;
-    static final FString spacerClassName163;
+    static final FString option2TypeName;
+    static final FString spacer4QueuedTypeName;
     static final SimpleSymbol spacer4Symbol;
-    static final FString spacerClassName161;
+    static final FString spacer4TypeName;
     static final SimpleSymbol clickEventSymbol;
     static final SimpleSymbol option1ClickEventSymbol;
     static final PairWithPosition option1WrongCountIncrementArgTypes;
@@ -256,38 +255,38 @@ public class Quiz3 extends Form implements Runnable {
     static final IntNum argbColor145;
     static final PairWithPosition option1AnswerEqualsArgTypes;
     static final PairWithPosition option1ScoreSumArgTypes;
-    static final FString labelClassName142;
-    static final FString labelClassName141;
-    static final FString spacerClassName140;
+    static final FString option1QueuedTypeName;
+    static final FString option1TypeName;
+    static final FString spacer3QueuedTypeName;
     static final SimpleSymbol spacer3Symbol;
-    static final FString spacerClassName138;
-    static final FString labelClassName137;
+    static final FString spacer3TypeName;
+    static final FString questionQueuedTypeName;
     static final IntNum argbColor135;
-    static final FString labelClassName134;
-    static final FString verticalArrangementClassName133;
+    static final FString questionTypeName;
+    static final FString verticalArrangement1QueuedTypeName;
     static final IntNum argbColor132;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassName130;
-    static final FString spacerClassName129;
+    static final FString verticalArrangement1TypeName;
+    static final FString spacer2QueuedTypeName;
     static final SimpleSymbol spacer2Symbol;
-    static final FString spacerClassName126;
-    static final FString labelClassName125;
+    static final FString spacer2TypeName;
+    static final FString oneQueuedTypeName;
     static final IntNum argbColor124;
     static final SimpleSymbol textColorSymbol;
-    static final FString labelClassName120;
-    static final FString horizontalArrangementClassName119;
+    static final FString oneTypeName;
+    static final FString horizontalArrangement1QueuedTypeName;
     static final IntNum argbColor118;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName113;
-    static final FString verticalScrollArrangementClassName112;
-    static final FString verticalScrollArrangementClassName111;
-    static final FString spacerClassName110;
+    static final FString horizontalArrangement1TypeName;
+    static final FString verticalScrollArrangement1QueuedTypeName;
+    static final FString verticalScrollArrangement1TypeName;
+    static final FString spacer11QueuedTypeName;
     static final IntNum sixtyValue;
     static final SimpleSymbol spacer11Symbol;
-    static final FString spacerClassName102;
+    static final FString spacer11TypeName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol quiz3BackPressedSymbol;
     static final SimpleSymbol initializeSymbol;
@@ -414,112 +413,112 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol adLoadedEventSymbol;
     static final SimpleSymbol homeClickName;
     static final FString spacer11Type;
-    static final FString spacer11TypeSymbol;
+    static final FString spacer11QueuedType;
     static final SimpleSymbol spacer11Component;
     static final FString verticalScrollArrangement1Type;
-    static final FString verticalScrollArrangement1TypeSymbol;
+    static final FString verticalScrollArrangement1QueuedType;
     static final SimpleSymbol verticalScrollArrangement1Component;
     static final FString horizontalArrangement1Type;
-    static final FString horizontalArrangement1TypeSymbol;
+    static final FString horizontalArrangement1QueuedType;
     static final SimpleSymbol horizontalArrangement1Component;
     static final FString oneType;
-    static final FString oneTypeSymbol;
+    static final FString oneQueuedType;
     static final SimpleSymbol oneComponent;
     static final FString spacer2Type;
-    static final FString spacer2TypeSymbol;
+    static final FString spacer2QueuedType;
     static final SimpleSymbol spacer2Component;
     static final FString verticalArrangement1Type;
-    static final FString verticalArrangement1TypeSymbol;
+    static final FString verticalArrangement1QueuedType;
     static final SimpleSymbol verticalArrangement1Component;
     static final FString questionType;
-    static final FString questionTypeSymbol;
+    static final FString questionQueuedType;
     static final SimpleSymbol questionComponent;
     static final FString spacer3Type;
-    static final FString spacer3TypeSymbol;
+    static final FString spacer3QueuedType;
     static final SimpleSymbol spacer3Component;
     static final FString option1Type;
-    static final FString option1TypeSymbol;
+    static final FString option1QueuedType;
     static final FString spacer4Type;
-    static final FString spacer4TypeSymbol;
+    static final FString spacer4QueuedType;
     static final SimpleSymbol spacer4Component;
     static final FString option2Type;
-    static final FString option2TypeSymbol;
+    static final FString option2QueuedType;
     static final FString spacer5Type;
-    static final FString spacer5TypeSymbol;
+    static final FString spacer5QueuedType;
     static final FString option3Type;
-    static final FString option3TypeSymbol;
+    static final FString option3QueuedType;
     static final FString spacer6Type;
-    static final FString spacer6TypeSymbol;
+    static final FString spacer6QueuedType;
     static final FString answerType;
-    static final FString answerTypeSymbol;
-    static final FString resultType;
-    static final FString resultTypeSymbol;
+    static final FString answerQueuedType;
+    static final FString explainType;
+    static final FString explainQueuedType;
     static final FString horizontalArrangement2Type;
-    static final FString horizontalArrangement2TypeSymbol;
+    static final FString horizontalArrangement2QueuedType;
     static final FString bttnBackType;
-    static final FString bttnBackTypeSymbol;
+    static final FString bttnBackQueuedType;
     static final FString spacer1Type;
-    static final FString spacer1TypeSymbol;
+    static final FString spacer1QueuedType;
     static final SimpleSymbol spacer1Component;
     static final FString nextType;
-    static final FString nextTypeSymbol;
+    static final FString nextQueuedType;
     static final SimpleSymbol nextComponent;
     static final FString admobBanner1Type;
-    static final FString admobBanner1TypeSymbol;
+    static final FString admobBanner1QueuedType;
     static final SimpleSymbol admobBanner1Component;
     static final FString verticalScrollArrangement2Type;
-    static final FString verticalScrollArrangement2TypeSymbol;
+    static final FString verticalScrollArrangement2QueuedType;
     static final SimpleSymbol verticalScrollArrangement2Component;
     static final FString spacer7Type;
-    static final FString spacer7TypeSymbol;
+    static final FString spacer7QueuedType;
     static final SimpleSymbol spacer7Component;
     static final FString horizontalArrangement3Type;
-    static final FString horizontalArrangement3TypeSymbol;
+    static final FString horizontalArrangement3QueuedType;
     static final SimpleSymbol horizontalArrangement3Component;
     static final FString label1Type;
-    static final FString label1TypeSymbol;
+    static final FString label1QueuedType;
     static final SimpleSymbol label1Component;
     static final FString spacer8Type;
-    static final FString spacer8TypeSymbol;
+    static final FString spacer8QueuedType;
     static final SimpleSymbol spacer8Component;
     static final FString horizontalArrangement4Type;
-    static final FString horizontalArrangement4TypeSymbol;
+    static final FString horizontalArrangement4QueuedType;
     static final SimpleSymbol horizontalArrangement4Component;
     static final FString label2Type;
-    static final FString label2TypeSymbol;
+    static final FString label2QueuedType;
     static final SimpleSymbol label2Component;
     static final FString correctAnsType;
-    static final FString correctAnsTypeSymbol;
+    static final FString correctAnsQueuedType;
     static final SimpleSymbol correctAnsComponent;
     static final FString spacer9Type;
-    static final FString spacer9TypeSymbol;
+    static final FString spacer9QueuedType;
     static final SimpleSymbol spacer9Component;
     static final FString horizontalArrangement5Type;
-    static final FString horizontalArrangement5TypeSymbol;
+    static final FString horizontalArrangement5QueuedType;
     static final SimpleSymbol horizontalArrangement5Component;
     static final FString label4Type;
-    static final FString label4TypeSymbol;
+    static final FString label4QueuedType;
     static final SimpleSymbol label4Component;
     static final FString wrongAnsType;
-    static final FString wrongAnsTypeSymbol;
+    static final FString wrongAnsQueuedType;
     static final SimpleSymbol wrongAnsComponent;
     static final FString spacer10Type;
-    static final FString spacer10TypeSymbol;
+    static final FString spacer10QueuedType;
     static final SimpleSymbol spacer10Component;
     static final FString horizontalArrangement6Type;
-    static final FString horizontalArrangement6TypeSymbol;
+    static final FString horizontalArrangement6QueuedType;
     static final SimpleSymbol horizontalArrangement6Component;
     static final FString homeType;
-    static final FString homeTypeSymbol;
+    static final FString homeQueuedType;
     static final SimpleSymbol homeComponent;
     static final FString sound1Type;
-    static final FString sound1TypeSymbol;
+    static final FString sound1QueuedType;
     static final SimpleSymbol sound1Component;
     static final FString sound2Type;
-    static final FString sound2TypeSymbol;
+    static final FString sound2QueuedType;
     static final SimpleSymbol sound2Component;
     static final FString notifierType;
-    static final FString notifierTypeSymbol;
+    static final FString notifierQueuedType;
     static final SimpleSymbol notifier1Component;
     static final FString admobInterstitialType;
     static final SimpleSymbol admobInterstitial1Component;
@@ -723,7 +722,7 @@ public class Quiz3 extends Form implements Runnable {
 	 * Type name for the interstitial component. The queued branch of run() uses it in place of a
 	 * type symbol.
 	 */
-	static final FString adInterstitialComponentName;
+	static final FString admobInterstitialQueuedType;
 
 	// Sets up the screen: its environments, global variables, properties, event handlers
 	// and components. In the REPL each one is added to the live form at once; otherwise
@@ -1137,7 +1136,7 @@ public class Quiz3 extends Form implements Runnable {
 			// A component whose parent is symbol sits directly on the form. That holds for
 			// Spacer11, Vertical_Scroll_Arrangement1, Admob_Banner1, Vertical_Scroll_Arrangement2,
 			// both sounds, Notifier1 and the interstitial.
-			addToComponents(symbol, spacer11TypeSymbol, spacer11Component, componentFn26);
+			addToComponents(symbol, spacer11QueuedType, spacer11Component, componentFn26);
 		}
 		Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1150,7 +1149,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, symbol5, symbol6, macro5);
 			Values.writeValues(verticalScrollArrangement1, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement1TypeSymbol, verticalScrollArrangement1Component, componentFn28);
+			addToComponents(symbol, verticalScrollArrangement1QueuedType, verticalScrollArrangement1Component, componentFn28);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1161,77 +1160,77 @@ public class Quiz3 extends Form implements Runnable {
 					verticalScrollArrangement1Component, symbol3, symbol4, macro4);
 			Values.writeValues(horizontalArrangement1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1TypeSymbol, horizontalArrangement1Component, componentFn30);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1QueuedType, horizontalArrangement1Component, componentFn30);
 		}
 		one = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = oneType;
+			FString typeName = oneType;
 			SimpleSymbol symbol2 = oneComponent;
 			ModuleMethod macro3 = componentFn31;
 			// one's parent is horizontalArrangement1Component, so it is nested two levels below
 			// the form.
 			Object a = runtime.addComponentWithinRepl(horizontalArrangement1Component,
-					typeSymbol, symbol2, macro3);
+					typeName, symbol2, macro3);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(horizontalArrangement1Component, oneTypeSymbol, oneComponent, componentFn32);
+			addToComponents(horizontalArrangement1Component, oneQueuedType, oneComponent, componentFn32);
 		}
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer2Type;
+			FString typeName = spacer2Type;
 			SimpleSymbol symbol2 = spacer2Component;
 			ModuleMethod macro2 = componentFn33;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeSymbol, symbol2, macro2);
+					typeName, symbol2, macro2);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, spacer2TypeSymbol, spacer2Component, componentFn34);
+			addToComponents(verticalScrollArrangement1Component, spacer2QueuedType, spacer2Component, componentFn34);
 		}
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Vertical_Arrangement1 is the parent of Question, the three options, their spacers,
 			// answer and Explain. Those entries must stay after this one.
-			FString typeSymbol = verticalArrangement1Type;
+			FString typeName = verticalArrangement1Type;
 			SimpleSymbol symbol2 = verticalArrangement1Component;
 			ModuleMethod macro1 = componentFn35;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeSymbol, symbol2, macro1);
+					typeName, symbol2, macro1);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, verticalArrangement1TypeSymbol, verticalArrangement1Component, componentFn36);
+			addToComponents(verticalScrollArrangement1Component, verticalArrangement1QueuedType, verticalArrangement1Component, componentFn36);
 		}
 		Question = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = questionType;
+			FString typeName = questionType;
 			SimpleSymbol symbol2 = questionComponent;
 			ModuleMethod method = componentFn37;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, questionTypeSymbol, questionComponent, componentFn38);
+			addToComponents(verticalArrangement1Component, questionQueuedType, questionComponent, componentFn38);
 		}
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer3Type;
+			FString typeName = spacer3Type;
 			SimpleSymbol symbol2 = spacer3Component;
 			ModuleMethod method = componentFn39;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer3TypeSymbol, spacer3Component, componentFn40);
+			addToComponents(verticalArrangement1Component, spacer3QueuedType, spacer3Component, componentFn40);
 		}
 		option1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option1Type;
+			FString typeName = option1Type;
 			SimpleSymbol symbol2 = option1Component;
 			ModuleMethod method = componentFn41;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option1TypeSymbol, option1Component, componentFn42);
+			addToComponents(verticalArrangement1Component, option1QueuedType, option1Component, componentFn42);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// option1$Click is bound under option1ClickName. The event registration that follows
@@ -1252,24 +1251,24 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer4Type;
+			FString typeName = spacer4Type;
 			SimpleSymbol symbol2 = spacer4Component;
 			ModuleMethod macro20 = componentFn43;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro20), $result);
+					verticalArrangement1Component, typeName, symbol2, macro20), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer4TypeSymbol, spacer4Component, componentFn44);
+			addToComponents(verticalArrangement1Component, spacer4QueuedType, spacer4Component, componentFn44);
 		}
 		option2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option2Type;
+			FString typeName = option2Type;
 			SimpleSymbol symbol2 = option2Component;
 			ModuleMethod macro19 = componentFn45;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro19);
+					typeName, symbol2, macro19);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option2TypeSymbol, option2Component, componentFn46);
+			addToComponents(verticalArrangement1Component, option2QueuedType, option2Component, componentFn46);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option2ClickName, option2$Click);
@@ -1285,27 +1284,27 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer5Type;
+			FString typeName = spacer5Type;
 			// Spacer5 is added under spacer5Symbol, and Spacer6 under
 			// spacer6Symbol. That symbol is the component's name in both branches, so both
 			// branches must keep using it.
 			SimpleSymbol symbol2 = spacer5Symbol;
 			ModuleMethod macro18 = componentFn47;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro18), $result);
+					verticalArrangement1Component, typeName, symbol2, macro18), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer5TypeSymbol, spacer5Symbol, componentFn48);
+			addToComponents(verticalArrangement1Component, spacer5QueuedType, spacer5Symbol, componentFn48);
 		}
 		option3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option3Type;
+			FString typeName = option3Type;
 			SimpleSymbol symbol2 = option3Component;
 			ModuleMethod macro17 = componentFn49;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro17);
+					typeName, symbol2, macro17);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option3TypeSymbol, option3Component, componentFn50);
+			addToComponents(verticalArrangement1Component, option3QueuedType, option3Component, componentFn50);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option3ClickName, option3$Click);
@@ -1321,64 +1320,64 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer6Type;
+			FString typeName = spacer6Type;
 			SimpleSymbol symbol2 = spacer6Symbol;
 			ModuleMethod macro16 = componentFn51;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro16), $result);
+					verticalArrangement1Component, typeName, symbol2, macro16), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer6TypeSymbol, spacer6Symbol, componentFn52);
+			addToComponents(verticalArrangement1Component, spacer6QueuedType, spacer6Symbol, componentFn52);
 		}
 		answer = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = answerType;
-			// answer is added under answerLabel, and Explain under resultType and explainSymbol. The
+			FString typeName = answerType;
+			// answer is added under answerLabel, and Explain under explainType and explainSymbol. The
 			// symbols, not the field names, are what the calls receive.
 			SimpleSymbol symbol2 = answerLabel;
 			ModuleMethod macro15 = componentFn53;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro15);
+					typeName, symbol2, macro15);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, answerTypeSymbol, answerLabel, componentFn54);
+			addToComponents(verticalArrangement1Component, answerQueuedType, answerLabel, componentFn54);
 		}
 		Explain = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = resultType;
+			FString typeName = explainType;
 			SimpleSymbol symbol2 = explainSymbol;
 			ModuleMethod macro14 = componentFn55;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro14);
+					typeName, symbol2, macro14);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, resultTypeSymbol, explainSymbol, componentFn56);
+			addToComponents(verticalArrangement1Component, explainQueuedType, explainSymbol, componentFn56);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement2Type;
+			FString typeName = horizontalArrangement2Type;
 			// Horizontal_Arrangement2 is added under horizontalArrangement2Symbol. The next three entries use
 			// horizontalArrangement2Symbol as their parent, so that symbol is the container for bttnBack,
 			// Spacer1 and Next.
 			SimpleSymbol a = horizontalArrangement2Symbol;
 			ModuleMethod macro13 = componentFn57;
 			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
-					verticalScrollArrangement1Component, typeSymbol, a, macro13);
+					verticalScrollArrangement1Component, typeName, a, macro13);
 			Values.writeValues(horizontalArrangement2, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2TypeSymbol, horizontalArrangement2Symbol, componentFn58);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2QueuedType, horizontalArrangement2Symbol, componentFn58);
 		}
 		bttnBack = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = bttnBackType;
+			FString typeName = bttnBackType;
 			// bttnBack is added under bttnBackSymbol, and its queued Click is registered
 			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
 			// must name the same component.
 			SimpleSymbol symbol3 = bttnBackSymbol;
 			ModuleMethod method6 = componentFn59;
-			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeSymbol, symbol3, method6);
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeName, symbol3, method6);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, bttnBackTypeSymbol, bttnBackSymbol, componentFn60);
+			addToComponents(horizontalArrangement2Symbol, bttnBackQueuedType, bttnBackSymbol, componentFn60);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(bttnBackClickName, bttnBack$Click);
@@ -1394,24 +1393,24 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer1Type;
+			FString typeName = spacer1Type;
 			SimpleSymbol symbol3 = spacer1Component;
 			ModuleMethod method5 = componentFn61;
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-					typeSymbol, symbol3, method5), $result);
+					typeName, symbol3, method5), $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, spacer1TypeSymbol, spacer1Component, componentFn62);
+			addToComponents(horizontalArrangement2Symbol, spacer1QueuedType, spacer1Component, componentFn62);
 		}
 		Next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = nextType;
+			FString typeName = nextType;
 			SimpleSymbol symbol2 = nextComponent;
 			ModuleMethod method4 = componentFn63;
 			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-					typeSymbol, symbol2, method4);
+					typeName, symbol2, method4);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, nextTypeSymbol, nextComponent, componentFn64);
+			addToComponents(horizontalArrangement2Symbol, nextQueuedType, nextComponent, componentFn64);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(nextClickName, Next$Click);
@@ -1426,15 +1425,15 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = admobBanner1Type;
+			FString typeName = admobBanner1Type;
 			SimpleSymbol symbol2 = admobBanner1Component;
 			ModuleMethod method3 = componentFn65;
 			// The banner is a direct child of the form, outside both scroll arrangements. Its
 			// AdLoaded handler is bound and registered in the same two steps as the clicks.
-			Object a = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method3);
+			Object a = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method3);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(symbol, admobBanner1TypeSymbol, admobBanner1Component, componentFn66);
+			addToComponents(symbol, admobBanner1QueuedType, admobBanner1Component, componentFn66);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedName, Admob_Banner1$AdLoaded);
@@ -1452,159 +1451,159 @@ public class Quiz3 extends Form implements Runnable {
 		// Vertical_Scroll_Arrangement2 is a second top-level container. Spacer7 through home sit
 		// under it, either directly or through Horizontal_Arrangement3 to 6.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = verticalScrollArrangement2Type;
+			FString typeName = verticalScrollArrangement2Type;
 			SimpleSymbol symbol2 = verticalScrollArrangement2Component;
 			ModuleMethod method2 = componentFn67;
-			Object m = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method2);
+			Object m = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method2);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement2TypeSymbol, verticalScrollArrangement2Component, componentFn68);
+			addToComponents(symbol, verticalScrollArrangement2QueuedType, verticalScrollArrangement2Component, componentFn68);
 		}
 		Spacer7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer7Type;
+			FString typeName = spacer7Type;
 			SimpleSymbol symbol2 = spacer7Component;
 			ModuleMethod method1 = componentFn69;
 			Object m = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, method1);
+					verticalScrollArrangement2Component, typeName, symbol2, method1);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer7TypeSymbol, spacer7Component, componentFn70);
+			addToComponents(verticalScrollArrangement2Component, spacer7QueuedType, spacer7Component, componentFn70);
 		}
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement3Type;
+			FString typeName = horizontalArrangement3Type;
 			SimpleSymbol symbol2 = horizontalArrangement3Component;
 			ModuleMethod method = componentFn71;
 			Object m = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, method);
+					verticalScrollArrangement2Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3TypeSymbol, horizontalArrangement3Component, componentFn72);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3QueuedType, horizontalArrangement3Component, componentFn72);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label1Type;
+			FString typeName = label1Type;
 			SimpleSymbol symbol2 = label1Component;
 			// Label1 is nested in Horizontal_Arrangement3. Label2 and correct_ans are nested in
 			// Horizontal_Arrangement4, Label4 and wrong_ans in Horizontal_Arrangement5, and home
 			// in Horizontal_Arrangement6.
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement3Component, typeSymbol, symbol2, componentFn73);
+					horizontalArrangement3Component, typeName, symbol2, componentFn73);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement3Component, label1TypeSymbol, label1Component, componentFn74);
+			addToComponents(horizontalArrangement3Component, label1QueuedType, label1Component, componentFn74);
 		}
 		Spacer8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer8Type;
+			FString typeName = spacer8Type;
 			SimpleSymbol symbol2 = spacer8Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn75);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn75);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer8TypeSymbol, spacer8Component, componentFn76);
+			addToComponents(verticalScrollArrangement2Component, spacer8QueuedType, spacer8Component, componentFn76);
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement4Type;
+			FString typeName = horizontalArrangement4Type;
 			SimpleSymbol symbol2 = horizontalArrangement4Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn77);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn77);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4TypeSymbol, horizontalArrangement4Component, componentFn78);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4QueuedType, horizontalArrangement4Component, componentFn78);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label2Type;
+			FString typeName = label2Type;
 			SimpleSymbol symbol2 = label2Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeSymbol, symbol2, componentFn79);
+					horizontalArrangement4Component, typeName, symbol2, componentFn79);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, label2TypeSymbol, label2Component, componentFn80);
+			addToComponents(horizontalArrangement4Component, label2QueuedType, label2Component, componentFn80);
 		}
 		correct_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = correctAnsType;
+			FString typeName = correctAnsType;
 			SimpleSymbol symbol2 = correctAnsComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeSymbol, symbol2, componentFn81);
+					horizontalArrangement4Component, typeName, symbol2, componentFn81);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, correctAnsTypeSymbol, correctAnsComponent, componentFn82);
+			addToComponents(horizontalArrangement4Component, correctAnsQueuedType, correctAnsComponent, componentFn82);
 		}
 		Spacer9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer9Type;
+			FString typeName = spacer9Type;
 			SimpleSymbol symbol2 = spacer9Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn83);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn83);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer9TypeSymbol, spacer9Component, componentFn84);
+			addToComponents(verticalScrollArrangement2Component, spacer9QueuedType, spacer9Component, componentFn84);
 		}
 		Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement5Type;
+			FString typeName = horizontalArrangement5Type;
 			SimpleSymbol symbol2 = horizontalArrangement5Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn85);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn85);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5TypeSymbol, horizontalArrangement5Component, componentFn86);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5QueuedType, horizontalArrangement5Component, componentFn86);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label4Type;
+			FString typeName = label4Type;
 			SimpleSymbol symbol2 = label4Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement5Component, typeSymbol, symbol2, componentFn87);
+					horizontalArrangement5Component, typeName, symbol2, componentFn87);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, label4TypeSymbol, label4Component, componentFn88);
+			addToComponents(horizontalArrangement5Component, label4QueuedType, label4Component, componentFn88);
 		}
 		wrong_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = wrongAnsType;
+			FString typeName = wrongAnsType;
 			SimpleSymbol symbol2 = wrongAnsComponent;
 			ModuleMethod method = componentFn89;
 			Object m = runtime.addComponentWithinRepl(
-					horizontalArrangement5Component, typeSymbol, symbol2, method);
+					horizontalArrangement5Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, wrongAnsTypeSymbol, wrongAnsComponent, componentFn90);
+			addToComponents(horizontalArrangement5Component, wrongAnsQueuedType, wrongAnsComponent, componentFn90);
 		}
 		Spacer10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer10Type;
+			FString typeName = spacer10Type;
 			SimpleSymbol symbol2 = spacer10Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn91);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn91);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer10TypeSymbol, spacer10Component, componentFn92);
+			addToComponents(verticalScrollArrangement2Component, spacer10QueuedType, spacer10Component, componentFn92);
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement6Type;
+			FString typeName = horizontalArrangement6Type;
 			SimpleSymbol symbol2 = horizontalArrangement6Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn93);
+					verticalScrollArrangement2Component, typeName, symbol2, componentFn93);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6TypeSymbol, horizontalArrangement6Component, componentFn94);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6QueuedType, horizontalArrangement6Component, componentFn94);
 		}
 		home = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = homeType;
+			FString typeName = homeType;
 			SimpleSymbol symbol2 = homeComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement6Component, typeSymbol, symbol2, componentFn95);
+					horizontalArrangement6Component, typeName, symbol2, componentFn95);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement6Component, homeTypeSymbol, homeComponent, componentFn96);
+			addToComponents(horizontalArrangement6Component, homeQueuedType, homeComponent, componentFn96);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(homeClickName, home$Click);
@@ -1626,7 +1625,7 @@ public class Quiz3 extends Form implements Runnable {
 					sound1ComponentSymbol, sound1Init);
 			Values.writeValues(sound1, $result);
 		} else {
-			addToComponents(symbol, sound1TypeSymbol, sound1Component, componentFn98);
+			addToComponents(symbol, sound1QueuedType, sound1Component, componentFn98);
 		}
 		Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1637,7 +1636,7 @@ public class Quiz3 extends Form implements Runnable {
 					sound2ComponentSymbol, sound2Init);
 			Values.writeValues(sound2, $result);
 		} else {
-			addToComponents(symbol, sound2TypeSymbol, sound2Component, componentFn100);
+			addToComponents(symbol, sound2QueuedType, sound2Component, componentFn100);
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1652,7 +1651,7 @@ public class Quiz3 extends Form implements Runnable {
 		} else {
 			// The notifier is a direct child of the form. Its FALSE argument takes the place of a
 			// setup method.
-			addToComponents(symbol, notifierTypeSymbol, notifier1Component, Boolean.FALSE);
+			addToComponents(symbol, notifierQueuedType, notifier1Component, Boolean.FALSE);
 		}
 		Admob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1665,9 +1664,9 @@ public class Quiz3 extends Form implements Runnable {
 			Values.writeValues(admobInterstitial1, $result);
 		} else {
 			// In the queued branch the interstitial's type argument is the static FString
-			// adInterstitialComponentName, not a SimpleSymbol as for the other entries. The REPL
-			// branch uses admobInterstitialType.
-			addToComponents(symbol, adInterstitialComponentName,
+			// admobInterstitialQueuedType, which is assigned first in the static block rather than
+			// among the other class names. The REPL branch uses admobInterstitialType.
+			addToComponents(symbol, admobInterstitialQueuedType,
 					admobInterstitial1Component, componentFn102);
 		}
 		// initRuntime is called last, after every global, property, handler and component of this
@@ -4398,20 +4397,20 @@ public class Quiz3 extends Form implements Runnable {
             // This string and the one on the next line have the same text but are separate FString
             // objects. FString is a mutable character sequence, so changing one leaves the other
             // as it was.
-            adInterstitialComponentName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            admobInterstitialClassName285 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            notifierClassName284 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName283 = new FString("com.google.appinventor.components.runtime.Notifier");
+            admobInterstitialQueuedType = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            notifierQueuedTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             // The three Sound class-name strings from here on, plus the one after Source, are four
             // distinct FString objects with equal text. They compare equal by content, not by
             // reference.
-            soundClassName282 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName281 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName280 = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2TypeName = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Sound");
             // The property name Source. It sits between the Sound class-name strings, and nothing
             // in this block links it to any one of them.
             sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            soundClassName278 = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1TypeName = new FString("com.google.appinventor.components.runtime.Sound");
             // Event keys join a component name and an event name with $. Here the component part
             // is home, which homeSymbol interns further down, and the event part is Click, which
             // clickEventSymbol interns. The part before $ must match the component's symbol text
@@ -4425,7 +4424,7 @@ public class Quiz3 extends Form implements Runnable {
             // text, tagged with a source path and a position.
             openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 2351352);
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
+            homeQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // App Inventor colours are unsigned 32-bit values, built from two words
             int[] argbColor273Words = new int[2];
             // Java zero-fills the new array, so only word 0 is set and word 1 stays 0. IntNum
@@ -4440,112 +4439,112 @@ public class Quiz3 extends Form implements Runnable {
             argbColor272 = IntNum.make(argbColor272Words);
             // Plain component name. The key home$Click above begins with this exact text.
             homeSymbol = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            buttonClassName270 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            homeTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            horizontalArrangementClassName267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName266 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer10QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer10Symbol = (SimpleSymbol) new SimpleSymbol("Spacer10").readResolve();
-            spacerClassName264 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName263 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName262 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName261 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer10TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            wrongAnsQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            wrongAnsTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label4QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClassName259 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbColor257Words = new int[2];
             // Two-word form: -5829 in the low word with a zero high word gives 4294967296 - 5829 =
             // 4294961467.
             argbColor257Words[0] = -5829;
             argbColor257 = IntNum.make(argbColor257Words);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontalArrangementClassName255 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName254 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer9QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer9Symbol = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
-            spacerClassName252 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName251 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName250 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName249 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer9TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            correctAnsQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            correctAnsTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassName247 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbColor245Words = new int[2];
             argbColor245Words[0] = -5829;
             argbColor245 = IntNum.make(argbColor245Words);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangementClassName243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName242 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer8QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 30. It is a plain IntNum built with the single-int form.
             thirtyValue = IntNum.make(30);
             spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
-            spacerClassName239 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName238 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer8TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            label1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbColor237Words = new int[2];
             // Two-word form again. -1 in the low word gives 4294967295, the same number as
             // argbColor273, held in a separate IntNum.
             argbColor237Words[0] = -1;
             argbColor237 = IntNum.make(argbColor237Words);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassName235 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbColor233Words = new int[2];
             // Two-word form: -12627531 in the low word gives 4294967296 - 12627531 = 4282339765.
             argbColor233Words[0] = -12627531;
             argbColor233 = IntNum.make(argbColor233Words);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementClassName231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName230 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer7QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 50, built the same way as thirtyValue.
             fiftyValue = IntNum.make(50);
             spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-            spacerClassName227 = new FString("com.google.appinventor.components.runtime.Spacer");
-            verticalScrollArrangementClassName226 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName225 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer7TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalScrollArrangement2QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // The key for component Admob_Banner1 and event AdLoaded. The event name is on the
             // line above, and the component symbol is interned further down.
             admobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
-            admobBannerAdClassName222 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1QueuedTypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             consentSymbol = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
-            admobBannerAdClassName220 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             // The key for component Next and event Click. Next itself is interned a few lines
             // below, and p$Next, further down, is a different name.
             nextClickSymbol = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
-            buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
+            nextQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] argbColor217Words = new int[2];
             // Two-word form: -16121 in the low word gives 4294967296 - 16121 = 4294951175.
             argbColor217Words[0] = -16121;
             argbColor217 = IntNum.make(argbColor217Words);
             nextSymbol = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
-            buttonClassName215 = new FString("com.google.appinventor.components.runtime.Button");
-            spacerClassName214 = new FString("com.google.appinventor.components.runtime.Spacer");
+            nextTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            spacer1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            spacerClassName212 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component bttnBack and event Click. The component symbol bttnBack is
             // interned a few lines below under the field bttnBackSymbol.
             bttnBackClickSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack$Click").readResolve();
-            buttonClassName210 = new FString("com.google.appinventor.components.runtime.Button");
+            bttnBackQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
             int[] argbColor209Words = new int[2];
             argbColor209Words[0] = -16121;
             argbColor209 = IntNum.make(argbColor209Words);
             // The interned text is bttnBack, the component whose event key bttnBack$Click is on
             // 263.
             bttnBackSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
-            buttonClassName207 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            bttnBackTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The interned text is Horizontal_Arrangement2, the component reached through
             // horizontalArrangement2Symbol.
             horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassName204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassName203 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName202 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName200 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName199 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            explainQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            explainTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            answerQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            answerTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer6QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The interned text is Spacer6, so a component lookup keyed by spacer6Symbol
             // reaches Spacer6.
             spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-            spacerClassName197 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer6TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option3 and event Click. The plain symbol option3 is interned
             // near the end of this block, under option3Component.
             option3ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option3$Click").readResolve();
@@ -4582,12 +4581,12 @@ public class Quiz3 extends Form implements Runnable {
             option3CorrectColor = IntNum.make(-13369549);
             option3AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003768), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003763);
             option3ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003631), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003623);
-            labelClassName183 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName181 = new FString("com.google.appinventor.components.runtime.Spacer");
+            option3QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer5QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The interned text is Spacer5.
             spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-            spacerClassName179 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer5TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option2 and event Click. The plain symbol option2 is interned
             // later, under option2Component.
             option2ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option2$Click").readResolve();
@@ -4603,11 +4602,11 @@ public class Quiz3 extends Form implements Runnable {
             option2CorrectColor = IntNum.make(-13369549);
             option2AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872696), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872691);
             option2ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872559), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872551);
-            labelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName164 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName163 = new FString("com.google.appinventor.components.runtime.Spacer");
+            option2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer4QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-            spacerClassName161 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The shared event name. Every key ending in $Click in this block uses this same text
             // after the $.
             clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -4636,31 +4635,31 @@ public class Quiz3 extends Form implements Runnable {
             argbColor145 = IntNum.make(-13369549);
             option1AnswerEqualsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741624), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741619);
             option1ScoreSumArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
-            labelClassName142 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName141 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName140 = new FString("com.google.appinventor.components.runtime.Spacer");
+            option1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            spacerClassName138 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName137 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            questionQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // The interned text is TextAlignment. The symbol FontSize is held by fontSizeProperty,
             // assigned further down.
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             int[] argbColor135Words = new int[2];
             argbColor135Words[0] = -5829;
             argbColor135 = IntNum.make(argbColor135Words);
-            labelClassName134 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClassName133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            questionTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             int[] argbColor132Words = new int[2];
             argbColor132Words[0] = -1;
             argbColor132 = IntNum.make(argbColor132Words);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassName130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spacerClassName129 = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 20, in the single-int form.
             twentyValue = IntNum.make(20);
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            spacerClassName126 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName125 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            oneQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             int[] argbColor124Words = new int[2];
             argbColor124Words[0] = -1;
             argbColor124 = IntNum.make(argbColor124Words);
@@ -4669,8 +4668,8 @@ public class Quiz3 extends Form implements Runnable {
             // The interned text is FontBold, so access keyed by fontBoldProperty reaches
             // FontBold.
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            labelClassName120 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            oneTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] argbColor118Words = new int[2];
             argbColor118Words[0] = -6543696;
             argbColor118 = IntNum.make(argbColor118Words);
@@ -4678,10 +4677,10 @@ public class Quiz3 extends Form implements Runnable {
             threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassName113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementClassName112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName111 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            spacerClassName110 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer11QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds -2. The single-int form keeps it negative, unlike the two-word colour values.
             fillParentValue = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -4690,7 +4689,7 @@ public class Quiz3 extends Form implements Runnable {
             sixtyValue = IntNum.make(60);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacer11Symbol = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
-            spacerClassName102 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer11TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // The form's own events use the form name as the component part. Quiz3$BackPressed
             // must start with the text interned as Quiz3 at the end of this block.
@@ -4922,116 +4921,116 @@ public class Quiz3 extends Form implements Runnable {
             adLoadedEventSymbol = adLoadedSymbol;
             homeClickName = homeClickSymbol;
             // Each component's class name in the REPL branch (...Type) and in the queued branch
-            // (...TypeSymbol), and its name (...Component).
-            spacer11Type = spacerClassName102;
-            spacer11TypeSymbol = spacerClassName110;
+            // (...QueuedType), and its name (...Component).
+            spacer11Type = spacer11TypeName;
+            spacer11QueuedType = spacer11QueuedTypeName;
             spacer11Component = spacer11Symbol;
-            verticalScrollArrangement1Type = verticalScrollArrangementClassName111;
-            verticalScrollArrangement1TypeSymbol = verticalScrollArrangementClassName112;
+            verticalScrollArrangement1Type = verticalScrollArrangement1TypeName;
+            verticalScrollArrangement1QueuedType = verticalScrollArrangement1QueuedTypeName;
             verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
-            horizontalArrangement1Type = horizontalArrangementClassName113;
-            horizontalArrangement1TypeSymbol = horizontalArrangementClassName119;
+            horizontalArrangement1Type = horizontalArrangement1TypeName;
+            horizontalArrangement1QueuedType = horizontalArrangement1QueuedTypeName;
             horizontalArrangement1Component = horizontalArrangement1Symbol;
-            oneType = labelClassName120;
-            oneTypeSymbol = labelClassName125;
+            oneType = oneTypeName;
+            oneQueuedType = oneQueuedTypeName;
             oneComponent = oneSymbol;
-            spacer2Type = spacerClassName126;
-            spacer2TypeSymbol = spacerClassName129;
+            spacer2Type = spacer2TypeName;
+            spacer2QueuedType = spacer2QueuedTypeName;
             spacer2Component = spacer2Symbol;
-            verticalArrangement1Type = verticalArrangementClassName130;
-            verticalArrangement1TypeSymbol = verticalArrangementClassName133;
+            verticalArrangement1Type = verticalArrangement1TypeName;
+            verticalArrangement1QueuedType = verticalArrangement1QueuedTypeName;
             verticalArrangement1Component = verticalArrangement1Symbol;
-            questionType = labelClassName134;
-            questionTypeSymbol = labelClassName137;
+            questionType = questionTypeName;
+            questionQueuedType = questionQueuedTypeName;
             questionComponent = questionSymbol;
-            spacer3Type = spacerClassName138;
-            spacer3TypeSymbol = spacerClassName140;
+            spacer3Type = spacer3TypeName;
+            spacer3QueuedType = spacer3QueuedTypeName;
             spacer3Component = spacer3Symbol;
-            option1Type = labelClassName141;
-            option1TypeSymbol = labelClassName142;
-            spacer4Type = spacerClassName161;
-            spacer4TypeSymbol = spacerClassName163;
+            option1Type = option1TypeName;
+            option1QueuedType = option1QueuedTypeName;
+            spacer4Type = spacer4TypeName;
+            spacer4QueuedType = spacer4QueuedTypeName;
             spacer4Component = spacer4Symbol;
-            option2Type = labelClassName164;
-            option2TypeSymbol = labelClassName165;
-            spacer5Type = spacerClassName179;
-            spacer5TypeSymbol = spacerClassName181;
-            option3Type = labelClassName182;
-            option3TypeSymbol = labelClassName183;
-            spacer6Type = spacerClassName197;
-            spacer6TypeSymbol = spacerClassName199;
-            answerType = labelClassName200;
-            answerTypeSymbol = labelClassName201;
-            resultType = labelClassName202;
-            resultTypeSymbol = labelClassName203;
-            horizontalArrangement2Type = horizontalArrangementClassName204;
-            horizontalArrangement2TypeSymbol = horizontalArrangementClassName206;
-            bttnBackType = buttonClassName207;
-            bttnBackTypeSymbol = buttonClassName210;
-            spacer1Type = spacerClassName212;
-            spacer1TypeSymbol = spacerClassName214;
+            option2Type = option2TypeName;
+            option2QueuedType = option2QueuedTypeName;
+            spacer5Type = spacer5TypeName;
+            spacer5QueuedType = spacer5QueuedTypeName;
+            option3Type = option3TypeName;
+            option3QueuedType = option3QueuedTypeName;
+            spacer6Type = spacer6TypeName;
+            spacer6QueuedType = spacer6QueuedTypeName;
+            answerType = answerTypeName;
+            answerQueuedType = answerQueuedTypeName;
+            explainType = explainTypeName;
+            explainQueuedType = explainQueuedTypeName;
+            horizontalArrangement2Type = horizontalArrangement2TypeName;
+            horizontalArrangement2QueuedType = horizontalArrangement2QueuedTypeName;
+            bttnBackType = bttnBackTypeName;
+            bttnBackQueuedType = bttnBackQueuedTypeName;
+            spacer1Type = spacer1TypeName;
+            spacer1QueuedType = spacer1QueuedTypeName;
             spacer1Component = spacer1Symbol;
-            nextType = buttonClassName215;
-            nextTypeSymbol = buttonClassName218;
+            nextType = nextTypeName;
+            nextQueuedType = nextQueuedTypeName;
             nextComponent = nextSymbol;
-            admobBanner1Type = admobBannerAdClassName220;
-            admobBanner1TypeSymbol = admobBannerAdClassName222;
+            admobBanner1Type = admobBanner1TypeName;
+            admobBanner1QueuedType = admobBanner1QueuedTypeName;
             admobBanner1Component = admobBanner1Symbol;
-            verticalScrollArrangement2Type = verticalScrollArrangementClassName225;
-            verticalScrollArrangement2TypeSymbol = verticalScrollArrangementClassName226;
+            verticalScrollArrangement2Type = verticalScrollArrangement2TypeName;
+            verticalScrollArrangement2QueuedType = verticalScrollArrangement2QueuedTypeName;
             verticalScrollArrangement2Component = verticalScrollArrangement2Symbol;
-            spacer7Type = spacerClassName227;
-            spacer7TypeSymbol = spacerClassName230;
+            spacer7Type = spacer7TypeName;
+            spacer7QueuedType = spacer7QueuedTypeName;
             spacer7Component = spacer7Symbol;
-            horizontalArrangement3Type = horizontalArrangementClassName231;
-            horizontalArrangement3TypeSymbol = horizontalArrangementClassName234;
+            horizontalArrangement3Type = horizontalArrangement3TypeName;
+            horizontalArrangement3QueuedType = horizontalArrangement3QueuedTypeName;
             horizontalArrangement3Component = horizontalArrangement3Symbol;
-            label1Type = labelClassName235;
-            label1TypeSymbol = labelClassName238;
+            label1Type = label1TypeName;
+            label1QueuedType = label1QueuedTypeName;
             label1Component = label1Symbol;
-            spacer8Type = spacerClassName239;
-            spacer8TypeSymbol = spacerClassName242;
+            spacer8Type = spacer8TypeName;
+            spacer8QueuedType = spacer8QueuedTypeName;
             spacer8Component = spacer8Symbol;
-            horizontalArrangement4Type = horizontalArrangementClassName243;
-            horizontalArrangement4TypeSymbol = horizontalArrangementClassName246;
+            horizontalArrangement4Type = horizontalArrangement4TypeName;
+            horizontalArrangement4QueuedType = horizontalArrangement4QueuedTypeName;
             horizontalArrangement4Component = horizontalArrangement4Symbol;
-            label2Type = labelClassName247;
-            label2TypeSymbol = labelClassName249;
+            label2Type = label2TypeName;
+            label2QueuedType = label2QueuedTypeName;
             label2Component = label2Symbol;
-            correctAnsType = labelClassName250;
-            correctAnsTypeSymbol = labelClassName251;
+            correctAnsType = correctAnsTypeName;
+            correctAnsQueuedType = correctAnsQueuedTypeName;
             correctAnsComponent = correctAnsSymbol;
-            spacer9Type = spacerClassName252;
-            spacer9TypeSymbol = spacerClassName254;
+            spacer9Type = spacer9TypeName;
+            spacer9QueuedType = spacer9QueuedTypeName;
             spacer9Component = spacer9Symbol;
-            horizontalArrangement5Type = horizontalArrangementClassName255;
-            horizontalArrangement5TypeSymbol = horizontalArrangementClassName258;
+            horizontalArrangement5Type = horizontalArrangement5TypeName;
+            horizontalArrangement5QueuedType = horizontalArrangement5QueuedTypeName;
             horizontalArrangement5Component = horizontalArrangement5Symbol;
-            label4Type = labelClassName259;
-            label4TypeSymbol = labelClassName261;
+            label4Type = label4TypeName;
+            label4QueuedType = label4QueuedTypeName;
             label4Component = label4Symbol;
-            wrongAnsType = labelClassName262;
-            wrongAnsTypeSymbol = labelClassName263;
+            wrongAnsType = wrongAnsTypeName;
+            wrongAnsQueuedType = wrongAnsQueuedTypeName;
             wrongAnsComponent = wrongAnsSymbol;
-            spacer10Type = spacerClassName264;
-            spacer10TypeSymbol = spacerClassName266;
+            spacer10Type = spacer10TypeName;
+            spacer10QueuedType = spacer10QueuedTypeName;
             spacer10Component = spacer10Symbol;
-            horizontalArrangement6Type = horizontalArrangementClassName267;
-            horizontalArrangement6TypeSymbol = horizontalArrangementClassName269;
+            horizontalArrangement6Type = horizontalArrangement6TypeName;
+            horizontalArrangement6QueuedType = horizontalArrangement6QueuedTypeName;
             horizontalArrangement6Component = horizontalArrangement6Symbol;
-            homeType = buttonClassName270;
-            homeTypeSymbol = buttonClassName274;
+            homeType = homeTypeName;
+            homeQueuedType = homeQueuedTypeName;
             homeComponent = homeSymbol;
-            sound1Type = soundClassName278;
-            sound1TypeSymbol = soundClassName280;
+            sound1Type = sound1TypeName;
+            sound1QueuedType = sound1QueuedTypeName;
             sound1Component = sound1Symbol;
-            sound2Type = soundClassName281;
-            sound2TypeSymbol = soundClassName282;
+            sound2Type = sound2TypeName;
+            sound2QueuedType = sound2QueuedTypeName;
             sound2Component = sound2Symbol;
-            notifierType = notifierClassName283;
-            notifierTypeSymbol = notifierClassName284;
+            notifierType = notifierTypeName;
+            notifierQueuedType = notifierQueuedTypeName;
             notifier1Component = notifierComponent;
-            admobInterstitialType = admobInterstitialClassName285;
+            admobInterstitialType = admobInterstitialTypeName;
             admobInterstitial1Component = adInterstitial1Symbol;
             // The global procedures p$Procedure, p$Back and p$Next, and the global initialisers.
             numberType = numberSymbol;
