@@ -113,8 +113,8 @@ public class Quiz3 extends Form implements Runnable {
      * IntNum fields built from a two-word array are non-negative 32-bit values. Those built from a
      * single int keep the int's sign.
      */
-    static final IntNum argbColor273;
-    static final IntNum argbColor272;
+    static final IntNum homeTextColorArgb;
+    static final IntNum homeBackgroundColorArgb;
     static final SimpleSymbol homeSymbol;
     static final FString homeTypeName;
     static final FString horizontalArrangement6QueuedTypeName;
@@ -129,7 +129,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol label4Symbol;
     static final FString label4TypeName;
     static final FString horizontalArrangement5QueuedTypeName;
-    static final IntNum argbColor257;
+    static final IntNum horizontalArrangement5ColorArgb;
     static final SimpleSymbol horizontalArrangement5Symbol;
     static final FString horizontalArrangement5TypeName;
     static final FString spacer9QueuedTypeName;
@@ -141,7 +141,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol label2Symbol;
     static final FString label2TypeName;
     static final FString horizontalArrangement4QueuedTypeName;
-    static final IntNum argbColor245;
+    static final IntNum horizontalArrangement4ColorArgb;
     static final SimpleSymbol horizontalArrangement4Symbol;
     static final FString horizontalArrangement4TypeName;
     static final FString spacer8QueuedTypeName;
@@ -149,11 +149,11 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol spacer8Symbol;
     static final FString spacer8TypeName;
     static final FString label1QueuedTypeName;
-    static final IntNum argbColor237;
+    static final IntNum label1TextColorArgb;
     static final SimpleSymbol label1Symbol;
     static final FString label1TypeName;
     static final FString horizontalArrangement3QueuedTypeName;
-    static final IntNum argbColor233;
+    static final IntNum horizontalArrangement3ColorArgb;
     static final SimpleSymbol horizontalArrangement3Symbol;
     static final FString horizontalArrangement3TypeName;
     static final FString spacer7QueuedTypeName;
@@ -169,7 +169,7 @@ public class Quiz3 extends Form implements Runnable {
     static final FString admobBanner1TypeName;
     static final SimpleSymbol nextClickSymbol;
     static final FString nextQueuedTypeName;
-    static final IntNum argbColor217;
+    static final IntNum nextButtonColorArgb;
     static final SimpleSymbol nextSymbol;
     static final FString nextTypeName;
     static final FString spacer1QueuedTypeName;
@@ -177,7 +177,7 @@ public class Quiz3 extends Form implements Runnable {
     static final FString spacer1TypeName;
     static final SimpleSymbol bttnBackClickSymbol;
     static final FString bttnBackQueuedTypeName;
-    static final IntNum argbColor209;
+    static final IntNum bttnBackColorArgb;
     static final SimpleSymbol bttnBackSymbol;
     static final FString bttnBackTypeName;
     static final FString horizontalArrangement2QueuedTypeName;
@@ -242,7 +242,7 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol clickEventSymbol;
     static final SimpleSymbol option1ClickEventSymbol;
     static final PairWithPosition option1WrongCountIncrementArgTypes;
-    static final IntNum argbColor157;
+    static final IntNum option1WrongColorArgb;
     static final PairWithPosition option1WrongDialogArgTypes;
     static final PairWithPosition option1WrongMessageJoinArgTypes;
     static final PairWithPosition option1WrongDetailJoinArgTypes;
@@ -252,7 +252,7 @@ public class Quiz3 extends Form implements Runnable {
     static final PairWithPosition option1CorrectCountIncrementArgTypes;
     static final PairWithPosition option1ScoreIncrementArgTypes;
     static final SimpleSymbol playSymbol;
-    static final IntNum argbColor145;
+    static final IntNum option1CorrectColorArgb;
     static final PairWithPosition option1AnswerEqualsArgTypes;
     static final PairWithPosition option1ScoreSumArgTypes;
     static final FString option1QueuedTypeName;
@@ -261,21 +261,21 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol spacer3Symbol;
     static final FString spacer3TypeName;
     static final FString questionQueuedTypeName;
-    static final IntNum argbColor135;
+    static final IntNum questionColorArgb;
     static final FString questionTypeName;
     static final FString verticalArrangement1QueuedTypeName;
-    static final IntNum argbColor132;
+    static final IntNum verticalArrangement1ColorArgb;
     static final SimpleSymbol verticalArrangement1Symbol;
     static final FString verticalArrangement1TypeName;
     static final FString spacer2QueuedTypeName;
     static final SimpleSymbol spacer2Symbol;
     static final FString spacer2TypeName;
     static final FString oneQueuedTypeName;
-    static final IntNum argbColor124;
+    static final IntNum oneTextColorArgb;
     static final SimpleSymbol textColorSymbol;
     static final FString oneTypeName;
     static final FString horizontalArrangement1QueuedTypeName;
-    static final IntNum argbColor118;
+    static final IntNum horizontalArrangement1ColorArgb;
     static final SimpleSymbol alignVerticalSymbol;
     static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
@@ -612,112 +612,112 @@ public class Quiz3 extends Form implements Runnable {
     public final ModuleMethod option3$Click;
 
 	/**
-	 * Method handles passed on by run(). The globalValueFn handles give global starting values,
-	 * afterCreationFn24 sets the form properties, and the componentFn handles set up components.
-	 * The REPL and queued branches use different handles for the same item, such as globalValueFn2
-	 * and globalValueFn3.
+	 * Method handles passed on by run(). The ...Fn handles give global starting values,
+	 * formPropertiesFn sets the form properties, and the ...SetupFn handles set up components.
+	 * The REPL and queued branches use different handles for the same item, such as procedureFn
+	 * and procedureQueuedFn.
 	 */
-	static ModuleMethod globalValueFn2 = null;
-	static ModuleMethod globalValueFn3 = null;
-	static ModuleMethod globalValueFn5 = null;
-	static ModuleMethod globalValueFn6 = null;
-	static ModuleMethod globalValueFn7 = null;
-	static ModuleMethod globalValueFn8 = null;
-	static ModuleMethod globalValueFn9 = null;
-	static ModuleMethod globalValueFn10 = null;
-	static ModuleMethod globalValueFn11 = null;
-	static ModuleMethod globalValueFn12 = null;
-	static ModuleMethod globalValueFn13 = null;
-	static ModuleMethod globalValueFn15 = null;
-	static ModuleMethod globalValueFn16 = null;
-	static ModuleMethod globalValueFn18 = null;
-	static ModuleMethod globalValueFn19 = null;
-	static ModuleMethod globalValueFn20 = null;
-	static ModuleMethod globalValueFn21 = null;
-	static ModuleMethod globalValueFn22 = null;
-	static ModuleMethod globalValueFn23 = null;
+	static ModuleMethod procedureFn = null;
+	static ModuleMethod procedureQueuedFn = null;
+	static ModuleMethod countInitFn = null;
+	static ModuleMethod totalQuestionInitFn = null;
+	static ModuleMethod attemptQueInitFn = null;
+	static ModuleMethod globalScoreInitFn = null;
+	static ModuleMethod rightAnswersInitFn = null;
+	static ModuleMethod wrongAnswersInitFn = null;
+	static ModuleMethod zeroInitFn = null;
+	static ModuleMethod backFn = null;
+	static ModuleMethod backQueuedFn = null;
+	static ModuleMethod nextFn = null;
+	static ModuleMethod nextQueuedFn = null;
+	static ModuleMethod questionListInitFn = null;
+	static ModuleMethod option1ListInitFn = null;
+	static ModuleMethod option2ListInitFn = null;
+	static ModuleMethod option3ListInitFn = null;
+	static ModuleMethod answerListInitFn = null;
+	static ModuleMethod explanationListInitFn = null;
 	/**
 	 * Wrapped in a Promise by run() in the queued branch rather than being called directly.
 	 */
-	static ModuleMethod afterCreationFn24 = null;
-	static ModuleMethod componentFn25 = null;
-	static ModuleMethod componentFn26 = null;
-	static ModuleMethod componentFn27 = null;
-	static ModuleMethod componentFn28 = null;
-	static ModuleMethod componentFn29 = null;
-	static ModuleMethod componentFn30 = null;
-	static ModuleMethod componentFn31 = null;
-	static ModuleMethod componentFn32 = null;
-	static ModuleMethod componentFn33 = null;
-	static ModuleMethod componentFn34 = null;
-	static ModuleMethod componentFn35 = null;
-	static ModuleMethod componentFn36 = null;
-	static ModuleMethod componentFn37 = null;
-	static ModuleMethod componentFn38 = null;
-	static ModuleMethod componentFn39 = null;
-	static ModuleMethod componentFn40 = null;
-	static ModuleMethod componentFn41 = null;
-	static ModuleMethod componentFn42 = null;
-	static ModuleMethod componentFn43 = null;
-	static ModuleMethod componentFn44 = null;
-	static ModuleMethod componentFn45 = null;
-	static ModuleMethod componentFn46 = null;
-	static ModuleMethod componentFn47 = null;
-	static ModuleMethod componentFn48 = null;
-	static ModuleMethod componentFn49 = null;
-	static ModuleMethod componentFn50 = null;
-	static ModuleMethod componentFn51 = null;
-	static ModuleMethod componentFn52 = null;
-	static ModuleMethod componentFn53 = null;
-	static ModuleMethod componentFn54 = null;
-	static ModuleMethod componentFn55 = null;
-	static ModuleMethod componentFn56 = null;
-	static ModuleMethod componentFn57 = null;
-	static ModuleMethod componentFn58 = null;
-	static ModuleMethod componentFn59 = null;
-	static ModuleMethod componentFn60 = null;
-	static ModuleMethod componentFn61 = null;
-	static ModuleMethod componentFn62 = null;
-	static ModuleMethod componentFn63 = null;
-	static ModuleMethod componentFn64 = null;
-	static ModuleMethod componentFn65 = null;
-	static ModuleMethod componentFn66 = null;
-	static ModuleMethod componentFn67 = null;
-	static ModuleMethod componentFn68 = null;
-	static ModuleMethod componentFn69 = null;
-	static ModuleMethod componentFn70 = null;
-	static ModuleMethod componentFn71 = null;
-	static ModuleMethod componentFn72 = null;
-	static ModuleMethod componentFn73 = null;
-	static ModuleMethod componentFn74 = null;
-	static ModuleMethod componentFn75 = null;
-	static ModuleMethod componentFn76 = null;
-	static ModuleMethod componentFn77 = null;
-	static ModuleMethod componentFn78 = null;
-	static ModuleMethod componentFn79 = null;
-	static ModuleMethod componentFn80 = null;
-	static ModuleMethod componentFn81 = null;
-	static ModuleMethod componentFn82 = null;
-	static ModuleMethod componentFn83 = null;
-	static ModuleMethod componentFn84 = null;
-	static ModuleMethod componentFn85 = null;
-	static ModuleMethod componentFn86 = null;
-	static ModuleMethod componentFn87 = null;
-	static ModuleMethod componentFn88 = null;
-	static ModuleMethod componentFn89 = null;
-	static ModuleMethod componentFn90 = null;
-	static ModuleMethod componentFn91 = null;
-	static ModuleMethod componentFn92 = null;
-	static ModuleMethod componentFn93 = null;
-	static ModuleMethod componentFn94 = null;
-	static ModuleMethod componentFn95 = null;
-	static ModuleMethod componentFn96 = null;
-	static ModuleMethod componentFn97 = null;
-	static ModuleMethod componentFn98 = null;
-	static ModuleMethod componentFn99 = null;
-	static ModuleMethod componentFn100 = null;
-	static ModuleMethod componentFn101 = null;
-	static ModuleMethod componentFn102 = null;
+	static ModuleMethod formPropertiesFn = null;
+	static ModuleMethod spacer11SetupFn = null;
+	static ModuleMethod spacer11QueuedSetupFn = null;
+	static ModuleMethod verticalScrollArrangement1SetupFn = null;
+	static ModuleMethod verticalScrollArrangement1QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement1SetupFn = null;
+	static ModuleMethod horizontalArrangement1QueuedSetupFn = null;
+	static ModuleMethod oneSetupFn = null;
+	static ModuleMethod oneQueuedSetupFn = null;
+	static ModuleMethod spacer2SetupFn = null;
+	static ModuleMethod spacer2QueuedSetupFn = null;
+	static ModuleMethod verticalArrangement1SetupFn = null;
+	static ModuleMethod verticalArrangement1QueuedSetupFn = null;
+	static ModuleMethod questionSetupFn = null;
+	static ModuleMethod questionQueuedSetupFn = null;
+	static ModuleMethod spacer3SetupFn = null;
+	static ModuleMethod spacer3QueuedSetupFn = null;
+	static ModuleMethod option1SetupFn = null;
+	static ModuleMethod option1QueuedSetupFn = null;
+	static ModuleMethod spacer4SetupFn = null;
+	static ModuleMethod spacer4QueuedSetupFn = null;
+	static ModuleMethod option2SetupFn = null;
+	static ModuleMethod option2QueuedSetupFn = null;
+	static ModuleMethod spacer5SetupFn = null;
+	static ModuleMethod spacer5QueuedSetupFn = null;
+	static ModuleMethod option3SetupFn = null;
+	static ModuleMethod option3QueuedSetupFn = null;
+	static ModuleMethod spacer6SetupFn = null;
+	static ModuleMethod spacer6QueuedSetupFn = null;
+	static ModuleMethod answerSetupFn = null;
+	static ModuleMethod answerQueuedSetupFn = null;
+	static ModuleMethod explainSetupFn = null;
+	static ModuleMethod explainQueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement2SetupFn = null;
+	static ModuleMethod horizontalArrangement2QueuedSetupFn = null;
+	static ModuleMethod bttnBackSetupFn = null;
+	static ModuleMethod bttnBackQueuedSetupFn = null;
+	static ModuleMethod spacer1SetupFn = null;
+	static ModuleMethod spacer1QueuedSetupFn = null;
+	static ModuleMethod nextSetupFn = null;
+	static ModuleMethod nextQueuedSetupFn = null;
+	static ModuleMethod admobBanner1SetupFn = null;
+	static ModuleMethod admobBanner1QueuedSetupFn = null;
+	static ModuleMethod verticalScrollArrangement2SetupFn = null;
+	static ModuleMethod verticalScrollArrangement2QueuedSetupFn = null;
+	static ModuleMethod spacer7SetupFn = null;
+	static ModuleMethod spacer7QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement3SetupFn = null;
+	static ModuleMethod horizontalArrangement3QueuedSetupFn = null;
+	static ModuleMethod label1SetupFn = null;
+	static ModuleMethod label1QueuedSetupFn = null;
+	static ModuleMethod spacer8SetupFn = null;
+	static ModuleMethod spacer8QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement4SetupFn = null;
+	static ModuleMethod horizontalArrangement4QueuedSetupFn = null;
+	static ModuleMethod label2SetupFn = null;
+	static ModuleMethod label2QueuedSetupFn = null;
+	static ModuleMethod correctAnsSetupFn = null;
+	static ModuleMethod correctAnsQueuedSetupFn = null;
+	static ModuleMethod spacer9SetupFn = null;
+	static ModuleMethod spacer9QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement5SetupFn = null;
+	static ModuleMethod horizontalArrangement5QueuedSetupFn = null;
+	static ModuleMethod label4SetupFn = null;
+	static ModuleMethod label4QueuedSetupFn = null;
+	static ModuleMethod wrongAnsSetupFn = null;
+	static ModuleMethod wrongAnsQueuedSetupFn = null;
+	static ModuleMethod spacer10SetupFn = null;
+	static ModuleMethod spacer10QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement6SetupFn = null;
+	static ModuleMethod horizontalArrangement6QueuedSetupFn = null;
+	static ModuleMethod homeSetupFn = null;
+	static ModuleMethod homeQueuedSetupFn = null;
+	static ModuleMethod sound1SetupFn = null;
+	static ModuleMethod sound1QueuedSetupFn = null;
+	static ModuleMethod sound2SetupFn = null;
+	static ModuleMethod sound2QueuedSetupFn = null;
+	static ModuleMethod admobInterstitial1SetupFn = null;
+	static ModuleMethod admobInterstitial1QueuedSetupFn = null;
 	/**
 	 * Type name for the interstitial component. The queued branch of run() uses it in place of a
 	 * type symbol.
@@ -761,14 +761,14 @@ public class Quiz3 extends Form implements Runnable {
 		// the live form at once and writes its result to $result. The second only queues the step.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localProcedureGlobal = procedureGlobal;
-			// In the REPL this variable is added with globalValueFn2. The queued branch uses
-			// globalValueFn3. They are separate methods, so a change to the starting value has to
+			// In the REPL this variable is added with procedureFn. The queued branch uses
+			// procedureQueuedFn. They are separate methods, so a change to the starting value has to
 			// be made in both.
-			ModuleMethod globalValueFn = globalValueFn2;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localProcedureGlobal, globalValueFn);
+			ModuleMethod procedureValueFn = procedureFn;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localProcedureGlobal, procedureValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(procedureGlobal, globalValueFn3);
+			addToGlobalVars(procedureGlobal, procedureQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localCountGlobal = countGlobal;
@@ -779,7 +779,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCountGlobal, localOneValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(countGlobal, globalValueFn5);
+			addToGlobalVars(countGlobal, countInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localTotalQuestionGlobal = totalQuestionGlobal;
@@ -787,7 +787,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalQuestionGlobal, localTwentyFiveValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(totalQuestionGlobal, globalValueFn6);
+			addToGlobalVars(totalQuestionGlobal, totalQuestionInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localAttemptQueGlobal = attemptQueGlobal;
@@ -797,7 +797,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptQueGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(attemptQueGlobal, globalValueFn7);
+			addToGlobalVars(attemptQueGlobal, attemptQueInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localScoreVariable = scoreVariable;
@@ -805,7 +805,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localScoreVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(scoreVariable, globalValueFn8);
+			addToGlobalVars(scoreVariable, globalScoreInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localRightAnswersVariable = globalRightAnswersVariable;
@@ -813,7 +813,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localRightAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(globalRightAnswersVariable, globalValueFn9);
+			addToGlobalVars(globalRightAnswersVariable, rightAnswersInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localWrongAnswersVariable = globalWrongAnswersVariable;
@@ -821,7 +821,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localWrongAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(globalWrongAnswersVariable, globalValueFn10);
+			addToGlobalVars(globalWrongAnswersVariable, wrongAnswersInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localZeroGlobal = globalZeroVariable;
@@ -829,30 +829,30 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localZeroGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(globalZeroVariable, globalValueFn11);
+			addToGlobalVars(globalZeroVariable, zeroInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localBackGlobal = backGlobal;
 			// As with p$Procedure, backGlobal and nextGlobal take one method in
 			// the REPL and a different one when queued.
-			ModuleMethod backValueFn = globalValueFn12;
+			ModuleMethod backValueFn = backFn;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localBackGlobal, backValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(backGlobal, globalValueFn13);
+			addToGlobalVars(backGlobal, backQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localNextGlobal = nextGlobal;
-			ModuleMethod nextValueFn = globalValueFn15;
+			ModuleMethod nextValueFn = nextFn;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localNextGlobal, nextValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(nextGlobal, globalValueFn16);
+			addToGlobalVars(nextGlobal, nextQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localQuestionGlobal = questionGlobal;
 			// The REPL branch builds the list in place and adds the finished value. The queued
-			// branch passes globalValueFn18 to produce it later.
+			// branch passes questionListInitFn to produce it later.
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// LList.chain4 links four new pairs after the pair it is given and returns the last of
 			// them, so every call here extends one chain. pairList stays its head, and after the
@@ -892,7 +892,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(questionGlobal, globalValueFn18);
+			addToGlobalVars(questionGlobal, questionListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localOption1Global = option1Global;
@@ -929,7 +929,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption1Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(option1Global, globalValueFn19);
+			addToGlobalVars(option1Global, option1ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localOption2Global = option2Global;
@@ -963,7 +963,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption2Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(option2Global, globalValueFn20);
+			addToGlobalVars(option2Global, option2ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localOption3Global = option3Global;
@@ -989,7 +989,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption3Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(option3Global, globalValueFn21);
+			addToGlobalVars(option3Global, option3ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localAnswerGlobal = answerGlobal;
@@ -1017,7 +1017,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localAnswerGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(answerGlobal, globalValueFn22);
+			addToGlobalVars(answerGlobal, answerListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localExplainGlobal = explainGlobal;
@@ -1061,7 +1061,7 @@ public class Quiz3 extends Form implements Runnable {
 			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplainGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(explainGlobal, globalValueFn23);
+			addToGlobalVars(explainGlobal, explanationListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol appNameProp = appNameProperty;
@@ -1090,7 +1090,7 @@ public class Quiz3 extends Form implements Runnable {
 			// In the queued branch the property settings are wrapped in a Promise, so nothing is
 			// evaluated here. The Promise goes onto the after-creation list and is forced from
 			// there.
-			Promise localPromise = new Promise(afterCreationFn24);
+			Promise localPromise = new Promise(formPropertiesFn);
 			addToFormDoAfterCreation(localPromise);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1129,14 +1129,14 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString symbol7 = spacer11Type;
 			SimpleSymbol symbol8 = spacer11Component;
-			ModuleMethod macro6 = componentFn25;
+			ModuleMethod macro6 = spacer11SetupFn;
 			Object spacer11 = runtime.addComponentWithinRepl(symbol, symbol7, symbol8, macro6);
 			Values.writeValues(spacer11, $result);
 		} else {
 			// A component whose parent is symbol sits directly on the form. That holds for
 			// Spacer11, Vertical_Scroll_Arrangement1, Admob_Banner1, Vertical_Scroll_Arrangement2,
 			// both sounds, Notifier1 and the interstitial.
-			addToComponents(symbol, spacer11QueuedType, spacer11Component, componentFn26);
+			addToComponents(symbol, spacer11QueuedType, spacer11Component, spacer11QueuedSetupFn);
 		}
 		Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1145,46 +1145,46 @@ public class Quiz3 extends Form implements Runnable {
 			// and any reordering must keep that.
 			FString symbol5 = verticalScrollArrangement1Type;
 			SimpleSymbol symbol6 = verticalScrollArrangement1Component;
-			ModuleMethod macro5 = componentFn27;
+			ModuleMethod macro5 = verticalScrollArrangement1SetupFn;
 			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, symbol5, symbol6, macro5);
 			Values.writeValues(verticalScrollArrangement1, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement1QueuedType, verticalScrollArrangement1Component, componentFn28);
+			addToComponents(symbol, verticalScrollArrangement1QueuedType, verticalScrollArrangement1Component, verticalScrollArrangement1QueuedSetupFn);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString symbol3 = horizontalArrangement1Type;
 			SimpleSymbol symbol4 = horizontalArrangement1Component;
-			ModuleMethod macro4 = componentFn29;
+			ModuleMethod macro4 = horizontalArrangement1SetupFn;
 			Object horizontalArrangement1 = runtime.addComponentWithinRepl(
 					verticalScrollArrangement1Component, symbol3, symbol4, macro4);
 			Values.writeValues(horizontalArrangement1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1QueuedType, horizontalArrangement1Component, componentFn30);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1QueuedType, horizontalArrangement1Component, horizontalArrangement1QueuedSetupFn);
 		}
 		one = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = oneType;
 			SimpleSymbol symbol2 = oneComponent;
-			ModuleMethod macro3 = componentFn31;
+			ModuleMethod macro3 = oneSetupFn;
 			// one's parent is horizontalArrangement1Component, so it is nested two levels below
 			// the form.
 			Object a = runtime.addComponentWithinRepl(horizontalArrangement1Component,
 					typeName, symbol2, macro3);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(horizontalArrangement1Component, oneQueuedType, oneComponent, componentFn32);
+			addToComponents(horizontalArrangement1Component, oneQueuedType, oneComponent, oneQueuedSetupFn);
 		}
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer2Type;
 			SimpleSymbol symbol2 = spacer2Component;
-			ModuleMethod macro2 = componentFn33;
+			ModuleMethod macro2 = spacer2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
 					typeName, symbol2, macro2);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, spacer2QueuedType, spacer2Component, componentFn34);
+			addToComponents(verticalScrollArrangement1Component, spacer2QueuedType, spacer2Component, spacer2QueuedSetupFn);
 		}
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1192,45 +1192,45 @@ public class Quiz3 extends Form implements Runnable {
 			// answer and Explain. Those entries must stay after this one.
 			FString typeName = verticalArrangement1Type;
 			SimpleSymbol symbol2 = verticalArrangement1Component;
-			ModuleMethod macro1 = componentFn35;
+			ModuleMethod macro1 = verticalArrangement1SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
 					typeName, symbol2, macro1);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, verticalArrangement1QueuedType, verticalArrangement1Component, componentFn36);
+			addToComponents(verticalScrollArrangement1Component, verticalArrangement1QueuedType, verticalArrangement1Component, verticalArrangement1QueuedSetupFn);
 		}
 		Question = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = questionType;
 			SimpleSymbol symbol2 = questionComponent;
-			ModuleMethod method = componentFn37;
+			ModuleMethod method = questionSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, questionQueuedType, questionComponent, componentFn38);
+			addToComponents(verticalArrangement1Component, questionQueuedType, questionComponent, questionQueuedSetupFn);
 		}
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer3Type;
 			SimpleSymbol symbol2 = spacer3Component;
-			ModuleMethod method = componentFn39;
+			ModuleMethod method = spacer3SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer3QueuedType, spacer3Component, componentFn40);
+			addToComponents(verticalArrangement1Component, spacer3QueuedType, spacer3Component, spacer3QueuedSetupFn);
 		}
 		option1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = option1Type;
 			SimpleSymbol symbol2 = option1Component;
-			ModuleMethod method = componentFn41;
+			ModuleMethod method = option1SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option1QueuedType, option1Component, componentFn42);
+			addToComponents(verticalArrangement1Component, option1QueuedType, option1Component, option1QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// option1$Click is bound under option1ClickName. The event registration that follows
@@ -1253,22 +1253,22 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer4Type;
 			SimpleSymbol symbol2 = spacer4Component;
-			ModuleMethod macro20 = componentFn43;
+			ModuleMethod macro20 = spacer4SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
 					verticalArrangement1Component, typeName, symbol2, macro20), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer4QueuedType, spacer4Component, componentFn44);
+			addToComponents(verticalArrangement1Component, spacer4QueuedType, spacer4Component, spacer4QueuedSetupFn);
 		}
 		option2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = option2Type;
 			SimpleSymbol symbol2 = option2Component;
-			ModuleMethod macro19 = componentFn45;
+			ModuleMethod macro19 = option2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, macro19);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option2QueuedType, option2Component, componentFn46);
+			addToComponents(verticalArrangement1Component, option2QueuedType, option2Component, option2QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option2ClickName, option2$Click);
@@ -1289,22 +1289,22 @@ public class Quiz3 extends Form implements Runnable {
 			// spacer6Symbol. That symbol is the component's name in both branches, so both
 			// branches must keep using it.
 			SimpleSymbol symbol2 = spacer5Symbol;
-			ModuleMethod macro18 = componentFn47;
+			ModuleMethod macro18 = spacer5SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
 					verticalArrangement1Component, typeName, symbol2, macro18), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer5QueuedType, spacer5Symbol, componentFn48);
+			addToComponents(verticalArrangement1Component, spacer5QueuedType, spacer5Symbol, spacer5QueuedSetupFn);
 		}
 		option3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = option3Type;
 			SimpleSymbol symbol2 = option3Component;
-			ModuleMethod macro17 = componentFn49;
+			ModuleMethod macro17 = option3SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, macro17);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option3QueuedType, option3Component, componentFn50);
+			addToComponents(verticalArrangement1Component, option3QueuedType, option3Component, option3QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option3ClickName, option3$Click);
@@ -1322,11 +1322,11 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer6Type;
 			SimpleSymbol symbol2 = spacer6Symbol;
-			ModuleMethod macro16 = componentFn51;
+			ModuleMethod macro16 = spacer6SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
 					verticalArrangement1Component, typeName, symbol2, macro16), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer6QueuedType, spacer6Symbol, componentFn52);
+			addToComponents(verticalArrangement1Component, spacer6QueuedType, spacer6Symbol, spacer6QueuedSetupFn);
 		}
 		answer = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1334,23 +1334,23 @@ public class Quiz3 extends Form implements Runnable {
 			// answer is added under answerLabel, and Explain under explainType and explainSymbol. The
 			// symbols, not the field names, are what the calls receive.
 			SimpleSymbol symbol2 = answerLabel;
-			ModuleMethod macro15 = componentFn53;
+			ModuleMethod macro15 = answerSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, macro15);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, answerQueuedType, answerLabel, componentFn54);
+			addToComponents(verticalArrangement1Component, answerQueuedType, answerLabel, answerQueuedSetupFn);
 		}
 		Explain = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = explainType;
 			SimpleSymbol symbol2 = explainSymbol;
-			ModuleMethod macro14 = componentFn55;
+			ModuleMethod macro14 = explainSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
 					typeName, symbol2, macro14);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, explainQueuedType, explainSymbol, componentFn56);
+			addToComponents(verticalArrangement1Component, explainQueuedType, explainSymbol, explainQueuedSetupFn);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1359,12 +1359,12 @@ public class Quiz3 extends Form implements Runnable {
 			// horizontalArrangement2Symbol as their parent, so that symbol is the container for bttnBack,
 			// Spacer1 and Next.
 			SimpleSymbol a = horizontalArrangement2Symbol;
-			ModuleMethod macro13 = componentFn57;
+			ModuleMethod macro13 = horizontalArrangement2SetupFn;
 			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
 					verticalScrollArrangement1Component, typeName, a, macro13);
 			Values.writeValues(horizontalArrangement2, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2QueuedType, horizontalArrangement2Symbol, componentFn58);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2QueuedType, horizontalArrangement2Symbol, horizontalArrangement2QueuedSetupFn);
 		}
 		bttnBack = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1373,11 +1373,11 @@ public class Quiz3 extends Form implements Runnable {
 			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
 			// must name the same component.
 			SimpleSymbol symbol3 = bttnBackSymbol;
-			ModuleMethod method6 = componentFn59;
+			ModuleMethod method6 = bttnBackSetupFn;
 			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeName, symbol3, method6);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, bttnBackQueuedType, bttnBackSymbol, componentFn60);
+			addToComponents(horizontalArrangement2Symbol, bttnBackQueuedType, bttnBackSymbol, bttnBackQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(bttnBackClickName, bttnBack$Click);
@@ -1395,22 +1395,22 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer1Type;
 			SimpleSymbol symbol3 = spacer1Component;
-			ModuleMethod method5 = componentFn61;
+			ModuleMethod method5 = spacer1SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
 					typeName, symbol3, method5), $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, spacer1QueuedType, spacer1Component, componentFn62);
+			addToComponents(horizontalArrangement2Symbol, spacer1QueuedType, spacer1Component, spacer1QueuedSetupFn);
 		}
 		Next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = nextType;
 			SimpleSymbol symbol2 = nextComponent;
-			ModuleMethod method4 = componentFn63;
+			ModuleMethod method4 = nextSetupFn;
 			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
 					typeName, symbol2, method4);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement2Symbol, nextQueuedType, nextComponent, componentFn64);
+			addToComponents(horizontalArrangement2Symbol, nextQueuedType, nextComponent, nextQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(nextClickName, Next$Click);
@@ -1427,13 +1427,13 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = admobBanner1Type;
 			SimpleSymbol symbol2 = admobBanner1Component;
-			ModuleMethod method3 = componentFn65;
+			ModuleMethod method3 = admobBanner1SetupFn;
 			// The banner is a direct child of the form, outside both scroll arrangements. Its
 			// AdLoaded handler is bound and registered in the same two steps as the clicks.
 			Object a = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method3);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(symbol, admobBanner1QueuedType, admobBanner1Component, componentFn66);
+			addToComponents(symbol, admobBanner1QueuedType, admobBanner1Component, admobBanner1QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedName, Admob_Banner1$AdLoaded);
@@ -1453,33 +1453,33 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = verticalScrollArrangement2Type;
 			SimpleSymbol symbol2 = verticalScrollArrangement2Component;
-			ModuleMethod method2 = componentFn67;
+			ModuleMethod method2 = verticalScrollArrangement2SetupFn;
 			Object m = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method2);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement2QueuedType, verticalScrollArrangement2Component, componentFn68);
+			addToComponents(symbol, verticalScrollArrangement2QueuedType, verticalScrollArrangement2Component, verticalScrollArrangement2QueuedSetupFn);
 		}
 		Spacer7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer7Type;
 			SimpleSymbol symbol2 = spacer7Component;
-			ModuleMethod method1 = componentFn69;
+			ModuleMethod method1 = spacer7SetupFn;
 			Object m = runtime.addComponentWithinRepl(
 					verticalScrollArrangement2Component, typeName, symbol2, method1);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer7QueuedType, spacer7Component, componentFn70);
+			addToComponents(verticalScrollArrangement2Component, spacer7QueuedType, spacer7Component, spacer7QueuedSetupFn);
 		}
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = horizontalArrangement3Type;
 			SimpleSymbol symbol2 = horizontalArrangement3Component;
-			ModuleMethod method = componentFn71;
+			ModuleMethod method = horizontalArrangement3SetupFn;
 			Object m = runtime.addComponentWithinRepl(
 					verticalScrollArrangement2Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3QueuedType, horizontalArrangement3Component, componentFn72);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3QueuedType, horizontalArrangement3Component, horizontalArrangement3QueuedSetupFn);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1489,121 +1489,121 @@ public class Quiz3 extends Form implements Runnable {
 			// Horizontal_Arrangement4, Label4 and wrong_ans in Horizontal_Arrangement5, and home
 			// in Horizontal_Arrangement6.
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement3Component, typeName, symbol2, componentFn73);
+					horizontalArrangement3Component, typeName, symbol2, label1SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement3Component, label1QueuedType, label1Component, componentFn74);
+			addToComponents(horizontalArrangement3Component, label1QueuedType, label1Component, label1QueuedSetupFn);
 		}
 		Spacer8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer8Type;
 			SimpleSymbol symbol2 = spacer8Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn75);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer8SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer8QueuedType, spacer8Component, componentFn76);
+			addToComponents(verticalScrollArrangement2Component, spacer8QueuedType, spacer8Component, spacer8QueuedSetupFn);
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = horizontalArrangement4Type;
 			SimpleSymbol symbol2 = horizontalArrangement4Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn77);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement4SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4QueuedType, horizontalArrangement4Component, componentFn78);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4QueuedType, horizontalArrangement4Component, horizontalArrangement4QueuedSetupFn);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = label2Type;
 			SimpleSymbol symbol2 = label2Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeName, symbol2, componentFn79);
+					horizontalArrangement4Component, typeName, symbol2, label2SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, label2QueuedType, label2Component, componentFn80);
+			addToComponents(horizontalArrangement4Component, label2QueuedType, label2Component, label2QueuedSetupFn);
 		}
 		correct_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = correctAnsType;
 			SimpleSymbol symbol2 = correctAnsComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeName, symbol2, componentFn81);
+					horizontalArrangement4Component, typeName, symbol2, correctAnsSetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, correctAnsQueuedType, correctAnsComponent, componentFn82);
+			addToComponents(horizontalArrangement4Component, correctAnsQueuedType, correctAnsComponent, correctAnsQueuedSetupFn);
 		}
 		Spacer9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer9Type;
 			SimpleSymbol symbol2 = spacer9Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn83);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer9SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer9QueuedType, spacer9Component, componentFn84);
+			addToComponents(verticalScrollArrangement2Component, spacer9QueuedType, spacer9Component, spacer9QueuedSetupFn);
 		}
 		Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = horizontalArrangement5Type;
 			SimpleSymbol symbol2 = horizontalArrangement5Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn85);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement5SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5QueuedType, horizontalArrangement5Component, componentFn86);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5QueuedType, horizontalArrangement5Component, horizontalArrangement5QueuedSetupFn);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = label4Type;
 			SimpleSymbol symbol2 = label4Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement5Component, typeName, symbol2, componentFn87);
+					horizontalArrangement5Component, typeName, symbol2, label4SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, label4QueuedType, label4Component, componentFn88);
+			addToComponents(horizontalArrangement5Component, label4QueuedType, label4Component, label4QueuedSetupFn);
 		}
 		wrong_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = wrongAnsType;
 			SimpleSymbol symbol2 = wrongAnsComponent;
-			ModuleMethod method = componentFn89;
+			ModuleMethod method = wrongAnsSetupFn;
 			Object m = runtime.addComponentWithinRepl(
 					horizontalArrangement5Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, wrongAnsQueuedType, wrongAnsComponent, componentFn90);
+			addToComponents(horizontalArrangement5Component, wrongAnsQueuedType, wrongAnsComponent, wrongAnsQueuedSetupFn);
 		}
 		Spacer10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer10Type;
 			SimpleSymbol symbol2 = spacer10Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn91);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer10SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer10QueuedType, spacer10Component, componentFn92);
+			addToComponents(verticalScrollArrangement2Component, spacer10QueuedType, spacer10Component, spacer10QueuedSetupFn);
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = horizontalArrangement6Type;
 			SimpleSymbol symbol2 = horizontalArrangement6Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, componentFn93);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement6SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6QueuedType, horizontalArrangement6Component, componentFn94);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6QueuedType, horizontalArrangement6Component, horizontalArrangement6QueuedSetupFn);
 		}
 		home = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = homeType;
 			SimpleSymbol symbol2 = homeComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement6Component, typeName, symbol2, componentFn95);
+					horizontalArrangement6Component, typeName, symbol2, homeSetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement6Component, homeQueuedType, homeComponent, componentFn96);
+			addToComponents(horizontalArrangement6Component, homeQueuedType, homeComponent, homeQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(homeClickName, home$Click);
@@ -1620,23 +1620,23 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString sound1ClassName = sound1Type;
 			SimpleSymbol sound1ComponentSymbol = sound1Component;
-			ModuleMethod sound1Init = componentFn97;
+			ModuleMethod sound1Init = sound1SetupFn;
 			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1ClassName,
 					sound1ComponentSymbol, sound1Init);
 			Values.writeValues(sound1, $result);
 		} else {
-			addToComponents(symbol, sound1QueuedType, sound1Component, componentFn98);
+			addToComponents(symbol, sound1QueuedType, sound1Component, sound1QueuedSetupFn);
 		}
 		Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString sound2ClassName = sound2Type;
 			SimpleSymbol sound2ComponentSymbol = sound2Component;
-			ModuleMethod sound2Init = componentFn99;
+			ModuleMethod sound2Init = sound2SetupFn;
 			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2ClassName,
 					sound2ComponentSymbol, sound2Init);
 			Values.writeValues(sound2, $result);
 		} else {
-			addToComponents(symbol, sound2QueuedType, sound2Component, componentFn100);
+			addToComponents(symbol, sound2QueuedType, sound2Component, sound2QueuedSetupFn);
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1657,7 +1657,7 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString admobInterstitial1ClassName = admobInterstitialType;
 			SimpleSymbol admobInterstitial1ComponentSymbol = admobInterstitial1Component;
-			ModuleMethod admobInterstitial1Init = componentFn101;
+			ModuleMethod admobInterstitial1Init = admobInterstitial1SetupFn;
 			Object admobInterstitial1 = runtime.addComponentWithinRepl(symbol,
 					admobInterstitial1ClassName, admobInterstitial1ComponentSymbol,
 					admobInterstitial1Init);
@@ -1667,7 +1667,7 @@ public class Quiz3 extends Form implements Runnable {
 			// admobInterstitialQueuedType, which is assigned first in the static block rather than
 			// among the other class names. The REPL branch uses admobInterstitialType.
 			addToComponents(symbol, admobInterstitialQueuedType,
-					admobInterstitial1Component, componentFn102);
+					admobInterstitial1Component, admobInterstitial1QueuedSetupFn);
 		}
 		// initRuntime is called last, after every global, property, handler and component of this
 		// form has been added or queued.
@@ -2702,7 +2702,7 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupBackButtonA() throws Throwable {
     SimpleSymbol simpleSymbol = bttnBackSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, bttnBackColorArgb, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
@@ -2712,7 +2712,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static Object setupBackButtonB() throws Throwable {
     SimpleSymbol simpleSymbol = bttnBackSymbol;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, bttnBackColorArgb, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
@@ -4224,104 +4224,104 @@ public class Quiz3 extends Form implements Runnable {
         lambda$Fn102 = new ModuleMethod(staticLink, 129, null, 0);
         // run(), the global procedures and $define read these lambdas under their own names.
         theNullValueFn = lambda$Fn1;
-        globalValueFn2 = lambda$Fn2;
-        globalValueFn3 = lambda$Fn3;
-        globalValueFn5 = lambda$Fn5;
-        globalValueFn6 = lambda$Fn6;
-        globalValueFn7 = lambda$Fn7;
-        globalValueFn8 = lambda$Fn8;
-        globalValueFn9 = lambda$Fn9;
-        globalValueFn10 = lambda$Fn10;
-        globalValueFn11 = lambda$Fn11;
-        globalValueFn12 = lambda$Fn12;
-        globalValueFn13 = lambda$Fn13;
-        globalValueFn15 = lambda$Fn15;
-        globalValueFn16 = lambda$Fn16;
-        globalValueFn18 = lambda$Fn18;
-        globalValueFn19 = lambda$Fn19;
-        globalValueFn20 = lambda$Fn20;
-        globalValueFn21 = lambda$Fn21;
-        globalValueFn22 = lambda$Fn22;
-        globalValueFn23 = lambda$Fn23;
-        afterCreationFn24 = lambda$Fn24;
-        componentFn25 = lambda$Fn25;
-        componentFn26 = lambda$Fn26;
-        componentFn27 = lambda$Fn27;
-        componentFn28 = lambda$Fn28;
-        componentFn29 = lambda$Fn29;
-        componentFn30 = lambda$Fn30;
-        componentFn31 = lambda$Fn31;
-        componentFn32 = lambda$Fn32;
-        componentFn33 = lambda$Fn33;
-        componentFn34 = lambda$Fn34;
-        componentFn35 = lambda$Fn35;
-        componentFn36 = lambda$Fn36;
-        componentFn37 = lambda$Fn37;
-        componentFn38 = lambda$Fn38;
-        componentFn39 = lambda$Fn39;
-        componentFn40 = lambda$Fn40;
-        componentFn41 = lambda$Fn41;
-        componentFn42 = lambda$Fn42;
-        componentFn43 = lambda$Fn43;
-        componentFn44 = lambda$Fn44;
-        componentFn45 = lambda$Fn45;
-        componentFn46 = lambda$Fn46;
-        componentFn47 = lambda$Fn47;
-        componentFn48 = lambda$Fn48;
-        componentFn49 = lambda$Fn49;
-        componentFn50 = lambda$Fn50;
-        componentFn51 = lambda$Fn51;
-        componentFn52 = lambda$Fn52;
-        componentFn53 = lambda$Fn53;
-        componentFn54 = lambda$Fn54;
-        componentFn55 = lambda$Fn55;
-        componentFn56 = lambda$Fn56;
-        componentFn57 = lambda$Fn57;
-        componentFn58 = lambda$Fn58;
-        componentFn59 = lambda$Fn59;
-        componentFn60 = lambda$Fn60;
-        componentFn61 = lambda$Fn61;
-        componentFn62 = lambda$Fn62;
-        componentFn63 = lambda$Fn63;
-        componentFn64 = lambda$Fn64;
-        componentFn65 = lambda$Fn65;
-        componentFn66 = lambda$Fn66;
-        componentFn67 = lambda$Fn67;
-        componentFn68 = lambda$Fn68;
-        componentFn69 = lambda$Fn69;
-        componentFn70 = lambda$Fn70;
-        componentFn71 = lambda$Fn71;
-        componentFn72 = lambda$Fn72;
-        componentFn73 = lambda$Fn73;
-        componentFn74 = lambda$Fn74;
-        componentFn75 = lambda$Fn75;
-        componentFn76 = lambda$Fn76;
-        componentFn77 = lambda$Fn77;
-        componentFn78 = lambda$Fn78;
-        componentFn79 = lambda$Fn79;
-        componentFn80 = lambda$Fn80;
-        componentFn81 = lambda$Fn81;
-        componentFn82 = lambda$Fn82;
-        componentFn83 = lambda$Fn83;
-        componentFn84 = lambda$Fn84;
-        componentFn85 = lambda$Fn85;
-        componentFn86 = lambda$Fn86;
-        componentFn87 = lambda$Fn87;
-        componentFn88 = lambda$Fn88;
-        componentFn89 = lambda$Fn89;
-        componentFn90 = lambda$Fn90;
-        componentFn91 = lambda$Fn91;
-        componentFn92 = lambda$Fn92;
-        componentFn93 = lambda$Fn93;
-        componentFn94 = lambda$Fn94;
-        componentFn95 = lambda$Fn95;
-        componentFn96 = lambda$Fn96;
-        componentFn97 = lambda$Fn97;
-        componentFn98 = lambda$Fn98;
-        componentFn99 = lambda$Fn99;
-        componentFn100 = lambda$Fn100;
-        componentFn101 = lambda$Fn101;
-        componentFn102 = lambda$Fn102;
+        procedureFn = lambda$Fn2;
+        procedureQueuedFn = lambda$Fn3;
+        countInitFn = lambda$Fn5;
+        totalQuestionInitFn = lambda$Fn6;
+        attemptQueInitFn = lambda$Fn7;
+        globalScoreInitFn = lambda$Fn8;
+        rightAnswersInitFn = lambda$Fn9;
+        wrongAnswersInitFn = lambda$Fn10;
+        zeroInitFn = lambda$Fn11;
+        backFn = lambda$Fn12;
+        backQueuedFn = lambda$Fn13;
+        nextFn = lambda$Fn15;
+        nextQueuedFn = lambda$Fn16;
+        questionListInitFn = lambda$Fn18;
+        option1ListInitFn = lambda$Fn19;
+        option2ListInitFn = lambda$Fn20;
+        option3ListInitFn = lambda$Fn21;
+        answerListInitFn = lambda$Fn22;
+        explanationListInitFn = lambda$Fn23;
+        formPropertiesFn = lambda$Fn24;
+        spacer11SetupFn = lambda$Fn25;
+        spacer11QueuedSetupFn = lambda$Fn26;
+        verticalScrollArrangement1SetupFn = lambda$Fn27;
+        verticalScrollArrangement1QueuedSetupFn = lambda$Fn28;
+        horizontalArrangement1SetupFn = lambda$Fn29;
+        horizontalArrangement1QueuedSetupFn = lambda$Fn30;
+        oneSetupFn = lambda$Fn31;
+        oneQueuedSetupFn = lambda$Fn32;
+        spacer2SetupFn = lambda$Fn33;
+        spacer2QueuedSetupFn = lambda$Fn34;
+        verticalArrangement1SetupFn = lambda$Fn35;
+        verticalArrangement1QueuedSetupFn = lambda$Fn36;
+        questionSetupFn = lambda$Fn37;
+        questionQueuedSetupFn = lambda$Fn38;
+        spacer3SetupFn = lambda$Fn39;
+        spacer3QueuedSetupFn = lambda$Fn40;
+        option1SetupFn = lambda$Fn41;
+        option1QueuedSetupFn = lambda$Fn42;
+        spacer4SetupFn = lambda$Fn43;
+        spacer4QueuedSetupFn = lambda$Fn44;
+        option2SetupFn = lambda$Fn45;
+        option2QueuedSetupFn = lambda$Fn46;
+        spacer5SetupFn = lambda$Fn47;
+        spacer5QueuedSetupFn = lambda$Fn48;
+        option3SetupFn = lambda$Fn49;
+        option3QueuedSetupFn = lambda$Fn50;
+        spacer6SetupFn = lambda$Fn51;
+        spacer6QueuedSetupFn = lambda$Fn52;
+        answerSetupFn = lambda$Fn53;
+        answerQueuedSetupFn = lambda$Fn54;
+        explainSetupFn = lambda$Fn55;
+        explainQueuedSetupFn = lambda$Fn56;
+        horizontalArrangement2SetupFn = lambda$Fn57;
+        horizontalArrangement2QueuedSetupFn = lambda$Fn58;
+        bttnBackSetupFn = lambda$Fn59;
+        bttnBackQueuedSetupFn = lambda$Fn60;
+        spacer1SetupFn = lambda$Fn61;
+        spacer1QueuedSetupFn = lambda$Fn62;
+        nextSetupFn = lambda$Fn63;
+        nextQueuedSetupFn = lambda$Fn64;
+        admobBanner1SetupFn = lambda$Fn65;
+        admobBanner1QueuedSetupFn = lambda$Fn66;
+        verticalScrollArrangement2SetupFn = lambda$Fn67;
+        verticalScrollArrangement2QueuedSetupFn = lambda$Fn68;
+        spacer7SetupFn = lambda$Fn69;
+        spacer7QueuedSetupFn = lambda$Fn70;
+        horizontalArrangement3SetupFn = lambda$Fn71;
+        horizontalArrangement3QueuedSetupFn = lambda$Fn72;
+        label1SetupFn = lambda$Fn73;
+        label1QueuedSetupFn = lambda$Fn74;
+        spacer8SetupFn = lambda$Fn75;
+        spacer8QueuedSetupFn = lambda$Fn76;
+        horizontalArrangement4SetupFn = lambda$Fn77;
+        horizontalArrangement4QueuedSetupFn = lambda$Fn78;
+        label2SetupFn = lambda$Fn79;
+        label2QueuedSetupFn = lambda$Fn80;
+        correctAnsSetupFn = lambda$Fn81;
+        correctAnsQueuedSetupFn = lambda$Fn82;
+        spacer9SetupFn = lambda$Fn83;
+        spacer9QueuedSetupFn = lambda$Fn84;
+        horizontalArrangement5SetupFn = lambda$Fn85;
+        horizontalArrangement5QueuedSetupFn = lambda$Fn86;
+        label4SetupFn = lambda$Fn87;
+        label4QueuedSetupFn = lambda$Fn88;
+        wrongAnsSetupFn = lambda$Fn89;
+        wrongAnsQueuedSetupFn = lambda$Fn90;
+        spacer10SetupFn = lambda$Fn91;
+        spacer10QueuedSetupFn = lambda$Fn92;
+        horizontalArrangement6SetupFn = lambda$Fn93;
+        horizontalArrangement6QueuedSetupFn = lambda$Fn94;
+        homeSetupFn = lambda$Fn95;
+        homeQueuedSetupFn = lambda$Fn96;
+        sound1SetupFn = lambda$Fn97;
+        sound1QueuedSetupFn = lambda$Fn98;
+        sound2SetupFn = lambda$Fn99;
+        sound2QueuedSetupFn = lambda$Fn100;
+        admobInterstitial1SetupFn = lambda$Fn101;
+        admobInterstitial1QueuedSetupFn = lambda$Fn102;
         displayQuestionHandlerFn = lambda$Fn4;
         previousButtonClickHandlerFn = lambda$Fn14;
         nextButtonClickHandlerFn = lambda$Fn17;
@@ -4426,17 +4426,17 @@ public class Quiz3 extends Form implements Runnable {
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
             homeQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // App Inventor colours are unsigned 32-bit values, built from two words
-            int[] argbColor273Words = new int[2];
+            int[] homeTextColorArgbWords = new int[2];
             // Java zero-fills the new array, so only word 0 is set and word 1 stays 0. IntNum
             // reads the words low word first, in two's complement. A zero high word therefore
             // makes the result non-negative: -1 in word 0 yields 4294967295, not -1.
-            argbColor273Words[0] = -1;
-            argbColor273 = IntNum.make(argbColor273Words);
-            int[] argbColor272Words = new int[2];
+            homeTextColorArgbWords[0] = -1;
+            homeTextColorArgb = IntNum.make(homeTextColorArgbWords);
+            int[] homeBackgroundColorArgbWords = new int[2];
             // Same two-word form. -6543696 in the low word with a zero high word gives 4294967296
             // - 6543696 = 4288423600.
-            argbColor272Words[0] = -6543696;
-            argbColor272 = IntNum.make(argbColor272Words);
+            homeBackgroundColorArgbWords[0] = -6543696;
+            homeBackgroundColorArgb = IntNum.make(homeBackgroundColorArgbWords);
             // Plain component name. The key home$Click above begins with this exact text.
             homeSymbol = (SimpleSymbol) new SimpleSymbol("home").readResolve();
             homeTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -4452,11 +4452,11 @@ public class Quiz3 extends Form implements Runnable {
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement5QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor257Words = new int[2];
+            int[] horizontalArrangement5ColorArgbWords = new int[2];
             // Two-word form: -5829 in the low word with a zero high word gives 4294967296 - 5829 =
             // 4294961467.
-            argbColor257Words[0] = -5829;
-            argbColor257 = IntNum.make(argbColor257Words);
+            horizontalArrangement5ColorArgbWords[0] = -5829;
+            horizontalArrangement5ColorArgb = IntNum.make(horizontalArrangement5ColorArgbWords);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacer9QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4468,9 +4468,9 @@ public class Quiz3 extends Form implements Runnable {
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement4QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor245Words = new int[2];
-            argbColor245Words[0] = -5829;
-            argbColor245 = IntNum.make(argbColor245Words);
+            int[] horizontalArrangement4ColorArgbWords = new int[2];
+            horizontalArrangement4ColorArgbWords[0] = -5829;
+            horizontalArrangement4ColorArgb = IntNum.make(horizontalArrangement4ColorArgbWords);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacer8QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4479,18 +4479,18 @@ public class Quiz3 extends Form implements Runnable {
             spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
             spacer8TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             label1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbColor237Words = new int[2];
+            int[] label1TextColorArgbWords = new int[2];
             // Two-word form again. -1 in the low word gives 4294967295, the same number as
-            // argbColor273, held in a separate IntNum.
-            argbColor237Words[0] = -1;
-            argbColor237 = IntNum.make(argbColor237Words);
+            // homeTextColorArgb, held in a separate IntNum.
+            label1TextColorArgbWords[0] = -1;
+            label1TextColorArgb = IntNum.make(label1TextColorArgbWords);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor233Words = new int[2];
+            int[] horizontalArrangement3ColorArgbWords = new int[2];
             // Two-word form: -12627531 in the low word gives 4294967296 - 12627531 = 4282339765.
-            argbColor233Words[0] = -12627531;
-            argbColor233 = IntNum.make(argbColor233Words);
+            horizontalArrangement3ColorArgbWords[0] = -12627531;
+            horizontalArrangement3ColorArgb = IntNum.make(horizontalArrangement3ColorArgbWords);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             spacer7QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4511,10 +4511,10 @@ public class Quiz3 extends Form implements Runnable {
             // below, and p$Next, further down, is a different name.
             nextClickSymbol = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
             nextQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argbColor217Words = new int[2];
+            int[] nextButtonColorArgbWords = new int[2];
             // Two-word form: -16121 in the low word gives 4294967296 - 16121 = 4294951175.
-            argbColor217Words[0] = -16121;
-            argbColor217 = IntNum.make(argbColor217Words);
+            nextButtonColorArgbWords[0] = -16121;
+            nextButtonColorArgb = IntNum.make(nextButtonColorArgbWords);
             nextSymbol = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
             nextTypeName = new FString("com.google.appinventor.components.runtime.Button");
             spacer1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4524,9 +4524,9 @@ public class Quiz3 extends Form implements Runnable {
             // interned a few lines below under the field bttnBackSymbol.
             bttnBackClickSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack$Click").readResolve();
             bttnBackQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argbColor209Words = new int[2];
-            argbColor209Words[0] = -16121;
-            argbColor209 = IntNum.make(argbColor209Words);
+            int[] bttnBackColorArgbWords = new int[2];
+            bttnBackColorArgbWords[0] = -16121;
+            bttnBackColorArgb = IntNum.make(bttnBackColorArgbWords);
             // The interned text is bttnBack, the component whose event key bttnBack$Click is on
             // 263.
             bttnBackSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
@@ -4614,7 +4614,7 @@ public class Quiz3 extends Form implements Runnable {
             // symbol interned on the line above.
             option1ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option1$Click").readResolve();
             option1WrongCountIncrementArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743109);
-            argbColor157 = IntNum.make((int) 0xFFFF0000);
+            option1WrongColorArgb = IntNum.make((int) 0xFFFF0000);
             // The interned text is Sound2. The component reached through sound2Symbol is
             // that Sound.
             sound2Symbol = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
@@ -4632,7 +4632,7 @@ public class Quiz3 extends Form implements Runnable {
             playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             // The interned text is Sound1.
             sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            argbColor145 = IntNum.make(-13369549);
+            option1CorrectColorArgb = IntNum.make(-13369549);
             option1AnswerEqualsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741624), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741619);
             option1ScoreSumArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
             option1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -4644,14 +4644,14 @@ public class Quiz3 extends Form implements Runnable {
             // The interned text is TextAlignment. The symbol FontSize is held by fontSizeProperty,
             // assigned further down.
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            int[] argbColor135Words = new int[2];
-            argbColor135Words[0] = -5829;
-            argbColor135 = IntNum.make(argbColor135Words);
+            int[] questionColorArgbWords = new int[2];
+            questionColorArgbWords[0] = -5829;
+            questionColorArgb = IntNum.make(questionColorArgbWords);
             questionTypeName = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] argbColor132Words = new int[2];
-            argbColor132Words[0] = -1;
-            argbColor132 = IntNum.make(argbColor132Words);
+            int[] verticalArrangement1ColorArgbWords = new int[2];
+            verticalArrangement1ColorArgbWords[0] = -1;
+            verticalArrangement1ColorArgb = IntNum.make(verticalArrangement1ColorArgbWords);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             spacer2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -4660,9 +4660,9 @@ public class Quiz3 extends Form implements Runnable {
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
             spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             oneQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbColor124Words = new int[2];
-            argbColor124Words[0] = -1;
-            argbColor124 = IntNum.make(argbColor124Words);
+            int[] oneTextColorArgbWords = new int[2];
+            oneTextColorArgbWords[0] = -1;
+            oneTextColorArgb = IntNum.make(oneTextColorArgbWords);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // The interned text is FontBold, so access keyed by fontBoldProperty reaches
@@ -4670,9 +4670,9 @@ public class Quiz3 extends Form implements Runnable {
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             oneTypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor118Words = new int[2];
-            argbColor118Words[0] = -6543696;
-            argbColor118 = IntNum.make(argbColor118Words);
+            int[] horizontalArrangement1ColorArgbWords = new int[2];
+            horizontalArrangement1ColorArgbWords[0] = -6543696;
+            horizontalArrangement1ColorArgb = IntNum.make(horizontalArrangement1ColorArgbWords);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -5092,11 +5092,11 @@ public class Quiz3 extends Form implements Runnable {
             TYPE_TEXT = textSymbol;
             TYPE_NUMBER = numberSymbol;
             TYPE_BOOLEAN = booleanSymbol;
-            TEXT_COLOR_VALUE = argbColor124;
+            TEXT_COLOR_VALUE = oneTextColorArgb;
             PROP_TEXT_COLOR = textColorSymbol;
             PROP_FONT_SIZE = fontSizeProperty;
             PROP_FONT_BOLD = fontBoldProperty;
-            BACKGROUND_COLOR_VALUE = argbColor118;
+            BACKGROUND_COLOR_VALUE = horizontalArrangement1ColorArgb;
             PROP_ALIGN_VERTICAL = alignVerticalSymbol;
             ALIGN_HORIZONTAL_VALUE = threeValue;
             PROP_ALIGN_HORIZONTAL = alignHorizontalSymbol;
@@ -5141,7 +5141,7 @@ public class Quiz3 extends Form implements Runnable {
             // widthProperty.
             spacer4 = spacer4Symbol;
             option1WrongCountIncrementNode = option1WrongCountIncrementArgTypes;
-            wrongColor = argbColor157;
+            wrongColor = option1WrongColorArgb;
             wrongSound = sound2Symbol;
             option1WrongDialogNode = option1WrongDialogArgTypes;
             option1WrongMessageJoinNode = option1WrongMessageJoinArgTypes;
@@ -5153,12 +5153,12 @@ public class Quiz3 extends Form implements Runnable {
             option1ScoreIncrementNode = option1ScoreIncrementArgTypes;
             playMethod = playSymbol;
             correctSound = sound1Symbol;
-            correctColor = argbColor145;
+            correctColor = option1CorrectColorArgb;
             option1AnswerEqualsNode = option1AnswerEqualsArgTypes;
             option1ScoreSumNode = option1ScoreSumArgTypes;
             spacer3 = spacer3Symbol;
-            questionColor = argbColor135;
-            verticalArrangement1Color = argbColor132;
+            questionColor = questionColorArgb;
+            verticalArrangement1Color = verticalArrangement1ColorArgb;
             verticalArrangement1 = verticalArrangement1Symbol;
             spacer2 = spacer2Symbol;
             alignHorizontalValue = threeValue;
@@ -5174,22 +5174,22 @@ public class Quiz3 extends Form implements Runnable {
             questionLabel = questionSymbol;
             // The button row, the banner and the results panel. heightProperty2 sets Height and
             // widthProperty2 sets Width.
-            horizontalArrangement5Color = argbColor257;
+            horizontalArrangement5Color = horizontalArrangement5ColorArgb;
             horizontalArrangement5 = horizontalArrangement5Symbol;
             spacer9 = spacer9Symbol;
             totalLabel = label2Symbol;
-            horizontalArrangement4Color = argbColor245;
+            horizontalArrangement4Color = horizontalArrangement4ColorArgb;
             horizontalArrangement4 = horizontalArrangement4Symbol;
             sideSpacerHeightValue = thirtyValue;
             spacer8 = spacer8Symbol;
-            fontColorValue = argbColor237;
+            fontColorValue = label1TextColorArgb;
             scoreLabel = label1Symbol;
-            horizontalArrangement3Color = argbColor233;
+            horizontalArrangement3Color = horizontalArrangement3ColorArgb;
             horizontalArrangement3 = horizontalArrangement3Symbol;
             spacer7HeightValue = fiftyValue;
             spacer7 = spacer7Symbol;
             consentProperty = consentSymbol;
-            nextButtonColor = argbColor217;
+            nextButtonColor = nextButtonColorArgb;
             nextButton = nextSymbol;
             spacer1 = spacer1Symbol;
             fontColorProperty = textColorSymbol;
@@ -5210,8 +5210,8 @@ public class Quiz3 extends Form implements Runnable {
             sourceProperty = sourceSymbol;
             openAnotherScreenTypes = openAnotherScreenArgTypes;
             showAdMethod = showAdSymbol;
-            homeTextColor = argbColor273;
-            homeBackgroundColor = argbColor272;
+            homeTextColor = homeTextColorArgb;
+            homeBackgroundColor = homeBackgroundColorArgb;
             homeButton = homeSymbol;
             totalWrongLabel = label4Symbol;
             spacer10HeightValue = thirtyValue;
