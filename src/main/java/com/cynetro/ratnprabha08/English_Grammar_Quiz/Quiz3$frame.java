@@ -31,19 +31,19 @@ public class Quiz3$frame extends ModuleBody {
       case 22:
         return Quiz3.displayQuestionProcedure();
       case 23:
-        return Quiz3.oneValueInitializer();
+        return Quiz3.countInitializer();
       case 24:
-        return Quiz3.twentyFiveValueInitializer();
+        return Quiz3.totalQuestionInitializer();
       case 25:
-        return Quiz3.firstDefaultValue();
+        return Quiz3.attemptQueInitializer();
       case 26:
-        return Quiz3.secondDefaultValue();
+        return Quiz3.globalScoreInitializer();
       case 27:
-        return Quiz3.thirdDefaultValue();
+        return Quiz3.rightAnswersInitializer();
       case 28:
-        return Quiz3.fourthDefaultValue();
+        return Quiz3.wrongAnswersInitializer();
       case 29:
-        return Quiz3.fifthDefaultValue();
+        return Quiz3.zeroInitializer();
       case 30:
         return Quiz3.previousButtonClick();
       case 31:
@@ -75,21 +75,21 @@ public class Quiz3$frame extends ModuleBody {
       case 44:
         return $main.Quiz3$BackPressed();
       case 45:
-        return Quiz3.setFixedHeightComponentProperties();
+        return Quiz3.setSpacer11Properties();
       case 46:
-        return Quiz3.reapplyFixedHeightComponentProperties();
+        return Quiz3.reapplySpacer11Properties();
       case 47:
-        return Quiz3.setFullSizeComponentProperties();
+        return Quiz3.setVerticalScrollArrangement1Properties();
       case 48:
-        return Quiz3.reapplyFullSizeComponentProperties();
+        return Quiz3.reapplyVerticalScrollArrangement1Properties();
       case 49:
-        return Quiz3.setStyledComponentProperties();
+        return Quiz3.setHorizontalArrangement1Properties();
       case 50:
-        return Quiz3.reapplyStyledComponentProperties();
+        return Quiz3.reapplyHorizontalArrangement1Properties();
       case 51:
-        return Quiz3.setTextComponentProperties();
+        return Quiz3.setOneLabelProperties();
       case 52:
-        return Quiz3.reapplyTextComponentProperties();
+        return Quiz3.reapplyOneLabelProperties();
       case 53:
         return Quiz3.setupSpacer2A();
       case 54:

@@ -1783,11 +1783,11 @@ public class Quiz3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(oneLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
-  static IntNum oneValueInitializer() {
+  static IntNum countInitializer() {
     return oneValue;
   }
 
-  static IntNum twentyFiveValueInitializer() {
+  static IntNum totalQuestionInitializer() {
     return twentyFiveValue;
   }
 
@@ -1795,23 +1795,23 @@ public class Quiz3 extends Form implements Runnable {
    * All five default accessors return the same counterDefaultValue constant, so changing it changes
    * every value they supply.
    */
-  static IntNum firstDefaultValue() {
+  static IntNum attemptQueInitializer() {
     return counterDefaultValue;
   }
 
-  static IntNum secondDefaultValue() {
+  static IntNum globalScoreInitializer() {
     return counterDefaultValue;
   }
 
-  static IntNum thirdDefaultValue() {
+  static IntNum rightAnswersInitializer() {
     return counterDefaultValue;
   }
 
-  static IntNum fourthDefaultValue() {
+  static IntNum wrongAnswersInitializer() {
     return counterDefaultValue;
   }
 
-  static IntNum fifthDefaultValue() {
+  static IntNum zeroInitializer() {
     return counterDefaultValue;
   }
 
@@ -1959,7 +1959,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
 
-  static final SimpleSymbol SYM_STYLED_COMPONENT;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
 
   static final IntNum FULL_SIZE;
 
@@ -1973,7 +1973,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_HEIGHT;
 
-  static final SimpleSymbol SYM_FIXED_HEIGHT_COMPONENT;
+  static final SimpleSymbol SYM_SPACER11;
 
   /**
    * Argument types for the banner load call, which passes two values.
@@ -2023,7 +2023,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static final PairWithPosition QUESTION_LIST_TYPES;
 
-  static final SimpleSymbol SYM_FULL_SIZE_COMPONENT;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
 
   static final IntNum ALIGN_VERTICAL_VALUE;
 
@@ -2031,7 +2031,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static final IntNum FONT_SIZE_VALUE;
 
-  static final SimpleSymbol SYM_TEXT_COMPONENT;
+  static final SimpleSymbol SYM_ONE_LABEL;
 
   static final SimpleSymbol PROP_TEXT;
 
@@ -2181,93 +2181,93 @@ public class Quiz3 extends Form implements Runnable {
    * Gives the component a fixed height, full width, and zero margins and padding. Each of the four
    * numbers in "0,0,0,0" is one side.
    */
-  static Object setFixedHeightComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setSpacer11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same four values as setFixedHeightComponentProperties. Change the two together, or
+   * Writes the same four values as setSpacer11Properties. Change the two together, or
    * the component will look different depending on which one ran last.
    */
-  static Object reapplyFixedHeightComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplySpacer11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
    * Sets the component to full size in both height and width, with zero margins and padding.
    */
-  static Object setFullSizeComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setVerticalScrollArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same values as setFullSizeComponentProperties, so any change has to be made in
+   * Writes the same values as setVerticalScrollArrangement1Properties, so any change has to be made in
    * both.
    */
-  static Object reapplyFullSizeComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplyVerticalScrollArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
    * Applies both alignments and the background colour, then zero margins and padding, then full
    * width.
    */
-  static Object setStyledComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setHorizontalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same six values as setStyledComponentProperties. Keep the two identical.
+   * Writes the same six values as setHorizontalArrangement1Properties. Keep the two identical.
    */
-  static Object reapplyStyledComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplyHorizontalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
    * Bold text at FONT_SIZE_VALUE with zero margins and padding. The text starts as "1".
    */
-  static Object setTextComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  static Object setOneLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same six values as setTextComponentProperties, including the starting text "1".
+   * Writes the same six values as setOneLabelProperties, including the starting text "1".
    * Keep the two identical.
    */
-  static Object reapplyTextComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  static Object reapplyOneLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
   static final SimpleSymbol spacer4;
@@ -5100,12 +5100,12 @@ public class Quiz3 extends Form implements Runnable {
             PROP_ALIGN_VERTICAL = alignVerticalSymbol;
             ALIGN_HORIZONTAL_VALUE = threeValue;
             PROP_ALIGN_HORIZONTAL = alignHorizontalSymbol;
-            SYM_STYLED_COMPONENT = horizontalArrangement1Symbol;
+            SYM_HORIZONTAL_ARRANGEMENT1 = horizontalArrangement1Symbol;
             FULL_SIZE = fillParentValue;
             PROP_PADDING = paddingProperty;
             PROP_MARGINS = marginProperty;
             FIXED_HEIGHT_VALUE = sixtyValue;
-            SYM_FIXED_HEIGHT_COMPONENT = spacer11Symbol;
+            SYM_SPACER11 = spacer11Symbol;
             BANNER_AD_ARG_TYPES = bannerAdArgTypes;
             METHOD_LOAD_BANNER_AD = loadBannerAdSymbol;
             SYM_BANNER_AD = admobBanner1Symbol;
@@ -5127,11 +5127,11 @@ public class Quiz3 extends Form implements Runnable {
             SECOND_OPTION_LIST_TYPES = secondOptionListArgTypes;
             FIRST_OPTION_LIST_TYPES = firstOptionListArgTypes;
             QUESTION_LIST_TYPES = questionListArgTypes;
-            SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
+            SYM_VERTICAL_SCROLL_ARRANGEMENT1 = verticalScrollArrangement1Symbol;
             ALIGN_VERTICAL_VALUE = twoValue;
             PROP_BACKGROUND_COLOR = backgroundColorSymbol;
             FONT_SIZE_VALUE = twentyFiveValue;
-            SYM_TEXT_COMPONENT = oneSymbol;
+            SYM_ONE_LABEL = oneSymbol;
             PROP_TEXT = textProperty;
             SYM_STARTUP_PROCEDURE = procedureSymbol;
             SYM_QUIZ3_FORM = quiz3Symbol;
