@@ -2804,12 +2804,11 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer1A() throws Throwable {
     SimpleSymbol target = spacer1;
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
     // Margin and padding each take one string of four comma-separated values, and "0,0,0,0" puts
     // zero on every side.
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
@@ -2821,10 +2820,9 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer1B() throws Throwable {
     SimpleSymbol target = spacer1;
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
@@ -2837,10 +2835,8 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupNextButtonA() throws Throwable {
     SimpleSymbol target = nextButton;
 
-    SimpleSymbol backgroundProperty = backgroundColorProperty2;
-    IntNum nextColor = nextButtonColor;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, backgroundProperty, nextColor, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, nextButtonColor, numbertype);
 
     // Booleans go through booleanSymbol, while sizes and colors go through numberType. The
     // coercion symbol has to match the kind of value passed.
@@ -2848,9 +2844,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
@@ -2863,18 +2858,15 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupNextButtonB() throws Throwable {
     SimpleSymbol target = nextButton;
 
-    SimpleSymbol backgroundProperty = backgroundColorProperty2;
-    IntNum nextColor = nextButtonColor;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, backgroundProperty, nextColor, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, nextButtonColor, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
     runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
@@ -2900,11 +2892,9 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
-    SimpleSymbol paddingproperty = paddingProperty2;
-    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(adbanner, marginProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
@@ -2915,11 +2905,9 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
-    SimpleSymbol paddingproperty = paddingProperty2;
-    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(adbanner, marginProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
@@ -2938,34 +2926,25 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupResultsPanelA() throws Throwable {
     SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    SimpleSymbol heightProp = heightProperty2;
     IntNum fillParent = fillParentValue;
 
-    runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, fillParent, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    SimpleSymbol paddingproperty = paddingProperty2;
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(target, paddingproperty, "0,0,0,0", stringtype);
-
-    SimpleSymbol visibleProp = visibleProperty;
-    SimpleSymbol booleancoercion = booleanSymbol;
     // Writes FALSE through the same visibleProperty symbol that the ad handler sets to TRUE on the
     // banner, so changing that symbol affects both components.
-    runtime.setAndCoerceProperty$Ex(target, visibleProp, Boolean.FALSE, booleancoercion);
+    runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.FALSE, booleanSymbol);
 
-    SimpleSymbol widthProp = widthProperty2;
-    return runtime.setAndCoerceProperty$Ex(target, widthProp, fillParent, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParent, numbertype);
   }
 
   /**
@@ -2974,31 +2953,22 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupResultsPanelB() throws Throwable {
     SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    SimpleSymbol heightProp = heightProperty2;
     IntNum fillParent = fillParentValue;
 
-    runtime.setAndCoerceProperty$Ex(target, heightProp, fillParent, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, fillParent, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    SimpleSymbol paddingproperty = paddingProperty2;
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(target, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.FALSE, booleanSymbol);
 
-    SimpleSymbol visibleProp = visibleProperty;
-    SimpleSymbol booleancoercion = booleanSymbol;
-    runtime.setAndCoerceProperty$Ex(target, visibleProp, Boolean.FALSE, booleancoercion);
-
-    SimpleSymbol widthProp = widthProperty2;
-    return runtime.setAndCoerceProperty$Ex(target, widthProp, fillParent, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParent, numbertype);
   }
 
   /**
@@ -3010,9 +2980,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
@@ -3025,9 +2994,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
@@ -3040,16 +3008,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement3A() throws Throwable {
     SimpleSymbol target = horizontalArrangement3;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3062,16 +3027,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement3B() throws Throwable {
     SimpleSymbol target = horizontalArrangement3;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3086,15 +3048,12 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol fontsize = fontSizeProperty;
-    IntNum fontsizevalue = fontSizeValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3111,15 +3070,12 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol fontsize = fontSizeProperty;
-    IntNum fontsizevalue = fontSizeValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3135,14 +3091,11 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer8A() throws Throwable {
     SimpleSymbol target = spacer8;
 
-    SimpleSymbol heightProp = heightProperty2;
-    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3155,14 +3108,11 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer8B() throws Throwable {
     SimpleSymbol target = spacer8;
 
-    SimpleSymbol heightProp = heightProperty2;
-    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3172,16 +3122,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement4A() throws Throwable {
     SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3194,16 +3141,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement4B() throws Throwable {
     SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3221,9 +3165,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(totallabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3240,9 +3183,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(totallabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3259,9 +3201,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
@@ -3276,9 +3217,8 @@ public class Quiz3 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
@@ -3286,14 +3226,11 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer9A() throws Throwable {
     SimpleSymbol target = spacer9;
 
-    SimpleSymbol heightProp = heightProperty2;
-    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3306,14 +3243,11 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupSpacer9B() throws Throwable {
     SimpleSymbol target = spacer9;
 
-    SimpleSymbol heightProp = heightProperty2;
-    IntNum spacerHeight = sideSpacerHeightValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, heightProp, spacerHeight, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3323,16 +3257,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement5A() throws Throwable {
     SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3345,16 +3276,13 @@ public class Quiz3 extends Form implements Runnable {
   static Object setupHorizontalArrangement5B() throws Throwable {
     SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol alignProperty = alignHorizontalProperty2;
-    IntNum alignValue = alignHorizontalValue2;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(target, alignProperty, alignValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
     runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
     SimpleSymbol stringtype = textSymbol;
-    runtime.setAndCoerceProperty$Ex(target, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
