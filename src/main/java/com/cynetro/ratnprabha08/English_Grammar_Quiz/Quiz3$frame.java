@@ -183,9 +183,9 @@ public class Quiz3$frame extends ModuleBody {
       case 98:
         return Quiz3.setupHorizontalArrangement3B();
       case 99:
-        return Quiz3.showScoreLabelA();
+        return Quiz3.initScoreLabelA();
       case 100:
-        return Quiz3.showScoreLabelB();
+        return Quiz3.initScoreLabelB();
       case 101:
         return Quiz3.setupSpacer8A();
       case 102:

@@ -1127,10 +1127,10 @@ public class Quiz3 extends Form implements Runnable {
 		// component is created.
 		Spacer11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString symbol7 = spacer11Type;
-			SimpleSymbol symbol8 = spacer11Component;
-			ModuleMethod macro6 = spacer11SetupFn;
-			Object spacer11 = runtime.addComponentWithinRepl(symbol, symbol7, symbol8, macro6);
+			FString typeName = spacer11Type;
+			SimpleSymbol componentName = spacer11Component;
+			ModuleMethod setupFn = spacer11SetupFn;
+			Object spacer11 = runtime.addComponentWithinRepl(symbol, typeName, componentName, setupFn);
 			Values.writeValues(spacer11, $result);
 		} else {
 			// A component whose parent is symbol sits directly on the form. That holds for
@@ -1143,10 +1143,10 @@ public class Quiz3 extends Form implements Runnable {
 			// Vertical_Scroll_Arrangement1 is added before Horizontal_Arrangement1, which names it
 			// as parent. Every container in this method comes before the components placed in it,
 			// and any reordering must keep that.
-			FString symbol5 = verticalScrollArrangement1Type;
-			SimpleSymbol symbol6 = verticalScrollArrangement1Component;
-			ModuleMethod macro5 = verticalScrollArrangement1SetupFn;
-			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, symbol5, symbol6, macro5);
+			FString typeName = verticalScrollArrangement1Type;
+			SimpleSymbol componentName = verticalScrollArrangement1Component;
+			ModuleMethod setupFn = verticalScrollArrangement1SetupFn;
+			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, typeName, componentName, setupFn);
 			Values.writeValues(verticalScrollArrangement1, $result);
 		} else {
 			addToComponents(symbol, verticalScrollArrangement1QueuedType, verticalScrollArrangement1Component, verticalScrollArrangement1QueuedSetupFn);
@@ -1155,9 +1155,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString symbol3 = horizontalArrangement1Type;
 			SimpleSymbol symbol4 = horizontalArrangement1Component;
-			ModuleMethod macro4 = horizontalArrangement1SetupFn;
+			ModuleMethod setupFn = horizontalArrangement1SetupFn;
 			Object horizontalArrangement1 = runtime.addComponentWithinRepl(
-					verticalScrollArrangement1Component, symbol3, symbol4, macro4);
+					verticalScrollArrangement1Component, symbol3, symbol4, setupFn);
 			Values.writeValues(horizontalArrangement1, $result);
 		} else {
 			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1QueuedType, horizontalArrangement1Component, horizontalArrangement1QueuedSetupFn);
@@ -1166,11 +1166,11 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = oneType;
 			SimpleSymbol symbol2 = oneComponent;
-			ModuleMethod macro3 = oneSetupFn;
+			ModuleMethod setupFn = oneSetupFn;
 			// one's parent is horizontalArrangement1Component, so it is nested two levels below
 			// the form.
 			Object a = runtime.addComponentWithinRepl(horizontalArrangement1Component,
-					typeName, symbol2, macro3);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(horizontalArrangement1Component, oneQueuedType, oneComponent, oneQueuedSetupFn);
@@ -1179,9 +1179,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer2Type;
 			SimpleSymbol symbol2 = spacer2Component;
-			ModuleMethod macro2 = spacer2SetupFn;
+			ModuleMethod setupFn = spacer2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeName, symbol2, macro2);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalScrollArrangement1Component, spacer2QueuedType, spacer2Component, spacer2QueuedSetupFn);
@@ -1192,9 +1192,9 @@ public class Quiz3 extends Form implements Runnable {
 			// answer and Explain. Those entries must stay after this one.
 			FString typeName = verticalArrangement1Type;
 			SimpleSymbol symbol2 = verticalArrangement1Component;
-			ModuleMethod macro1 = verticalArrangement1SetupFn;
+			ModuleMethod setupFn = verticalArrangement1SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeName, symbol2, macro1);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalScrollArrangement1Component, verticalArrangement1QueuedType, verticalArrangement1Component, verticalArrangement1QueuedSetupFn);
@@ -1253,9 +1253,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer4Type;
 			SimpleSymbol symbol2 = spacer4Component;
-			ModuleMethod macro20 = spacer4SetupFn;
+			ModuleMethod setupFn = spacer4SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeName, symbol2, macro20), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
 			addToComponents(verticalArrangement1Component, spacer4QueuedType, spacer4Component, spacer4QueuedSetupFn);
 		}
@@ -1263,9 +1263,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = option2Type;
 			SimpleSymbol symbol2 = option2Component;
-			ModuleMethod macro19 = option2SetupFn;
+			ModuleMethod setupFn = option2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeName, symbol2, macro19);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalArrangement1Component, option2QueuedType, option2Component, option2QueuedSetupFn);
@@ -1289,9 +1289,9 @@ public class Quiz3 extends Form implements Runnable {
 			// spacer6Symbol. That symbol is the component's name in both branches, so both
 			// branches must keep using it.
 			SimpleSymbol symbol2 = spacer5Symbol;
-			ModuleMethod macro18 = spacer5SetupFn;
+			ModuleMethod setupFn = spacer5SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeName, symbol2, macro18), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
 			addToComponents(verticalArrangement1Component, spacer5QueuedType, spacer5Symbol, spacer5QueuedSetupFn);
 		}
@@ -1299,9 +1299,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = option3Type;
 			SimpleSymbol symbol2 = option3Component;
-			ModuleMethod macro17 = option3SetupFn;
+			ModuleMethod setupFn = option3SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeName, symbol2, macro17);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalArrangement1Component, option3QueuedType, option3Component, option3QueuedSetupFn);
@@ -1322,9 +1322,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer6Type;
 			SimpleSymbol symbol2 = spacer6Symbol;
-			ModuleMethod macro16 = spacer6SetupFn;
+			ModuleMethod setupFn = spacer6SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeName, symbol2, macro16), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
 			addToComponents(verticalArrangement1Component, spacer6QueuedType, spacer6Symbol, spacer6QueuedSetupFn);
 		}
@@ -1334,9 +1334,9 @@ public class Quiz3 extends Form implements Runnable {
 			// answer is added under answerLabel, and Explain under explainType and explainSymbol. The
 			// symbols, not the field names, are what the calls receive.
 			SimpleSymbol symbol2 = answerLabel;
-			ModuleMethod macro15 = answerSetupFn;
+			ModuleMethod setupFn = answerSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeName, symbol2, macro15);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalArrangement1Component, answerQueuedType, answerLabel, answerQueuedSetupFn);
@@ -1345,9 +1345,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = explainType;
 			SimpleSymbol symbol2 = explainSymbol;
-			ModuleMethod macro14 = explainSetupFn;
+			ModuleMethod setupFn = explainSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeName, symbol2, macro14);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(verticalArrangement1Component, explainQueuedType, explainSymbol, explainQueuedSetupFn);
@@ -1359,9 +1359,9 @@ public class Quiz3 extends Form implements Runnable {
 			// horizontalArrangement2Symbol as their parent, so that symbol is the container for bttnBack,
 			// Spacer1 and Next.
 			SimpleSymbol a = horizontalArrangement2Symbol;
-			ModuleMethod macro13 = horizontalArrangement2SetupFn;
+			ModuleMethod setupFn = horizontalArrangement2SetupFn;
 			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
-					verticalScrollArrangement1Component, typeName, a, macro13);
+					verticalScrollArrangement1Component, typeName, a, setupFn);
 			Values.writeValues(horizontalArrangement2, $result);
 		} else {
 			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2QueuedType, horizontalArrangement2Symbol, horizontalArrangement2QueuedSetupFn);
@@ -1373,8 +1373,8 @@ public class Quiz3 extends Form implements Runnable {
 			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
 			// must name the same component.
 			SimpleSymbol symbol3 = bttnBackSymbol;
-			ModuleMethod method6 = bttnBackSetupFn;
-			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeName, symbol3, method6);
+			ModuleMethod setupFn = bttnBackSetupFn;
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeName, symbol3, setupFn);
 			Values.writeValues(m, $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, bttnBackQueuedType, bttnBackSymbol, bttnBackQueuedSetupFn);
@@ -1395,9 +1395,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer1Type;
 			SimpleSymbol symbol3 = spacer1Component;
-			ModuleMethod method5 = spacer1SetupFn;
+			ModuleMethod setupFn = spacer1SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-					typeName, symbol3, method5), $result);
+					typeName, symbol3, setupFn), $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, spacer1QueuedType, spacer1Component, spacer1QueuedSetupFn);
 		}
@@ -1405,9 +1405,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = nextType;
 			SimpleSymbol symbol2 = nextComponent;
-			ModuleMethod method4 = nextSetupFn;
+			ModuleMethod setupFn = nextSetupFn;
 			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
-					typeName, symbol2, method4);
+					typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
 			addToComponents(horizontalArrangement2Symbol, nextQueuedType, nextComponent, nextQueuedSetupFn);
@@ -1427,10 +1427,10 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = admobBanner1Type;
 			SimpleSymbol symbol2 = admobBanner1Component;
-			ModuleMethod method3 = admobBanner1SetupFn;
+			ModuleMethod setupFn = admobBanner1SetupFn;
 			// The banner is a direct child of the form, outside both scroll arrangements. Its
 			// AdLoaded handler is bound and registered in the same two steps as the clicks.
-			Object a = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method3);
+			Object a = runtime.addComponentWithinRepl(symbol, typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
 			addToComponents(symbol, admobBanner1QueuedType, admobBanner1Component, admobBanner1QueuedSetupFn);
@@ -1453,8 +1453,8 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = verticalScrollArrangement2Type;
 			SimpleSymbol symbol2 = verticalScrollArrangement2Component;
-			ModuleMethod method2 = verticalScrollArrangement2SetupFn;
-			Object m = runtime.addComponentWithinRepl(symbol, typeName, symbol2, method2);
+			ModuleMethod setupFn = verticalScrollArrangement2SetupFn;
+			Object m = runtime.addComponentWithinRepl(symbol, typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
 			addToComponents(symbol, verticalScrollArrangement2QueuedType, verticalScrollArrangement2Component, verticalScrollArrangement2QueuedSetupFn);
@@ -1463,9 +1463,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString typeName = spacer7Type;
 			SimpleSymbol symbol2 = spacer7Component;
-			ModuleMethod method1 = spacer7SetupFn;
+			ModuleMethod setupFn = spacer7SetupFn;
 			Object m = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeName, symbol2, method1);
+					verticalScrollArrangement2Component, typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
 			addToComponents(verticalScrollArrangement2Component, spacer7QueuedType, spacer7Component, spacer7QueuedSetupFn);
@@ -1620,9 +1620,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString sound1ClassName = sound1Type;
 			SimpleSymbol sound1ComponentSymbol = sound1Component;
-			ModuleMethod sound1Init = sound1SetupFn;
+			ModuleMethod setupFn = sound1SetupFn;
 			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1ClassName,
-					sound1ComponentSymbol, sound1Init);
+					sound1ComponentSymbol, setupFn);
 			Values.writeValues(sound1, $result);
 		} else {
 			addToComponents(symbol, sound1QueuedType, sound1Component, sound1QueuedSetupFn);
@@ -1631,9 +1631,9 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString sound2ClassName = sound2Type;
 			SimpleSymbol sound2ComponentSymbol = sound2Component;
-			ModuleMethod sound2Init = sound2SetupFn;
+			ModuleMethod setupFn = sound2SetupFn;
 			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2ClassName,
-					sound2ComponentSymbol, sound2Init);
+					sound2ComponentSymbol, setupFn);
 			Values.writeValues(sound2, $result);
 		} else {
 			addToComponents(symbol, sound2QueuedType, sound2Component, sound2QueuedSetupFn);
@@ -1657,10 +1657,10 @@ public class Quiz3 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString admobInterstitial1ClassName = admobInterstitialType;
 			SimpleSymbol admobInterstitial1ComponentSymbol = admobInterstitial1Component;
-			ModuleMethod admobInterstitial1Init = admobInterstitial1SetupFn;
+			ModuleMethod setupFn = admobInterstitial1SetupFn;
 			Object admobInterstitial1 = runtime.addComponentWithinRepl(symbol,
 					admobInterstitial1ClassName, admobInterstitial1ComponentSymbol,
-					admobInterstitial1Init);
+					setupFn);
 			Values.writeValues(admobInterstitial1, $result);
 		} else {
 			// In the queued branch the interstitial's type argument is the static FString
@@ -3043,7 +3043,7 @@ public class Quiz3 extends Form implements Runnable {
   /**
    * scoreLabel uses fontSizeValue, the same size as nextButton, and its font color is written last.
    */
-  static Object showScoreLabelA() throws Throwable {
+  static Object initScoreLabelA() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
     runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
@@ -3063,9 +3063,9 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as showScoreLabelA.
+   * Same body as initScoreLabelA.
    */
-  static Object showScoreLabelB() throws Throwable {
+  static Object initScoreLabelB() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
     runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
