@@ -3328,9 +3328,8 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = totalWrongLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
-        SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
     }
@@ -3339,9 +3338,8 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = totalWrongLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
-        SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
     }
@@ -3350,9 +3348,8 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = wrongAnswerLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
-        SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
@@ -3360,9 +3357,8 @@ public class Quiz3 extends Form implements Runnable {
         SimpleSymbol symbol = wrongAnswerLabel;
         runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
-        SimpleSymbol symbol1 = marginProperty;
         SimpleSymbol symbol2 = textSymbol;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
