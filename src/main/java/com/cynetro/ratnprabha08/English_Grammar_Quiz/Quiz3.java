@@ -93,209 +93,208 @@ public class Quiz3 extends Form implements Runnable {
      * Each FString field from here holds a full runtime component class name. Fields with equal
      * text are still distinct objects.
      */
-    static final FString admobInterstitialClassName285;
-    static final FString notifierClassName284;
-    static final FString notifierClassName283;
-    static final FString soundClassName282;
-    static final FString soundClassName281;
-    static final FString soundClassName280;
+    static final FString admobInterstitialTypeName;
+    static final FString notifierQueuedTypeName;
+    static final FString notifierTypeName;
+    static final FString sound2QueuedTypeName;
+    static final FString sound2TypeName;
+    static final FString sound1QueuedTypeName;
     static final SimpleSymbol sourceSymbol;
-    static final FString soundClassName278;
+    static final FString sound1TypeName;
     static final SimpleSymbol homeClickSymbol;
     /**
-     * Despite the field type, this is a symbol. It interns the text text, which the type lists
-     * below use for string positions.
+     * Interns text, which the type lists below use for string positions.
      */
-    static final SimpleSymbol stringType;
-    static final PairWithPosition textExpression276;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition openAnotherScreenArgTypes;
     static final SimpleSymbol showAdSymbol;
-    static final FString buttonClassName274;
+    static final FString homeQueuedTypeName;
     /**
      * IntNum fields built from a two-word array are non-negative 32-bit values. Those built from a
      * single int keep the int's sign.
      */
-    static final IntNum argbColor273;
-    static final IntNum argbColor272;
+    static final IntNum homeTextColorArgb;
+    static final IntNum homeBackgroundColorArgb;
     static final SimpleSymbol homeSymbol;
-    static final FString buttonClassName270;
-    static final FString horizontalArrangementClassName269;
+    static final FString homeTypeName;
+    static final FString horizontalArrangement6QueuedTypeName;
     static final SimpleSymbol horizontalArrangement6Symbol;
-    static final FString horizontalArrangementClassName267;
-    static final FString spacerClassName266;
+    static final FString horizontalArrangement6TypeName;
+    static final FString spacer10QueuedTypeName;
     static final SimpleSymbol spacer10Symbol;
-    static final FString spacerClassName264;
-    static final FString labelClassName263;
-    static final FString labelClassName262;
-    static final FString labelClassName261;
+    static final FString spacer10TypeName;
+    static final FString wrongAnsQueuedTypeName;
+    static final FString wrongAnsTypeName;
+    static final FString label4QueuedTypeName;
     static final SimpleSymbol label4Symbol;
-    static final FString labelClassName259;
-    static final FString horizontalArrangementClassName258;
-    static final IntNum argbColor257;
+    static final FString label4TypeName;
+    static final FString horizontalArrangement5QueuedTypeName;
+    static final IntNum horizontalArrangement5ColorArgb;
     static final SimpleSymbol horizontalArrangement5Symbol;
-    static final FString horizontalArrangementClassName255;
-    static final FString spacerClassName254;
+    static final FString horizontalArrangement5TypeName;
+    static final FString spacer9QueuedTypeName;
     static final SimpleSymbol spacer9Symbol;
-    static final FString spacerClassName252;
-    static final FString labelClassName251;
-    static final FString labelClassName250;
-    static final FString labelClassName249;
+    static final FString spacer9TypeName;
+    static final FString correctAnsQueuedTypeName;
+    static final FString correctAnsTypeName;
+    static final FString label2QueuedTypeName;
     static final SimpleSymbol label2Symbol;
-    static final FString labelClassName247;
-    static final FString horizontalArrangementClassName246;
-    static final IntNum argbColor245;
+    static final FString label2TypeName;
+    static final FString horizontalArrangement4QueuedTypeName;
+    static final IntNum horizontalArrangement4ColorArgb;
     static final SimpleSymbol horizontalArrangement4Symbol;
-    static final FString horizontalArrangementClassName243;
-    static final FString spacerClassName242;
-    static final IntNum intValue241;
+    static final FString horizontalArrangement4TypeName;
+    static final FString spacer8QueuedTypeName;
+    static final IntNum thirtyValue;
     static final SimpleSymbol spacer8Symbol;
-    static final FString spacerClassName239;
-    static final FString labelClassName238;
-    static final IntNum argbColor237;
+    static final FString spacer8TypeName;
+    static final FString label1QueuedTypeName;
+    static final IntNum label1TextColorArgb;
     static final SimpleSymbol label1Symbol;
-    static final FString labelClassName235;
-    static final FString horizontalArrangementClassName234;
-    static final IntNum argbColor233;
+    static final FString label1TypeName;
+    static final FString horizontalArrangement3QueuedTypeName;
+    static final IntNum horizontalArrangement3ColorArgb;
     static final SimpleSymbol horizontalArrangement3Symbol;
-    static final FString horizontalArrangementClassName231;
-    static final FString spacerClassName230;
-    static final IntNum intValue229;
+    static final FString horizontalArrangement3TypeName;
+    static final FString spacer7QueuedTypeName;
+    static final IntNum fiftyValue;
     static final SimpleSymbol spacer7Symbol;
-    static final FString spacerClassName227;
-    static final FString verticalScrollArrangementClassName226;
-    static final FString verticalScrollArrangementClassName225;
+    static final FString spacer7TypeName;
+    static final FString verticalScrollArrangement2QueuedTypeName;
+    static final FString verticalScrollArrangement2TypeName;
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol admobBanner1AdLoadedSymbol;
-    static final FString admobBannerAdClassName222;
+    static final FString admobBanner1QueuedTypeName;
     static final SimpleSymbol consentSymbol;
-    static final FString admobBannerAdClassName220;
+    static final FString admobBanner1TypeName;
     static final SimpleSymbol nextClickSymbol;
-    static final FString buttonClassName218;
-    static final IntNum argbColor217;
+    static final FString nextQueuedTypeName;
+    static final IntNum nextButtonColorArgb;
     static final SimpleSymbol nextSymbol;
-    static final FString buttonClassName215;
-    static final FString spacerClassName214;
+    static final FString nextTypeName;
+    static final FString spacer1QueuedTypeName;
     static final SimpleSymbol spacer1Symbol;
-    static final FString spacerClassName212;
+    static final FString spacer1TypeName;
     static final SimpleSymbol bttnBackClickSymbol;
-    static final FString buttonClassName210;
-    static final IntNum argbColor209;
-    static final SimpleSymbol optionSymbolComponent;
-    static final FString buttonClassName207;
-    static final FString horizontalArrangementClassName206;
-    static final SimpleSymbol resetComponentB;
-    static final FString horizontalArrangementClassName204;
-    static final FString labelClassName203;
-    static final FString labelClassName202;
-    static final FString labelClassName201;
-    static final FString labelClassName200;
-    static final FString spacerClassName199;
-    static final SimpleSymbol option3ResetComponent;
-    static final FString spacerClassName197;
+    static final FString bttnBackQueuedTypeName;
+    static final IntNum bttnBackColorArgb;
+    static final SimpleSymbol bttnBackSymbol;
+    static final FString bttnBackTypeName;
+    static final FString horizontalArrangement2QueuedTypeName;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2TypeName;
+    static final FString explainQueuedTypeName;
+    static final FString explainTypeName;
+    static final FString answerQueuedTypeName;
+    static final FString answerTypeName;
+    static final FString spacer6QueuedTypeName;
+    static final SimpleSymbol spacer6Symbol;
+    static final FString spacer6TypeName;
     static final SimpleSymbol option3ClickEventSymbol;
     /**
      * Interns number, not boolean. The type lists built from it therefore list number.
      */
-    static final SimpleSymbol booleanType;
-    static final PairWithPosition option3QuestionIncrementNode;
-    static final IntNum option3WrongTextValue;
+    static final SimpleSymbol numberSymbol;
+    static final PairWithPosition option3WrongCountIncrementNode;
+    static final IntNum option3WrongColor;
     /**
      * Interns boolean. This is the last element of each five-element type list.
      */
-    static final SimpleSymbol booleanCoercionType;
-    static final PairWithPosition option3WrongAlertNode;
+    static final SimpleSymbol booleanSymbol;
+    static final PairWithPosition option3WrongDialogNode;
     static final PairWithPosition option3WrongMessageJoinNode;
     static final PairWithPosition option3WrongDetailJoinNode;
-    static final PairWithPosition option3CorrectAlertNode;
+    static final PairWithPosition option3CorrectDialogNode;
     static final PairWithPosition option3CorrectMessageJoinNode;
-    static final PairWithPosition option3AttemptIncrementNode;
+    static final PairWithPosition option3CorrectCountIncrementNode;
     static final PairWithPosition option3ScoreIncrementNode;
-    static final IntNum option3VisibleValue;
+    static final IntNum option3CorrectColor;
     static final PairWithPosition option3AnswerEqualsNode;
     static final PairWithPosition option3ScoreSumNode;
-    static final FString labelClassName183;
-    static final FString labelClassName182;
-    static final FString spacerClassName181;
-    static final SimpleSymbol option2ResetComponent;
-    static final FString spacerClassName179;
+    static final FString option3QueuedTypeName;
+    static final FString option3TypeName;
+    static final FString spacer5QueuedTypeName;
+    static final SimpleSymbol spacer5Symbol;
+    static final FString spacer5TypeName;
     static final SimpleSymbol option2ClickEventSymbol;
-    static final PairWithPosition option2QuestionIncrementNode;
-    static final IntNum option2WrongTextValue;
-    static final PairWithPosition option2WrongAlertNode;
+    static final PairWithPosition option2WrongCountIncrementNode;
+    static final IntNum option2WrongColor;
+    static final PairWithPosition option2WrongDialogNode;
     static final PairWithPosition option2WrongMessageJoinNode;
     static final PairWithPosition option2WrongDetailJoinNode;
-    static final PairWithPosition option2CorrectAlertNode;
+    static final PairWithPosition option2CorrectDialogNode;
     static final PairWithPosition option2CorrectMessageJoinNode;
-    static final PairWithPosition option2AttemptIncrementNode;
+    static final PairWithPosition option2CorrectCountIncrementNode;
     static final PairWithPosition option2ScoreIncrementNode;
-    static final IntNum option2VisibleValue;
+    static final IntNum option2CorrectColor;
     static final PairWithPosition option2AnswerEqualsNode;
     static final PairWithPosition option2ScoreSumNode;
-    static final FString labelClassName165;
+    static final FString option2QueuedTypeName;
 
     /**
      * The rest of the static block's table, then the other names under which the code reads its
      * entries; the static block sets each of them once.
      */
-    static final FString labelClassName164;
-    static final FString spacerClassName163;
+    static final FString option2TypeName;
+    static final FString spacer4QueuedTypeName;
     static final SimpleSymbol spacer4Symbol;
-    static final FString spacerClassName161;
+    static final FString spacer4TypeName;
     static final SimpleSymbol clickEventSymbol;
     static final SimpleSymbol option1ClickEventSymbol;
-    static final PairWithPosition expression158;
-    static final IntNum argbColor157;
-    static final PairWithPosition expression155;
-    static final PairWithPosition expression154;
-    static final PairWithPosition expression153;
-    static final PairWithPosition expression152;
-    static final PairWithPosition expression151;
-    static final SimpleSymbol showAlertMethod;
-    static final PairWithPosition expression149;
-    static final PairWithPosition expression148;
-    static final SimpleSymbol clickMethod;
-    static final IntNum argbColor145;
-    static final PairWithPosition expression144;
-    static final PairWithPosition expression143;
-    static final FString labelClassName142;
-    static final FString labelClassName141;
-    static final FString spacerClassName140;
+    static final PairWithPosition option1WrongCountIncrementArgTypes;
+    static final IntNum option1WrongColorArgb;
+    static final PairWithPosition option1WrongDialogArgTypes;
+    static final PairWithPosition option1WrongMessageJoinArgTypes;
+    static final PairWithPosition option1WrongDetailJoinArgTypes;
+    static final PairWithPosition option1CorrectDialogArgTypes;
+    static final PairWithPosition option1CorrectMessageJoinArgTypes;
+    static final SimpleSymbol showChooseDialogSymbol;
+    static final PairWithPosition option1CorrectCountIncrementArgTypes;
+    static final PairWithPosition option1ScoreIncrementArgTypes;
+    static final SimpleSymbol playSymbol;
+    static final IntNum option1CorrectColorArgb;
+    static final PairWithPosition option1AnswerEqualsArgTypes;
+    static final PairWithPosition option1ScoreSumArgTypes;
+    static final FString option1QueuedTypeName;
+    static final FString option1TypeName;
+    static final FString spacer3QueuedTypeName;
     static final SimpleSymbol spacer3Symbol;
-    static final FString spacerClassName138;
-    static final FString labelClassName137;
-    static final IntNum argbColor135;
-    static final FString labelClassName134;
-    static final FString verticalArrangementClassName133;
-    static final IntNum argbColor132;
+    static final FString spacer3TypeName;
+    static final FString questionQueuedTypeName;
+    static final IntNum questionColorArgb;
+    static final FString questionTypeName;
+    static final FString verticalArrangement1QueuedTypeName;
+    static final IntNum verticalArrangement1ColorArgb;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassName130;
-    static final FString spacerClassName129;
+    static final FString verticalArrangement1TypeName;
+    static final FString spacer2QueuedTypeName;
     static final SimpleSymbol spacer2Symbol;
-    static final FString spacerClassName126;
-    static final FString labelClassName125;
-    static final IntNum argbColor124;
+    static final FString spacer2TypeName;
+    static final FString oneQueuedTypeName;
+    static final IntNum oneTextColorArgb;
     static final SimpleSymbol textColorSymbol;
-    static final FString labelClassName120;
-    static final FString horizontalArrangementClassName119;
-    static final IntNum argbColor118;
+    static final FString oneTypeName;
+    static final FString horizontalArrangement1QueuedTypeName;
+    static final IntNum horizontalArrangement1ColorArgb;
     static final SimpleSymbol alignVerticalSymbol;
-    static final IntNum intValue116;
+    static final IntNum threeValue;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
-    static final FString horizontalArrangementClassName113;
-    static final FString verticalScrollArrangementClassName112;
-    static final FString verticalScrollArrangementClassName111;
-    static final FString spacerClassName110;
-    static final IntNum intValue105;
+    static final FString horizontalArrangement1TypeName;
+    static final FString verticalScrollArrangement1QueuedTypeName;
+    static final FString verticalScrollArrangement1TypeName;
+    static final FString spacer11QueuedTypeName;
+    static final IntNum sixtyValue;
     static final SimpleSymbol spacer11Symbol;
-    static final FString spacerClassName102;
+    static final FString spacer11TypeName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol quiz3BackPressedSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol quiz3InitializeSymbol;
-    static final PairWithPosition expression97;
+    static final PairWithPosition bannerAdArgTypes;
     static final SimpleSymbol loadBannerAdSymbol;
     static final SimpleSymbol admobBanner1Symbol;
-    static final PairWithPosition expression94;
+    static final PairWithPosition fullscreenAdArgTypes;
     static final SimpleSymbol loadAdSymbol;
     static final SimpleSymbol adInterstitial1Symbol;
     static final SimpleSymbol titleVisibleSymbol;
@@ -307,64 +306,64 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol iconSymbol;
     static final SimpleSymbol clearTextEnabledSymbol;
     static final SimpleSymbol appNameSymbol;
-    static final PairWithPosition expression82;
-    static final PairWithPosition expression81;
-    static final PairWithPosition expression80;
-    static final PairWithPosition expression79;
-    static final PairWithPosition expression78;
-    static final PairWithPosition expression77;
-    static final PairWithPosition expression76;
-    static final PairWithPosition expression75;
-    static final PairWithPosition expression74;
-    static final PairWithPosition expression73;
-    static final PairWithPosition expression72;
-    static final PairWithPosition expression71;
-    static final PairWithPosition expression70;
-    static final PairWithPosition expression69;
-    static final PairWithPosition expression68;
+    static final PairWithPosition explanationListArgTypes;
+    static final PairWithPosition replExplanationListArgTypes;
+    static final PairWithPosition answerListArgTypes;
+    static final PairWithPosition replAnswerListArgTypes;
+    static final PairWithPosition thirdOptionListArgTypes;
+    static final PairWithPosition replOption3ListArgTypes;
+    static final PairWithPosition secondOptionListArgTypes;
+    static final PairWithPosition replOption2ListArgTypes;
+    static final PairWithPosition firstOptionListArgTypes;
+    static final PairWithPosition replOption1ListArgTypes;
+    static final PairWithPosition questionListArgTypes;
+    static final PairWithPosition replQuestionListArgTypes;
+    static final PairWithPosition handlerNextCountAddArgTypes;
+    static final PairWithPosition handlerNextAttemptAddArgTypes;
+    static final PairWithPosition handlerNextCountLessArgTypes;
     static final SimpleSymbol correctAnsSymbol;
     static final SimpleSymbol wrongAnsSymbol;
     static final SimpleSymbol verticalScrollArrangement2Symbol;
     static final SimpleSymbol verticalScrollArrangement1Symbol;
-    static final PairWithPosition expression61;
-    static final PairWithPosition expression60;
-    static final PairWithPosition expression59;
+    static final PairWithPosition nextCountAddArgTypes;
+    static final PairWithPosition nextAttemptAddArgTypes;
+    static final PairWithPosition nextCountLessArgTypes;
     static final SimpleSymbol pNextSymbol;
-    static final PairWithPosition expression57;
-    static final PairWithPosition expression56;
-    static final PairWithPosition expression55;
-    static final PairWithPosition expression54;
-    static final PairWithPosition expression53;
-    static final PairWithPosition expression52;
+    static final PairWithPosition handlerBackAlertArgTypes;
+    static final PairWithPosition handlerBackCountLEqArgTypes;
+    static final PairWithPosition handlerBackCountSubtractArgTypes;
+    static final PairWithPosition handlerBackAttemptSubtractArgTypes;
+    static final PairWithPosition handlerBackCountGEqArgTypes;
+    static final PairWithPosition backAlertArgTypes;
     static final SimpleSymbol showAlertSymbol;
-    static final PairWithPosition expression49;
-    static final PairWithPosition expression48;
-    static final PairWithPosition expression47;
-    static final PairWithPosition expression46;
-    static final IntNum intValue45;
+    static final PairWithPosition backCountLEqArgTypes;
+    static final PairWithPosition backCountSubtractArgTypes;
+    static final PairWithPosition backAttemptSubtractArgTypes;
+    static final PairWithPosition backCountGEqArgTypes;
+    static final IntNum twoValue;
     static final SimpleSymbol backProcedureSymbol;
     static final SimpleSymbol globalZeroVariable;
-    static final IntNum intValue36;
-    static final SimpleSymbol attemptQueVariable;
-    static final SimpleSymbol totalQuestionVariable;
-    static final PairWithPosition expression31;
-    static final PairWithPosition expression30;
-    static final PairWithPosition expression29;
-    static final PairWithPosition expression28;
-    static final PairWithPosition expression27;
-    static final PairWithPosition expression26;
+    static final IntNum zeroValue;
+    static final SimpleSymbol globalAttemptQueVariable;
+    static final SimpleSymbol globalTotalQuestionVariable;
+    static final PairWithPosition handlerExplainItemArgTypes;
+    static final PairWithPosition handlerAnswerItemArgTypes;
+    static final PairWithPosition handlerOption3ItemArgTypes;
+    static final PairWithPosition handlerOption2ItemArgTypes;
+    static final PairWithPosition handlerOption1ItemArgTypes;
+    static final PairWithPosition handlerQuestionItemArgTypes;
     static final SimpleSymbol oneSymbol;
-    static final PairWithPosition expression24;
+    static final PairWithPosition explainItemArgTypes;
     static final SimpleSymbol globalExplainVariable;
-    static final PairWithPosition expression21;
+    static final PairWithPosition answerItemArgTypes;
     static final SimpleSymbol globalAnswerVariable;
-    static final PairWithPosition expression18;
+    static final PairWithPosition option3ItemArgTypes;
     static final SimpleSymbol globalOption3Variable;
-    static final PairWithPosition expression15;
+    static final PairWithPosition option2ItemArgTypes;
     static final SimpleSymbol globalOption2Variable;
-    static final PairWithPosition expression12;
+    static final PairWithPosition option1ItemArgTypes;
     static final SimpleSymbol globalOption1Variable;
-    static final PairWithPosition expression8;
+    static final PairWithPosition questionItemArgTypes;
     static final SimpleSymbol globalCountVariable;
     static final SimpleSymbol globalQuestionVariable;
     static final SimpleSymbol questionSymbol;
@@ -373,34 +372,34 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
     static final SimpleSymbol quiz3Symbol;
     static final SimpleSymbol formNameSymbol;
-    static final SimpleSymbol questionListVariable;
-    static final SimpleSymbol questionNumberVariable;
-    static final SimpleSymbol twoVariable;
-    static final SimpleSymbol totalVariable;
-    static final SimpleSymbol answersVariable;
-    static final SimpleSymbol shuffleVariable;
-    static final SimpleSymbol voiceQuestionsVariable;
-    static final SimpleSymbol passiveSentencesVariable;
-    static final SimpleSymbol passiveQuestionsVariable;
-    static final SimpleSymbol sentenceVariable;
-    static final SimpleSymbol questionPairsVariable;
-    static final SimpleSymbol explanationsVariable;
-    static final IntNum zeroValue;
-    static final PairWithPosition makeListLocation71;
-    static final PairWithPosition makeListLocation73;
-    static final PairWithPosition makeListLocation75;
-    static final PairWithPosition makeListLocation77;
-    static final PairWithPosition makeListLocation79;
-    static final PairWithPosition makeListLocation81;
+    static final SimpleSymbol procedureGlobal;
+    static final SimpleSymbol countGlobal;
+    static final SimpleSymbol totalQuestionGlobal;
+    static final SimpleSymbol attemptQueGlobal;
+    static final SimpleSymbol backGlobal;
+    static final SimpleSymbol nextGlobal;
+    static final SimpleSymbol questionGlobal;
+    static final SimpleSymbol option1Global;
+    static final SimpleSymbol option2Global;
+    static final SimpleSymbol option3Global;
+    static final SimpleSymbol answerGlobal;
+    static final SimpleSymbol explainGlobal;
+    static final IntNum counterStartValue;
+    static final PairWithPosition replQuestionListTypes;
+    static final PairWithPosition replOption1ListTypes;
+    static final PairWithPosition replOption2ListTypes;
+    static final PairWithPosition replOption3ListTypes;
+    static final PairWithPosition replAnswerListTypes;
+    static final PairWithPosition replExplanationListTypes;
     static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol showListsProperty;
+    static final SimpleSymbol clearTextEnabledProperty;
     static final SimpleSymbol iconProperty;
-    static final SimpleSymbol backgroundImageProperty;
-    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol themeProperty;
-    static final SimpleSymbol screenNameProperty;
-    static final SimpleSymbol showTitleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol initializeEventName;
     static final SimpleSymbol initializeEventSymbol;
     static final SimpleSymbol backPressedEventName;
@@ -414,112 +413,112 @@ public class Quiz3 extends Form implements Runnable {
     static final SimpleSymbol adLoadedEventSymbol;
     static final SimpleSymbol homeClickName;
     static final FString spacer11Type;
-    static final FString spacer11TypeSymbol;
+    static final FString spacer11QueuedType;
     static final SimpleSymbol spacer11Component;
     static final FString verticalScrollArrangement1Type;
-    static final FString verticalScrollArrangement1TypeSymbol;
+    static final FString verticalScrollArrangement1QueuedType;
     static final SimpleSymbol verticalScrollArrangement1Component;
     static final FString horizontalArrangement1Type;
-    static final FString horizontalArrangement1TypeSymbol;
+    static final FString horizontalArrangement1QueuedType;
     static final SimpleSymbol horizontalArrangement1Component;
     static final FString oneType;
-    static final FString oneTypeSymbol;
+    static final FString oneQueuedType;
     static final SimpleSymbol oneComponent;
     static final FString spacer2Type;
-    static final FString spacer2TypeSymbol;
+    static final FString spacer2QueuedType;
     static final SimpleSymbol spacer2Component;
     static final FString verticalArrangement1Type;
-    static final FString verticalArrangement1TypeSymbol;
+    static final FString verticalArrangement1QueuedType;
     static final SimpleSymbol verticalArrangement1Component;
     static final FString questionType;
-    static final FString questionTypeSymbol;
+    static final FString questionQueuedType;
     static final SimpleSymbol questionComponent;
     static final FString spacer3Type;
-    static final FString spacer3TypeSymbol;
+    static final FString spacer3QueuedType;
     static final SimpleSymbol spacer3Component;
     static final FString option1Type;
-    static final FString option1TypeSymbol;
+    static final FString option1QueuedType;
     static final FString spacer4Type;
-    static final FString spacer4TypeSymbol;
+    static final FString spacer4QueuedType;
     static final SimpleSymbol spacer4Component;
     static final FString option2Type;
-    static final FString option2TypeSymbol;
+    static final FString option2QueuedType;
     static final FString spacer5Type;
-    static final FString spacer5TypeSymbol;
+    static final FString spacer5QueuedType;
     static final FString option3Type;
-    static final FString option3TypeSymbol;
+    static final FString option3QueuedType;
     static final FString spacer6Type;
-    static final FString spacer6TypeSymbol;
+    static final FString spacer6QueuedType;
     static final FString answerType;
-    static final FString answerTypeSymbol;
-    static final FString resultType;
-    static final FString resultTypeSymbol;
+    static final FString answerQueuedType;
+    static final FString explainType;
+    static final FString explainQueuedType;
     static final FString horizontalArrangement2Type;
-    static final FString horizontalArrangement2TypeSymbol;
+    static final FString horizontalArrangement2QueuedType;
     static final FString bttnBackType;
-    static final FString bttnBackTypeSymbol;
+    static final FString bttnBackQueuedType;
     static final FString spacer1Type;
-    static final FString spacer1TypeSymbol;
+    static final FString spacer1QueuedType;
     static final SimpleSymbol spacer1Component;
     static final FString nextType;
-    static final FString nextTypeSymbol;
+    static final FString nextQueuedType;
     static final SimpleSymbol nextComponent;
     static final FString admobBanner1Type;
-    static final FString admobBanner1TypeSymbol;
+    static final FString admobBanner1QueuedType;
     static final SimpleSymbol admobBanner1Component;
     static final FString verticalScrollArrangement2Type;
-    static final FString verticalScrollArrangement2TypeSymbol;
+    static final FString verticalScrollArrangement2QueuedType;
     static final SimpleSymbol verticalScrollArrangement2Component;
     static final FString spacer7Type;
-    static final FString spacer7TypeSymbol;
+    static final FString spacer7QueuedType;
     static final SimpleSymbol spacer7Component;
     static final FString horizontalArrangement3Type;
-    static final FString horizontalArrangement3TypeSymbol;
+    static final FString horizontalArrangement3QueuedType;
     static final SimpleSymbol horizontalArrangement3Component;
     static final FString label1Type;
-    static final FString label1TypeSymbol;
+    static final FString label1QueuedType;
     static final SimpleSymbol label1Component;
     static final FString spacer8Type;
-    static final FString spacer8TypeSymbol;
+    static final FString spacer8QueuedType;
     static final SimpleSymbol spacer8Component;
     static final FString horizontalArrangement4Type;
-    static final FString horizontalArrangement4TypeSymbol;
+    static final FString horizontalArrangement4QueuedType;
     static final SimpleSymbol horizontalArrangement4Component;
     static final FString label2Type;
-    static final FString label2TypeSymbol;
+    static final FString label2QueuedType;
     static final SimpleSymbol label2Component;
     static final FString correctAnsType;
-    static final FString correctAnsTypeSymbol;
+    static final FString correctAnsQueuedType;
     static final SimpleSymbol correctAnsComponent;
     static final FString spacer9Type;
-    static final FString spacer9TypeSymbol;
+    static final FString spacer9QueuedType;
     static final SimpleSymbol spacer9Component;
     static final FString horizontalArrangement5Type;
-    static final FString horizontalArrangement5TypeSymbol;
+    static final FString horizontalArrangement5QueuedType;
     static final SimpleSymbol horizontalArrangement5Component;
     static final FString label4Type;
-    static final FString label4TypeSymbol;
+    static final FString label4QueuedType;
     static final SimpleSymbol label4Component;
     static final FString wrongAnsType;
-    static final FString wrongAnsTypeSymbol;
+    static final FString wrongAnsQueuedType;
     static final SimpleSymbol wrongAnsComponent;
     static final FString spacer10Type;
-    static final FString spacer10TypeSymbol;
+    static final FString spacer10QueuedType;
     static final SimpleSymbol spacer10Component;
     static final FString horizontalArrangement6Type;
-    static final FString horizontalArrangement6TypeSymbol;
+    static final FString horizontalArrangement6QueuedType;
     static final SimpleSymbol horizontalArrangement6Component;
     static final FString homeType;
-    static final FString homeTypeSymbol;
+    static final FString homeQueuedType;
     static final SimpleSymbol homeComponent;
     static final FString sound1Type;
-    static final FString sound1TypeSymbol;
+    static final FString sound1QueuedType;
     static final SimpleSymbol sound1Component;
     static final FString sound2Type;
-    static final FString sound2TypeSymbol;
+    static final FString sound2QueuedType;
     static final SimpleSymbol sound2Component;
     static final FString notifierType;
-    static final FString notifierTypeSymbol;
+    static final FString notifierQueuedType;
     static final SimpleSymbol notifier1Component;
     static final FString admobInterstitialType;
     static final SimpleSymbol admobInterstitial1Component;
@@ -613,117 +612,117 @@ public class Quiz3 extends Form implements Runnable {
     public final ModuleMethod option3$Click;
 
 	/**
-	 * Method handles passed on by run(). The globalValueFn handles give global starting values,
-	 * afterCreationFn24 sets the form properties, and the componentFn handles set up components.
-	 * The REPL and queued branches use different handles for the same item, such as globalValueFn2
-	 * and globalValueFn3.
+	 * Method handles passed on by run(). The ...Fn handles give global starting values,
+	 * formPropertiesFn sets the form properties, and the ...SetupFn handles set up components.
+	 * The REPL and queued branches use different handles for the same item, such as procedureFn
+	 * and procedureQueuedFn.
 	 */
-	static ModuleMethod globalValueFn2 = null;
-	static ModuleMethod globalValueFn3 = null;
-	static ModuleMethod globalValueFn5 = null;
-	static ModuleMethod globalValueFn6 = null;
-	static ModuleMethod globalValueFn7 = null;
-	static ModuleMethod globalValueFn8 = null;
-	static ModuleMethod globalValueFn9 = null;
-	static ModuleMethod globalValueFn10 = null;
-	static ModuleMethod globalValueFn11 = null;
-	static ModuleMethod globalValueFn12 = null;
-	static ModuleMethod globalValueFn13 = null;
-	static ModuleMethod globalValueFn15 = null;
-	static ModuleMethod globalValueFn16 = null;
-	static ModuleMethod globalValueFn18 = null;
-	static ModuleMethod globalValueFn19 = null;
-	static ModuleMethod globalValueFn20 = null;
-	static ModuleMethod globalValueFn21 = null;
-	static ModuleMethod globalValueFn22 = null;
-	static ModuleMethod globalValueFn23 = null;
+	static ModuleMethod procedureFn = null;
+	static ModuleMethod procedureQueuedFn = null;
+	static ModuleMethod countInitFn = null;
+	static ModuleMethod totalQuestionInitFn = null;
+	static ModuleMethod attemptQueInitFn = null;
+	static ModuleMethod globalScoreInitFn = null;
+	static ModuleMethod rightAnswersInitFn = null;
+	static ModuleMethod wrongAnswersInitFn = null;
+	static ModuleMethod zeroInitFn = null;
+	static ModuleMethod backFn = null;
+	static ModuleMethod backQueuedFn = null;
+	static ModuleMethod nextFn = null;
+	static ModuleMethod nextQueuedFn = null;
+	static ModuleMethod questionListInitFn = null;
+	static ModuleMethod option1ListInitFn = null;
+	static ModuleMethod option2ListInitFn = null;
+	static ModuleMethod option3ListInitFn = null;
+	static ModuleMethod answerListInitFn = null;
+	static ModuleMethod explanationListInitFn = null;
 	/**
 	 * Wrapped in a Promise by run() in the queued branch rather than being called directly.
 	 */
-	static ModuleMethod afterCreationFn24 = null;
-	static ModuleMethod componentFn25 = null;
-	static ModuleMethod componentFn26 = null;
-	static ModuleMethod componentFn27 = null;
-	static ModuleMethod componentFn28 = null;
-	static ModuleMethod componentFn29 = null;
-	static ModuleMethod componentFn30 = null;
-	static ModuleMethod componentFn31 = null;
-	static ModuleMethod componentFn32 = null;
-	static ModuleMethod componentFn33 = null;
-	static ModuleMethod componentFn34 = null;
-	static ModuleMethod componentFn35 = null;
-	static ModuleMethod componentFn36 = null;
-	static ModuleMethod componentFn37 = null;
-	static ModuleMethod componentFn38 = null;
-	static ModuleMethod componentFn39 = null;
-	static ModuleMethod componentFn40 = null;
-	static ModuleMethod componentFn41 = null;
-	static ModuleMethod componentFn42 = null;
-	static ModuleMethod componentFn43 = null;
-	static ModuleMethod componentFn44 = null;
-	static ModuleMethod componentFn45 = null;
-	static ModuleMethod componentFn46 = null;
-	static ModuleMethod componentFn47 = null;
-	static ModuleMethod componentFn48 = null;
-	static ModuleMethod componentFn49 = null;
-	static ModuleMethod componentFn50 = null;
-	static ModuleMethod componentFn51 = null;
-	static ModuleMethod componentFn52 = null;
-	static ModuleMethod componentFn53 = null;
-	static ModuleMethod componentFn54 = null;
-	static ModuleMethod componentFn55 = null;
-	static ModuleMethod componentFn56 = null;
-	static ModuleMethod componentFn57 = null;
-	static ModuleMethod componentFn58 = null;
-	static ModuleMethod componentFn59 = null;
-	static ModuleMethod componentFn60 = null;
-	static ModuleMethod componentFn61 = null;
-	static ModuleMethod componentFn62 = null;
-	static ModuleMethod componentFn63 = null;
-	static ModuleMethod componentFn64 = null;
-	static ModuleMethod componentFn65 = null;
-	static ModuleMethod componentFn66 = null;
-	static ModuleMethod componentFn67 = null;
-	static ModuleMethod componentFn68 = null;
-	static ModuleMethod componentFn69 = null;
-	static ModuleMethod componentFn70 = null;
-	static ModuleMethod componentFn71 = null;
-	static ModuleMethod componentFn72 = null;
-	static ModuleMethod componentFn73 = null;
-	static ModuleMethod componentFn74 = null;
-	static ModuleMethod componentFn75 = null;
-	static ModuleMethod componentFn76 = null;
-	static ModuleMethod componentFn77 = null;
-	static ModuleMethod componentFn78 = null;
-	static ModuleMethod componentFn79 = null;
-	static ModuleMethod componentFn80 = null;
-	static ModuleMethod componentFn81 = null;
-	static ModuleMethod componentFn82 = null;
-	static ModuleMethod componentFn83 = null;
-	static ModuleMethod componentFn84 = null;
-	static ModuleMethod componentFn85 = null;
-	static ModuleMethod componentFn86 = null;
-	static ModuleMethod componentFn87 = null;
-	static ModuleMethod componentFn88 = null;
-	static ModuleMethod componentFn89 = null;
-	static ModuleMethod componentFn90 = null;
-	static ModuleMethod componentFn91 = null;
-	static ModuleMethod componentFn92 = null;
-	static ModuleMethod componentFn93 = null;
-	static ModuleMethod componentFn94 = null;
-	static ModuleMethod componentFn95 = null;
-	static ModuleMethod componentFn96 = null;
-	static ModuleMethod componentFn97 = null;
-	static ModuleMethod componentFn98 = null;
-	static ModuleMethod componentFn99 = null;
-	static ModuleMethod componentFn100 = null;
-	static ModuleMethod componentFn101 = null;
-	static ModuleMethod componentFn102 = null;
+	static ModuleMethod formPropertiesFn = null;
+	static ModuleMethod spacer11SetupFn = null;
+	static ModuleMethod spacer11QueuedSetupFn = null;
+	static ModuleMethod verticalScrollArrangement1SetupFn = null;
+	static ModuleMethod verticalScrollArrangement1QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement1SetupFn = null;
+	static ModuleMethod horizontalArrangement1QueuedSetupFn = null;
+	static ModuleMethod oneSetupFn = null;
+	static ModuleMethod oneQueuedSetupFn = null;
+	static ModuleMethod spacer2SetupFn = null;
+	static ModuleMethod spacer2QueuedSetupFn = null;
+	static ModuleMethod verticalArrangement1SetupFn = null;
+	static ModuleMethod verticalArrangement1QueuedSetupFn = null;
+	static ModuleMethod questionSetupFn = null;
+	static ModuleMethod questionQueuedSetupFn = null;
+	static ModuleMethod spacer3SetupFn = null;
+	static ModuleMethod spacer3QueuedSetupFn = null;
+	static ModuleMethod option1SetupFn = null;
+	static ModuleMethod option1QueuedSetupFn = null;
+	static ModuleMethod spacer4SetupFn = null;
+	static ModuleMethod spacer4QueuedSetupFn = null;
+	static ModuleMethod option2SetupFn = null;
+	static ModuleMethod option2QueuedSetupFn = null;
+	static ModuleMethod spacer5SetupFn = null;
+	static ModuleMethod spacer5QueuedSetupFn = null;
+	static ModuleMethod option3SetupFn = null;
+	static ModuleMethod option3QueuedSetupFn = null;
+	static ModuleMethod spacer6SetupFn = null;
+	static ModuleMethod spacer6QueuedSetupFn = null;
+	static ModuleMethod answerSetupFn = null;
+	static ModuleMethod answerQueuedSetupFn = null;
+	static ModuleMethod explainSetupFn = null;
+	static ModuleMethod explainQueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement2SetupFn = null;
+	static ModuleMethod horizontalArrangement2QueuedSetupFn = null;
+	static ModuleMethod bttnBackSetupFn = null;
+	static ModuleMethod bttnBackQueuedSetupFn = null;
+	static ModuleMethod spacer1SetupFn = null;
+	static ModuleMethod spacer1QueuedSetupFn = null;
+	static ModuleMethod nextSetupFn = null;
+	static ModuleMethod nextQueuedSetupFn = null;
+	static ModuleMethod admobBanner1SetupFn = null;
+	static ModuleMethod admobBanner1QueuedSetupFn = null;
+	static ModuleMethod verticalScrollArrangement2SetupFn = null;
+	static ModuleMethod verticalScrollArrangement2QueuedSetupFn = null;
+	static ModuleMethod spacer7SetupFn = null;
+	static ModuleMethod spacer7QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement3SetupFn = null;
+	static ModuleMethod horizontalArrangement3QueuedSetupFn = null;
+	static ModuleMethod label1SetupFn = null;
+	static ModuleMethod label1QueuedSetupFn = null;
+	static ModuleMethod spacer8SetupFn = null;
+	static ModuleMethod spacer8QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement4SetupFn = null;
+	static ModuleMethod horizontalArrangement4QueuedSetupFn = null;
+	static ModuleMethod label2SetupFn = null;
+	static ModuleMethod label2QueuedSetupFn = null;
+	static ModuleMethod correctAnsSetupFn = null;
+	static ModuleMethod correctAnsQueuedSetupFn = null;
+	static ModuleMethod spacer9SetupFn = null;
+	static ModuleMethod spacer9QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement5SetupFn = null;
+	static ModuleMethod horizontalArrangement5QueuedSetupFn = null;
+	static ModuleMethod label4SetupFn = null;
+	static ModuleMethod label4QueuedSetupFn = null;
+	static ModuleMethod wrongAnsSetupFn = null;
+	static ModuleMethod wrongAnsQueuedSetupFn = null;
+	static ModuleMethod spacer10SetupFn = null;
+	static ModuleMethod spacer10QueuedSetupFn = null;
+	static ModuleMethod horizontalArrangement6SetupFn = null;
+	static ModuleMethod horizontalArrangement6QueuedSetupFn = null;
+	static ModuleMethod homeSetupFn = null;
+	static ModuleMethod homeQueuedSetupFn = null;
+	static ModuleMethod sound1SetupFn = null;
+	static ModuleMethod sound1QueuedSetupFn = null;
+	static ModuleMethod sound2SetupFn = null;
+	static ModuleMethod sound2QueuedSetupFn = null;
+	static ModuleMethod admobInterstitial1SetupFn = null;
+	static ModuleMethod admobInterstitial1QueuedSetupFn = null;
 	/**
 	 * Type name for the interstitial component. The queued branch of run() uses it in place of a
 	 * type symbol.
 	 */
-	static final FString adInterstitialComponentName;
+	static final FString admobInterstitialQueuedType;
 
 	// Sets up the screen: its environments, global variables, properties, event handlers
 	// and components. In the REPL each one is added to the live form at once; otherwise
@@ -761,99 +760,99 @@ public class Quiz3 extends Form implements Runnable {
 		// true, in Scheme fashion. Every step below has the same two branches. The first changes
 		// the live form at once and writes its result to $result. The second only queues the step.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionListVariable = questionListVariable;
-			// In the REPL this variable is added with globalValueFn2. The queued branch uses
-			// globalValueFn3. They are separate methods, so a change to the starting value has to
+			SimpleSymbol localProcedureGlobal = procedureGlobal;
+			// In the REPL this variable is added with procedureFn. The queued branch uses
+			// procedureQueuedFn. They are separate methods, so a change to the starting value has to
 			// be made in both.
-			ModuleMethod globalValueFn = globalValueFn2;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionListVariable, globalValueFn);
+			ModuleMethod procedureValueFn = procedureFn;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localProcedureGlobal, procedureValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionListVariable, globalValueFn3);
+			addToGlobalVars(procedureGlobal, procedureQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionNumberVariable = questionNumberVariable;
+			SimpleSymbol localCountGlobal = countGlobal;
 			Object localOneValue = oneValue;
 			// For this variable and the counters after it, the REPL branch passes the value itself
-			// (oneValue, twoValue or zeroValue). The queued branch passes a method instead.
+			// (oneValue, twentyFiveValue or counterStartValue). The queued branch passes a method instead.
 			// Changing a starting value means changing both sides.
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionNumberVariable, localOneValue);
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCountGlobal, localOneValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionNumberVariable, globalValueFn5);
+			addToGlobalVars(countGlobal, countInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localTwoVariable = twoVariable;
-			Object localTwoValue = twoValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTwoVariable, localTwoValue);
+			SimpleSymbol localTotalQuestionGlobal = totalQuestionGlobal;
+			Object localTwentyFiveValue = twentyFiveValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalQuestionGlobal, localTwentyFiveValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(twoVariable, globalValueFn6);
+			addToGlobalVars(totalQuestionGlobal, totalQuestionInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localTotalVariable = totalVariable;
-			Object localZeroValue = zeroValue;
-			// totalVariable, scoreVariable, attemptsVariable, questionIndexVariable and
-			// globalZeroVariable all start from the same zeroValue in the REPL branch.
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localTotalVariable, localZeroValue);
+			SimpleSymbol localAttemptQueGlobal = attemptQueGlobal;
+			Object localZeroValue = counterStartValue;
+			// attemptQueGlobal, scoreVariable, globalRightAnswersVariable, globalWrongAnswersVariable and
+			// globalZeroVariable all start from the same counterStartValue in the REPL branch.
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptQueGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(totalVariable, globalValueFn7);
+			addToGlobalVars(attemptQueGlobal, attemptQueInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol localScoreVariable = scoreVariable;
-			Object localZeroValue = zeroValue;
+			Object localZeroValue = counterStartValue;
 			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localScoreVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(scoreVariable, globalValueFn8);
+			addToGlobalVars(scoreVariable, globalScoreInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localAttemptsVariable = attemptsVariable;
-			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAttemptsVariable, localZeroValue);
+			SimpleSymbol localRightAnswersVariable = globalRightAnswersVariable;
+			Object localZeroValue = counterStartValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localRightAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(attemptsVariable, globalValueFn9);
+			addToGlobalVars(globalRightAnswersVariable, rightAnswersInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionIndexVariable = questionIndexVariable;
-			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionIndexVariable, localZeroValue);
+			SimpleSymbol localWrongAnswersVariable = globalWrongAnswersVariable;
+			Object localZeroValue = counterStartValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localWrongAnswersVariable, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(questionIndexVariable, globalValueFn10);
+			addToGlobalVars(globalWrongAnswersVariable, wrongAnswersInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localCorrectCountVariable = globalZeroVariable;
-			Object localZeroValue = zeroValue;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localCorrectCountVariable, localZeroValue);
+			SimpleSymbol localZeroGlobal = globalZeroVariable;
+			Object localZeroValue = counterStartValue;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localZeroGlobal, localZeroValue);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(globalZeroVariable, globalValueFn11);
+			addToGlobalVars(globalZeroVariable, zeroInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localAnswersVariable = answersVariable;
-			// As with the question list, answersVariable and shuffleVariable take one method in
+			SimpleSymbol localBackGlobal = backGlobal;
+			// As with p$Procedure, backGlobal and nextGlobal take one method in
 			// the REPL and a different one when queued.
-			ModuleMethod answersValueFn = globalValueFn12;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localAnswersVariable, answersValueFn);
+			ModuleMethod backValueFn = backFn;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localBackGlobal, backValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(answersVariable, globalValueFn13);
+			addToGlobalVars(backGlobal, backQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localShuffleVariable = shuffleVariable;
-			ModuleMethod shuffleValueFn = globalValueFn15;
-			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localShuffleVariable, shuffleValueFn);
+			SimpleSymbol localNextGlobal = nextGlobal;
+			ModuleMethod nextValueFn = nextFn;
+			Object obj = runtime.addGlobalVarToCurrentFormEnvironment(localNextGlobal, nextValueFn);
 			Values.writeValues(obj, $result);
 		} else {
-			addToGlobalVars(shuffleVariable, globalValueFn16);
+			addToGlobalVars(nextGlobal, nextQueuedFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localVoiceQuestionsVariable = voiceQuestionsVariable;
+			SimpleSymbol localQuestionGlobal = questionGlobal;
 			// The REPL branch builds the list in place and adds the finished value. The queued
-			// branch passes globalValueFn18 to produce it later.
+			// branch passes questionListInitFn to produce it later.
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// LList.chain4 links four new pairs after the pair it is given and returns the last of
 			// them, so every call here extends one chain. pairList stays its head, and after the
@@ -888,15 +887,15 @@ public class Quiz3 extends Form implements Runnable {
 					"Convert the active voice sentence into passive voice:  \"The company released a new product.\"");
 			// The head pair is what reaches make-a-list, so every entry chained above is included.
 			// Passing a returned tail instead would give only the entries after that tail.
-			Object obj = runtime.callYailPrimitive(makeYailList, pairList, makeListLocation71,
+			Object obj = runtime.callYailPrimitive(makeYailList, pairList, replQuestionListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localVoiceQuestionsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(voiceQuestionsVariable, globalValueFn18);
+			addToGlobalVars(questionGlobal, questionListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localPassiveSentencesVariable = passiveSentencesVariable;
+			SimpleSymbol localOption1Global = option1Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// Built the same way as the question list: list1 heads 1 + 6 × 4 = 25 entries. The
 			// order of the chain calls is the only ordering the entries have, so inserting or
@@ -925,15 +924,15 @@ public class Quiz3 extends Form implements Runnable {
 					"The marathon was run by the athletes.",
 					"The project by tomorrow will be finished by her.",
 					"A new product is released by the company.");
-			Object obj = runtime.callYailPrimitive(makeYailList, list1, makeListLocation73,
+			Object obj = runtime.callYailPrimitive(makeYailList, list1, replOption1ListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveSentencesVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption1Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(passiveSentencesVariable, globalValueFn19);
+			addToGlobalVars(option1Global, option1ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localPassiveQuestionsVariable = passiveQuestionsVariable;
+			SimpleSymbol localOption2Global = option2Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The flowers were watered by the gardener.");
 			Pair listB = LList.chain4(listA, "A mysterious package arrived at the door.",
@@ -959,15 +958,15 @@ public class Quiz3 extends Form implements Runnable {
 					"The concert was enjoyed by the audience.",
 					"The project will be finished by her by tomorrow.",
 					"A new product has been released by the company.");
-			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation75,
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, replOption2ListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localPassiveQuestionsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption2Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(passiveQuestionsVariable, globalValueFn20);
+			addToGlobalVars(option2Global, option2ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localSentenceVariable = sentenceVariable;
+			SimpleSymbol localOption3Global = option3Global;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The chef prepared a delicious meal.");
 			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
@@ -985,15 +984,15 @@ public class Quiz3 extends Form implements Runnable {
 			LList.chain4(listF, "The athletes competed fiercely.",
 					"The children were taught by the teacher.", "The project by tomorrow will finish by her.",
 					"The company releases a new product.");
-			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation77,
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, replOption3ListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localSentenceVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localOption3Global, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(sentenceVariable, globalValueFn21);
+			addToGlobalVars(option3Global, option3ListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localQuestionPairsVariable = questionPairsVariable;
+			SimpleSymbol localAnswerGlobal = answerGlobal;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			Pair listA = LList.list1("The chef prepared a delicious meal.");
 			Pair listB = LList.chain4(listA, "The cake was baked by Mary.",
@@ -1013,15 +1012,15 @@ public class Quiz3 extends Form implements Runnable {
 					"The marathon was run by the athletes.",
 					"The project will be finished by her by tomorrow.",
 					"A new product has been released by the company.");
-			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation79,
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, replAnswerListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localQuestionPairsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localAnswerGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(questionPairsVariable, globalValueFn22);
+			addToGlobalVars(answerGlobal, answerListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol localExplanationsVariable = explanationsVariable;
+			SimpleSymbol localExplainGlobal = explainGlobal;
 			ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
 			// The explanations are built like the other text lists: the head plus six groups of
 			// four, 25 entries. An entry's position is its only link to the entries at the same
@@ -1057,41 +1056,41 @@ public class Quiz3 extends Form implements Runnable {
 					"Explanation: This sentence is in the passive voice. The action (running the marathon) is performed by the athletes, but the sentence emphasizes the marathon rather than the athletes.",
 					"Explanation: In the passive voice, the subject of the active sentence becomes the object of the passive sentence, and the object of the active sentence becomes the subject of the passive sentence. \"She will finish the project by tomorrow\" becomes \"The project will be finished by her by tomorrow\" in the passive voice.",
 					"Explanation: In the passive voice, the auxiliary verb \"has been\" is used to convey the action completed in the past. The correct passive construction is \"A new product has been released by the company.\"");
-			Object obj = runtime.callYailPrimitive(makeYailList, listA, makeListLocation81,
+			Object obj = runtime.callYailPrimitive(makeYailList, listA, replExplanationListTypes,
 					"make a list");
-			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplanationsVariable, obj);
+			Object obj2 = runtime.addGlobalVarToCurrentFormEnvironment(localExplainGlobal, obj);
 			Values.writeValues(obj2, $result);
 		} else {
-			addToGlobalVars(explanationsVariable, globalValueFn23);
+			addToGlobalVars(explainGlobal, explanationListInitFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			SimpleSymbol appNameProp = appNameProperty;
-			SimpleSymbol stringtype = stringType;
-			// These properties are set on symbol, the form, not on a child component. ShowLists
-			// gets the string "False" through the string coercion. Scrollable and ShowTitle get
+			SimpleSymbol stringtype = textSymbol;
+			// These properties are set on symbol, the form, not on a child component. ClearTextEnabled
+			// gets the string "False" through the string coercion. ShowListsAsJson and TitleVisible get
 			// real Booleans through the boolean coercion.
 			Object obj = runtime.setAndCoerceProperty$Ex(symbol, appNameProp,
 					"Spardha_Pariksha_Test", stringtype);
-			// obj is overwritten by each call, so only the ShowTitle result reaches $result. The
-			// BackgroundImage result is not kept at all.
-			obj = runtime.setAndCoerceProperty$Ex(symbol, showListsProperty, "False", stringtype);
+			// obj is overwritten by each call, so only the TitleVisible result reaches $result. The
+			// ScreenOrientation result is not kept at all.
+			obj = runtime.setAndCoerceProperty$Ex(symbol, clearTextEnabledProperty, "False", stringtype);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, iconProperty, "engquiz200.png", stringtype);
-			runtime.setAndCoerceProperty$Ex(symbol, backgroundImageProperty, "unspecified", stringtype);
-			SimpleSymbol scrollable = scrollableProperty;
+			runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProperty, "unspecified", stringtype);
+			SimpleSymbol showListsAsJson = showListsAsJsonProperty;
 			Boolean localTRUE = Boolean.TRUE;
-			SimpleSymbol localBoolean = booleanCoercionType;
-			obj = runtime.setAndCoerceProperty$Ex(symbol, scrollable, localTRUE, localBoolean);
+			SimpleSymbol localBoolean = booleanSymbol;
+			obj = runtime.setAndCoerceProperty$Ex(symbol, showListsAsJson, localTRUE, localBoolean);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, sizingProperty, "Responsive", stringtype);
 			obj = runtime.setAndCoerceProperty$Ex(symbol, themeProperty, "Classic", stringtype);
-			obj = runtime.setAndCoerceProperty$Ex(symbol, screenNameProperty, "Quiz3", stringtype);
-			obj = runtime.setAndCoerceProperty$Ex(symbol, showTitleProperty, Boolean.FALSE,
+			obj = runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "Quiz3", stringtype);
+			obj = runtime.setAndCoerceProperty$Ex(symbol, titleVisibleProperty, Boolean.FALSE,
 					localBoolean);
 			Values.writeValues(obj, $result);
 		} else {
 			// In the queued branch the property settings are wrapped in a Promise, so nothing is
 			// evaluated here. The Promise goes onto the after-creation list and is forced from
 			// there.
-			Promise localPromise = new Promise(afterCreationFn24);
+			Promise localPromise = new Promise(formPropertiesFn);
 			addToFormDoAfterCreation(localPromise);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1128,110 +1127,110 @@ public class Quiz3 extends Form implements Runnable {
 		// component is created.
 		Spacer11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString symbol7 = spacer11Type;
-			SimpleSymbol symbol8 = spacer11Component;
-			ModuleMethod macro6 = componentFn25;
-			Object spacer11 = runtime.addComponentWithinRepl(symbol, symbol7, symbol8, macro6);
+			FString typeName = spacer11Type;
+			SimpleSymbol componentName = spacer11Component;
+			ModuleMethod setupFn = spacer11SetupFn;
+			Object spacer11 = runtime.addComponentWithinRepl(symbol, typeName, componentName, setupFn);
 			Values.writeValues(spacer11, $result);
 		} else {
 			// A component whose parent is symbol sits directly on the form. That holds for
 			// Spacer11, Vertical_Scroll_Arrangement1, Admob_Banner1, Vertical_Scroll_Arrangement2,
 			// both sounds, Notifier1 and the interstitial.
-			addToComponents(symbol, spacer11TypeSymbol, spacer11Component, componentFn26);
+			addToComponents(symbol, spacer11QueuedType, spacer11Component, spacer11QueuedSetupFn);
 		}
 		Vertical_Scroll_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Vertical_Scroll_Arrangement1 is added before Horizontal_Arrangement1, which names it
 			// as parent. Every container in this method comes before the components placed in it,
 			// and any reordering must keep that.
-			FString symbol5 = verticalScrollArrangement1Type;
-			SimpleSymbol symbol6 = verticalScrollArrangement1Component;
-			ModuleMethod macro5 = componentFn27;
-			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, symbol5, symbol6, macro5);
+			FString typeName = verticalScrollArrangement1Type;
+			SimpleSymbol componentName = verticalScrollArrangement1Component;
+			ModuleMethod setupFn = verticalScrollArrangement1SetupFn;
+			Object verticalScrollArrangement1 = runtime.addComponentWithinRepl(symbol, typeName, componentName, setupFn);
 			Values.writeValues(verticalScrollArrangement1, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement1TypeSymbol, verticalScrollArrangement1Component, componentFn28);
+			addToComponents(symbol, verticalScrollArrangement1QueuedType, verticalScrollArrangement1Component, verticalScrollArrangement1QueuedSetupFn);
 		}
 		Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			FString symbol3 = horizontalArrangement1Type;
 			SimpleSymbol symbol4 = horizontalArrangement1Component;
-			ModuleMethod macro4 = componentFn29;
+			ModuleMethod setupFn = horizontalArrangement1SetupFn;
 			Object horizontalArrangement1 = runtime.addComponentWithinRepl(
-					verticalScrollArrangement1Component, symbol3, symbol4, macro4);
+					verticalScrollArrangement1Component, symbol3, symbol4, setupFn);
 			Values.writeValues(horizontalArrangement1, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1TypeSymbol, horizontalArrangement1Component, componentFn30);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement1QueuedType, horizontalArrangement1Component, horizontalArrangement1QueuedSetupFn);
 		}
 		one = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = oneType;
+			FString typeName = oneType;
 			SimpleSymbol symbol2 = oneComponent;
-			ModuleMethod macro3 = componentFn31;
+			ModuleMethod setupFn = oneSetupFn;
 			// one's parent is horizontalArrangement1Component, so it is nested two levels below
 			// the form.
 			Object a = runtime.addComponentWithinRepl(horizontalArrangement1Component,
-					typeSymbol, symbol2, macro3);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(horizontalArrangement1Component, oneTypeSymbol, oneComponent, componentFn32);
+			addToComponents(horizontalArrangement1Component, oneQueuedType, oneComponent, oneQueuedSetupFn);
 		}
 		Spacer2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer2Type;
+			FString typeName = spacer2Type;
 			SimpleSymbol symbol2 = spacer2Component;
-			ModuleMethod macro2 = componentFn33;
+			ModuleMethod setupFn = spacer2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeSymbol, symbol2, macro2);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, spacer2TypeSymbol, spacer2Component, componentFn34);
+			addToComponents(verticalScrollArrangement1Component, spacer2QueuedType, spacer2Component, spacer2QueuedSetupFn);
 		}
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Vertical_Arrangement1 is the parent of Question, the three options, their spacers,
 			// answer and Explain. Those entries must stay after this one.
-			FString typeSymbol = verticalArrangement1Type;
+			FString typeName = verticalArrangement1Type;
 			SimpleSymbol symbol2 = verticalArrangement1Component;
-			ModuleMethod macro1 = componentFn35;
+			ModuleMethod setupFn = verticalArrangement1SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalScrollArrangement1Component,
-					typeSymbol, symbol2, macro1);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, verticalArrangement1TypeSymbol, verticalArrangement1Component, componentFn36);
+			addToComponents(verticalScrollArrangement1Component, verticalArrangement1QueuedType, verticalArrangement1Component, verticalArrangement1QueuedSetupFn);
 		}
 		Question = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = questionType;
+			FString typeName = questionType;
 			SimpleSymbol symbol2 = questionComponent;
-			ModuleMethod method = componentFn37;
+			ModuleMethod method = questionSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, questionTypeSymbol, questionComponent, componentFn38);
+			addToComponents(verticalArrangement1Component, questionQueuedType, questionComponent, questionQueuedSetupFn);
 		}
 		Spacer3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer3Type;
+			FString typeName = spacer3Type;
 			SimpleSymbol symbol2 = spacer3Component;
-			ModuleMethod method = componentFn39;
+			ModuleMethod method = spacer3SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer3TypeSymbol, spacer3Component, componentFn40);
+			addToComponents(verticalArrangement1Component, spacer3QueuedType, spacer3Component, spacer3QueuedSetupFn);
 		}
 		option1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option1Type;
+			FString typeName = option1Type;
 			SimpleSymbol symbol2 = option1Component;
-			ModuleMethod method = componentFn41;
+			ModuleMethod method = option1SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, method);
+					typeName, symbol2, method);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option1TypeSymbol, option1Component, componentFn42);
+			addToComponents(verticalArrangement1Component, option1QueuedType, option1Component, option1QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// option1$Click is bound under option1ClickName. The event registration that follows
@@ -1252,24 +1251,24 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer4Type;
+			FString typeName = spacer4Type;
 			SimpleSymbol symbol2 = spacer4Component;
-			ModuleMethod macro20 = componentFn43;
+			ModuleMethod setupFn = spacer4SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro20), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer4TypeSymbol, spacer4Component, componentFn44);
+			addToComponents(verticalArrangement1Component, spacer4QueuedType, spacer4Component, spacer4QueuedSetupFn);
 		}
 		option2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option2Type;
+			FString typeName = option2Type;
 			SimpleSymbol symbol2 = option2Component;
-			ModuleMethod macro19 = componentFn45;
+			ModuleMethod setupFn = option2SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro19);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option2TypeSymbol, option2Component, componentFn46);
+			addToComponents(verticalArrangement1Component, option2QueuedType, option2Component, option2QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option2ClickName, option2$Click);
@@ -1285,27 +1284,27 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer5Type;
-			// Spacer5 is added under option2ResetComponent, and Spacer6 under
-			// option3ResetComponent. That symbol is the component's name in both branches, so both
+			FString typeName = spacer5Type;
+			// Spacer5 is added under spacer5Symbol, and Spacer6 under
+			// spacer6Symbol. That symbol is the component's name in both branches, so both
 			// branches must keep using it.
-			SimpleSymbol symbol2 = option2ResetComponent;
-			ModuleMethod macro18 = componentFn47;
+			SimpleSymbol symbol2 = spacer5Symbol;
+			ModuleMethod setupFn = spacer5SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro18), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer5TypeSymbol, option2ResetComponent, componentFn48);
+			addToComponents(verticalArrangement1Component, spacer5QueuedType, spacer5Symbol, spacer5QueuedSetupFn);
 		}
 		option3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = option3Type;
+			FString typeName = option3Type;
 			SimpleSymbol symbol2 = option3Component;
-			ModuleMethod macro17 = componentFn49;
+			ModuleMethod setupFn = option3SetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro17);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, option3TypeSymbol, option3Component, componentFn50);
+			addToComponents(verticalArrangement1Component, option3QueuedType, option3Component, option3QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(option3ClickName, option3$Click);
@@ -1321,64 +1320,64 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Spacer6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer6Type;
-			SimpleSymbol symbol2 = option3ResetComponent;
-			ModuleMethod macro16 = componentFn51;
+			FString typeName = spacer6Type;
+			SimpleSymbol symbol2 = spacer6Symbol;
+			ModuleMethod setupFn = spacer6SetupFn;
 			Values.writeValues(runtime.addComponentWithinRepl(
-					verticalArrangement1Component, typeSymbol, symbol2, macro16), $result);
+					verticalArrangement1Component, typeName, symbol2, setupFn), $result);
 		} else {
-			addToComponents(verticalArrangement1Component, spacer6TypeSymbol, option3ResetComponent, componentFn52);
+			addToComponents(verticalArrangement1Component, spacer6QueuedType, spacer6Symbol, spacer6QueuedSetupFn);
 		}
 		answer = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = answerType;
-			// answer is added under answerLabel, and Explain under resultType and resultLabel. The
+			FString typeName = answerType;
+			// answer is added under answerLabel, and Explain under explainType and explainSymbol. The
 			// symbols, not the field names, are what the calls receive.
 			SimpleSymbol symbol2 = answerLabel;
-			ModuleMethod macro15 = componentFn53;
+			ModuleMethod setupFn = answerSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro15);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, answerTypeSymbol, answerLabel, componentFn54);
+			addToComponents(verticalArrangement1Component, answerQueuedType, answerLabel, answerQueuedSetupFn);
 		}
 		Explain = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = resultType;
-			SimpleSymbol symbol2 = resultLabel;
-			ModuleMethod macro14 = componentFn55;
+			FString typeName = explainType;
+			SimpleSymbol symbol2 = explainSymbol;
+			ModuleMethod setupFn = explainSetupFn;
 			Object a = runtime.addComponentWithinRepl(verticalArrangement1Component,
-					typeSymbol, symbol2, macro14);
+					typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(verticalArrangement1Component, resultTypeSymbol, resultLabel, componentFn56);
+			addToComponents(verticalArrangement1Component, explainQueuedType, explainSymbol, explainQueuedSetupFn);
 		}
 		Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement2Type;
-			// Horizontal_Arrangement2 is added under resetComponentB. The next three entries use
-			// resetComponentB as their parent, so that symbol is the container for bttnBack,
+			FString typeName = horizontalArrangement2Type;
+			// Horizontal_Arrangement2 is added under horizontalArrangement2Symbol. The next three entries use
+			// horizontalArrangement2Symbol as their parent, so that symbol is the container for bttnBack,
 			// Spacer1 and Next.
-			SimpleSymbol a = resetComponentB;
-			ModuleMethod macro13 = componentFn57;
+			SimpleSymbol a = horizontalArrangement2Symbol;
+			ModuleMethod setupFn = horizontalArrangement2SetupFn;
 			Object horizontalArrangement2 = runtime.addComponentWithinRepl(
-					verticalScrollArrangement1Component, typeSymbol, a, macro13);
+					verticalScrollArrangement1Component, typeName, a, setupFn);
 			Values.writeValues(horizontalArrangement2, $result);
 		} else {
-			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2TypeSymbol, resetComponentB, componentFn58);
+			addToComponents(verticalScrollArrangement1Component, horizontalArrangement2QueuedType, horizontalArrangement2Symbol, horizontalArrangement2QueuedSetupFn);
 		}
 		bttnBack = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = bttnBackType;
-			// bttnBack is added under optionSymbolComponent, and its queued Click is registered
+			FString typeName = bttnBackType;
+			// bttnBack is added under bttnBackSymbol, and its queued Click is registered
 			// under the same symbol. The REPL branch registers the string "bttnBack", so the two
 			// must name the same component.
-			SimpleSymbol symbol3 = optionSymbolComponent;
-			ModuleMethod method6 = componentFn59;
-			Object m = runtime.addComponentWithinRepl(resetComponentB, typeSymbol, symbol3, method6);
+			SimpleSymbol symbol3 = bttnBackSymbol;
+			ModuleMethod setupFn = bttnBackSetupFn;
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, typeName, symbol3, setupFn);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(resetComponentB, bttnBackTypeSymbol, optionSymbolComponent, componentFn60);
+			addToComponents(horizontalArrangement2Symbol, bttnBackQueuedType, bttnBackSymbol, bttnBackQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(bttnBackClickName, bttnBack$Click);
@@ -1390,28 +1389,28 @@ public class Quiz3 extends Form implements Runnable {
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"bttnBack", "Click");
 		} else {
-			addToEvents(optionSymbolComponent, clickEventSymbol);
+			addToEvents(bttnBackSymbol, clickEventSymbol);
 		}
 		Spacer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer1Type;
+			FString typeName = spacer1Type;
 			SimpleSymbol symbol3 = spacer1Component;
-			ModuleMethod method5 = componentFn61;
-			Values.writeValues(runtime.addComponentWithinRepl(resetComponentB,
-					typeSymbol, symbol3, method5), $result);
+			ModuleMethod setupFn = spacer1SetupFn;
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
+					typeName, symbol3, setupFn), $result);
 		} else {
-			addToComponents(resetComponentB, spacer1TypeSymbol, spacer1Component, componentFn62);
+			addToComponents(horizontalArrangement2Symbol, spacer1QueuedType, spacer1Component, spacer1QueuedSetupFn);
 		}
 		Next = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = nextType;
+			FString typeName = nextType;
 			SimpleSymbol symbol2 = nextComponent;
-			ModuleMethod method4 = componentFn63;
-			Object m = runtime.addComponentWithinRepl(resetComponentB,
-					typeSymbol, symbol2, method4);
+			ModuleMethod setupFn = nextSetupFn;
+			Object m = runtime.addComponentWithinRepl(horizontalArrangement2Symbol,
+					typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(resetComponentB, nextTypeSymbol, nextComponent, componentFn64);
+			addToComponents(horizontalArrangement2Symbol, nextQueuedType, nextComponent, nextQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(nextClickName, Next$Click);
@@ -1426,15 +1425,15 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Admob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = admobBanner1Type;
+			FString typeName = admobBanner1Type;
 			SimpleSymbol symbol2 = admobBanner1Component;
-			ModuleMethod method3 = componentFn65;
+			ModuleMethod setupFn = admobBanner1SetupFn;
 			// The banner is a direct child of the form, outside both scroll arrangements. Its
 			// AdLoaded handler is bound and registered in the same two steps as the clicks.
-			Object a = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method3);
+			Object a = runtime.addComponentWithinRepl(symbol, typeName, symbol2, setupFn);
 			Values.writeValues(a, $result);
 		} else {
-			addToComponents(symbol, admobBanner1TypeSymbol, admobBanner1Component, componentFn66);
+			addToComponents(symbol, admobBanner1QueuedType, admobBanner1Component, admobBanner1QueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedName, Admob_Banner1$AdLoaded);
@@ -1452,159 +1451,159 @@ public class Quiz3 extends Form implements Runnable {
 		// Vertical_Scroll_Arrangement2 is a second top-level container. Spacer7 through home sit
 		// under it, either directly or through Horizontal_Arrangement3 to 6.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = verticalScrollArrangement2Type;
+			FString typeName = verticalScrollArrangement2Type;
 			SimpleSymbol symbol2 = verticalScrollArrangement2Component;
-			ModuleMethod method2 = componentFn67;
-			Object m = runtime.addComponentWithinRepl(symbol, typeSymbol, symbol2, method2);
+			ModuleMethod setupFn = verticalScrollArrangement2SetupFn;
+			Object m = runtime.addComponentWithinRepl(symbol, typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(symbol, verticalScrollArrangement2TypeSymbol, verticalScrollArrangement2Component, componentFn68);
+			addToComponents(symbol, verticalScrollArrangement2QueuedType, verticalScrollArrangement2Component, verticalScrollArrangement2QueuedSetupFn);
 		}
 		Spacer7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer7Type;
+			FString typeName = spacer7Type;
 			SimpleSymbol symbol2 = spacer7Component;
-			ModuleMethod method1 = componentFn69;
+			ModuleMethod setupFn = spacer7SetupFn;
 			Object m = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, method1);
+					verticalScrollArrangement2Component, typeName, symbol2, setupFn);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer7TypeSymbol, spacer7Component, componentFn70);
+			addToComponents(verticalScrollArrangement2Component, spacer7QueuedType, spacer7Component, spacer7QueuedSetupFn);
 		}
 		Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement3Type;
+			FString typeName = horizontalArrangement3Type;
 			SimpleSymbol symbol2 = horizontalArrangement3Component;
-			ModuleMethod method = componentFn71;
+			ModuleMethod method = horizontalArrangement3SetupFn;
 			Object m = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, method);
+					verticalScrollArrangement2Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3TypeSymbol, horizontalArrangement3Component, componentFn72);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement3QueuedType, horizontalArrangement3Component, horizontalArrangement3QueuedSetupFn);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label1Type;
+			FString typeName = label1Type;
 			SimpleSymbol symbol2 = label1Component;
 			// Label1 is nested in Horizontal_Arrangement3. Label2 and correct_ans are nested in
 			// Horizontal_Arrangement4, Label4 and wrong_ans in Horizontal_Arrangement5, and home
 			// in Horizontal_Arrangement6.
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement3Component, typeSymbol, symbol2, componentFn73);
+					horizontalArrangement3Component, typeName, symbol2, label1SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement3Component, label1TypeSymbol, label1Component, componentFn74);
+			addToComponents(horizontalArrangement3Component, label1QueuedType, label1Component, label1QueuedSetupFn);
 		}
 		Spacer8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer8Type;
+			FString typeName = spacer8Type;
 			SimpleSymbol symbol2 = spacer8Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn75);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer8SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer8TypeSymbol, spacer8Component, componentFn76);
+			addToComponents(verticalScrollArrangement2Component, spacer8QueuedType, spacer8Component, spacer8QueuedSetupFn);
 		}
 		Horizontal_Arrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement4Type;
+			FString typeName = horizontalArrangement4Type;
 			SimpleSymbol symbol2 = horizontalArrangement4Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn77);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement4SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4TypeSymbol, horizontalArrangement4Component, componentFn78);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement4QueuedType, horizontalArrangement4Component, horizontalArrangement4QueuedSetupFn);
 		}
 		Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label2Type;
+			FString typeName = label2Type;
 			SimpleSymbol symbol2 = label2Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeSymbol, symbol2, componentFn79);
+					horizontalArrangement4Component, typeName, symbol2, label2SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, label2TypeSymbol, label2Component, componentFn80);
+			addToComponents(horizontalArrangement4Component, label2QueuedType, label2Component, label2QueuedSetupFn);
 		}
 		correct_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = correctAnsType;
+			FString typeName = correctAnsType;
 			SimpleSymbol symbol2 = correctAnsComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement4Component, typeSymbol, symbol2, componentFn81);
+					horizontalArrangement4Component, typeName, symbol2, correctAnsSetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement4Component, correctAnsTypeSymbol, correctAnsComponent, componentFn82);
+			addToComponents(horizontalArrangement4Component, correctAnsQueuedType, correctAnsComponent, correctAnsQueuedSetupFn);
 		}
 		Spacer9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer9Type;
+			FString typeName = spacer9Type;
 			SimpleSymbol symbol2 = spacer9Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn83);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer9SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer9TypeSymbol, spacer9Component, componentFn84);
+			addToComponents(verticalScrollArrangement2Component, spacer9QueuedType, spacer9Component, spacer9QueuedSetupFn);
 		}
 		Horizontal_Arrangement5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement5Type;
+			FString typeName = horizontalArrangement5Type;
 			SimpleSymbol symbol2 = horizontalArrangement5Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn85);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement5SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5TypeSymbol, horizontalArrangement5Component, componentFn86);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement5QueuedType, horizontalArrangement5Component, horizontalArrangement5QueuedSetupFn);
 		}
 		Label4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = label4Type;
+			FString typeName = label4Type;
 			SimpleSymbol symbol2 = label4Component;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement5Component, typeSymbol, symbol2, componentFn87);
+					horizontalArrangement5Component, typeName, symbol2, label4SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, label4TypeSymbol, label4Component, componentFn88);
+			addToComponents(horizontalArrangement5Component, label4QueuedType, label4Component, label4QueuedSetupFn);
 		}
 		wrong_ans = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = wrongAnsType;
+			FString typeName = wrongAnsType;
 			SimpleSymbol symbol2 = wrongAnsComponent;
-			ModuleMethod method = componentFn89;
+			ModuleMethod method = wrongAnsSetupFn;
 			Object m = runtime.addComponentWithinRepl(
-					horizontalArrangement5Component, typeSymbol, symbol2, method);
+					horizontalArrangement5Component, typeName, symbol2, method);
 			Values.writeValues(m, $result);
 		} else {
-			addToComponents(horizontalArrangement5Component, wrongAnsTypeSymbol, wrongAnsComponent, componentFn90);
+			addToComponents(horizontalArrangement5Component, wrongAnsQueuedType, wrongAnsComponent, wrongAnsQueuedSetupFn);
 		}
 		Spacer10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = spacer10Type;
+			FString typeName = spacer10Type;
 			SimpleSymbol symbol2 = spacer10Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn91);
+					verticalScrollArrangement2Component, typeName, symbol2, spacer10SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, spacer10TypeSymbol, spacer10Component, componentFn92);
+			addToComponents(verticalScrollArrangement2Component, spacer10QueuedType, spacer10Component, spacer10QueuedSetupFn);
 		}
 		Horizontal_Arrangement6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = horizontalArrangement6Type;
+			FString typeName = horizontalArrangement6Type;
 			SimpleSymbol symbol2 = horizontalArrangement6Component;
 			Object result = runtime.addComponentWithinRepl(
-					verticalScrollArrangement2Component, typeSymbol, symbol2, componentFn93);
+					verticalScrollArrangement2Component, typeName, symbol2, horizontalArrangement6SetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6TypeSymbol, horizontalArrangement6Component, componentFn94);
+			addToComponents(verticalScrollArrangement2Component, horizontalArrangement6QueuedType, horizontalArrangement6Component, horizontalArrangement6QueuedSetupFn);
 		}
 		home = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString typeSymbol = homeType;
+			FString typeName = homeType;
 			SimpleSymbol symbol2 = homeComponent;
 			Object result = runtime.addComponentWithinRepl(
-					horizontalArrangement6Component, typeSymbol, symbol2, componentFn95);
+					horizontalArrangement6Component, typeName, symbol2, homeSetupFn);
 			Values.writeValues(result, $result);
 		} else {
-			addToComponents(horizontalArrangement6Component, homeTypeSymbol, homeComponent, componentFn96);
+			addToComponents(horizontalArrangement6Component, homeQueuedType, homeComponent, homeQueuedSetupFn);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(homeClickName, home$Click);
@@ -1619,127 +1618,127 @@ public class Quiz3 extends Form implements Runnable {
 		}
 		Sound1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString sound1Symbol = sound1Type;
+			FString sound1ClassName = sound1Type;
 			SimpleSymbol sound1ComponentSymbol = sound1Component;
-			ModuleMethod sound1Init = componentFn97;
-			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1Symbol,
-					sound1ComponentSymbol, sound1Init);
+			ModuleMethod setupFn = sound1SetupFn;
+			Object sound1 = runtime.addComponentWithinRepl(symbol, sound1ClassName,
+					sound1ComponentSymbol, setupFn);
 			Values.writeValues(sound1, $result);
 		} else {
-			addToComponents(symbol, sound1TypeSymbol, sound1Component, componentFn98);
+			addToComponents(symbol, sound1QueuedType, sound1Component, sound1QueuedSetupFn);
 		}
 		Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString sound2Symbol = sound2Type;
+			FString sound2ClassName = sound2Type;
 			SimpleSymbol sound2ComponentSymbol = sound2Component;
-			ModuleMethod sound2Init = componentFn99;
-			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2Symbol,
-					sound2ComponentSymbol, sound2Init);
+			ModuleMethod setupFn = sound2SetupFn;
+			Object sound2 = runtime.addComponentWithinRepl(symbol, sound2ClassName,
+					sound2ComponentSymbol, setupFn);
 			Values.writeValues(sound2, $result);
 		} else {
-			addToComponents(symbol, sound2TypeSymbol, sound2Component, componentFn100);
+			addToComponents(symbol, sound2QueuedType, sound2Component, sound2QueuedSetupFn);
 		}
 		Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString notifierSymbol = notifierType;
+			FString notifierClassName = notifierType;
 			SimpleSymbol notifierComponentSymbol = notifier1Component;
 			Boolean notifierFalse = Boolean.FALSE;
 			// Notifier1 passes Boolean.FALSE in both branches where every other entry passes a
 			// component method.
 			Object notifier = runtime.addComponentWithinRepl(symbol,
-					notifierSymbol, notifierComponentSymbol, notifierFalse);
+					notifierClassName, notifierComponentSymbol, notifierFalse);
 			Values.writeValues(notifier, $result);
 		} else {
 			// The notifier is a direct child of the form. Its FALSE argument takes the place of a
 			// setup method.
-			addToComponents(symbol, notifierTypeSymbol, notifier1Component, Boolean.FALSE);
+			addToComponents(symbol, notifierQueuedType, notifier1Component, Boolean.FALSE);
 		}
 		Admob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			FString admobInterstitial1Symbol = admobInterstitialType;
+			FString admobInterstitial1ClassName = admobInterstitialType;
 			SimpleSymbol admobInterstitial1ComponentSymbol = admobInterstitial1Component;
-			ModuleMethod admobInterstitial1Init = componentFn101;
+			ModuleMethod setupFn = admobInterstitial1SetupFn;
 			Object admobInterstitial1 = runtime.addComponentWithinRepl(symbol,
-					admobInterstitial1Symbol, admobInterstitial1ComponentSymbol,
-					admobInterstitial1Init);
+					admobInterstitial1ClassName, admobInterstitial1ComponentSymbol,
+					setupFn);
 			Values.writeValues(admobInterstitial1, $result);
 		} else {
 			// In the queued branch the interstitial's type argument is the static FString
-			// adInterstitialComponentName, not a SimpleSymbol as for the other entries. The REPL
-			// branch uses admobInterstitialType.
-			addToComponents(symbol, adInterstitialComponentName,
-					admobInterstitial1Component, componentFn102);
+			// admobInterstitialQueuedType, which is assigned first in the static block rather than
+			// among the other class names. The REPL branch uses admobInterstitialType.
+			addToComponents(symbol, admobInterstitialQueuedType,
+					admobInterstitial1Component, admobInterstitial1QueuedSetupFn);
 		}
 		// initRuntime is called last, after every global, property, handler and component of this
 		// form has been added or queued.
 		runtime.initRuntime();
 	}
 
-  static ModuleMethod fn14Procedure = null;
-  static ModuleMethod fn17Procedure = null;
-  static ModuleMethod fn4Procedure = null;
+  static ModuleMethod previousButtonClickHandlerFn = null;
+  static ModuleMethod nextButtonClickHandlerFn = null;
+  static ModuleMethod displayQuestionHandlerFn = null;
   static final SimpleSymbol numberType;
-  static final PairWithPosition callForm70;
-  static final PairWithPosition callForm69;
-  static final PairWithPosition callForm68;
-  static final SimpleSymbol attemptsLabel67;
-  static final SimpleSymbol questionCounterLabel66;
-  static final SimpleSymbol submitButtonComponent65;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol nextButtonComponent62;
-  static final PairWithPosition callForm61;
-  static final PairWithPosition callForm60;
-  static final PairWithPosition callForm59;
-  static final PairWithPosition callForm57;
-  static final PairWithPosition callForm56;
-  static final PairWithPosition callForm55;
-  static final PairWithPosition callForm54;
-  static final PairWithPosition callForm53;
-  static final PairWithPosition callForm52;
-  static final SimpleSymbol callTarget51;
+  static final PairWithPosition handlerNextCountAddTypes;
+  static final PairWithPosition handlerNextAttemptAddTypes;
+  static final PairWithPosition handlerNextCountLessTypes;
+  static final SimpleSymbol correctAnsLabel;
+  static final SimpleSymbol wrongAnsLabel;
+  static final SimpleSymbol resultsPanel;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol quizPanel;
+  static final PairWithPosition nextCountAddTypes;
+  static final PairWithPosition nextAttemptAddTypes;
+  static final PairWithPosition nextCountLessTypes;
+  static final PairWithPosition handlerBackAlertTypes;
+  static final PairWithPosition handlerBackCountLEqTypes;
+  static final PairWithPosition handlerBackCountSubtractTypes;
+  static final PairWithPosition handlerBackAttemptSubtractTypes;
+  static final PairWithPosition handlerBackCountGEqTypes;
+  static final PairWithPosition backAlertTypes;
+  static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifierComponent;
-  static final PairWithPosition callForm49;
-  static final PairWithPosition callForm48;
-  static final PairWithPosition callForm47;
-  static final PairWithPosition callForm46;
+  static final PairWithPosition backCountLEqTypes;
+  static final PairWithPosition backCountSubtractTypes;
+  static final PairWithPosition backAttemptSubtractTypes;
+  static final PairWithPosition backCountGEqTypes;
   static final IntNum startIndexValue;
   static final IntNum resetValue;
-  static final SimpleSymbol resetProperty;
-  static final SimpleSymbol questionIndexVariable;
-  static final SimpleSymbol attemptsVariable;
-  static final IntNum defaultNumber36;
-  static final SimpleSymbol scoreVariable35;
-  static final IntNum twoValue;
-  static final SimpleSymbol remainingVariable33;
+  static final SimpleSymbol resetBackgroundColorProperty;
+  static final SimpleSymbol globalWrongAnswersVariable;
+  static final SimpleSymbol globalRightAnswersVariable;
+  static final IntNum counterDefaultValue;
+  static final SimpleSymbol attemptQueVariable;
+  static final IntNum twentyFiveValue;
+  static final SimpleSymbol totalQuestionVariable;
   static final IntNum oneValue;
-  static final PairWithPosition callForm31;
-  static final PairWithPosition callForm30;
-  static final PairWithPosition callForm29;
-  static final PairWithPosition callForm28;
-  static final PairWithPosition callForm27;
-  static final PairWithPosition callForm26;
-  static final SimpleSymbol feedbackLabel25;
-  static final PairWithPosition callForm24;
-  static final SimpleSymbol resultLabel23;
-  static final SimpleSymbol resultLabel22;
-  static final PairWithPosition callForm21;
-  static final SimpleSymbol answerLabel20;
-  static final SimpleSymbol answerLabel19;
-  static final PairWithPosition callForm18;
-  static final SimpleSymbol optionsVariable17;
-  static final SimpleSymbol option3Component16;
-  static final PairWithPosition callForm15;
-  static final SimpleSymbol optionsVariable14;
-  static final SimpleSymbol option2Component13;
-  static final PairWithPosition callForm12;
-  static final SimpleSymbol optionsVariable11;
-  static final SimpleSymbol option1Component10;
-  static final PairWithPosition callForm8;
-  static final SimpleSymbol indexVariable7;
-  static final SimpleSymbol listVariable6;
+  static final PairWithPosition handlerExplainItemTypes;
+  static final PairWithPosition handlerAnswerItemTypes;
+  static final PairWithPosition handlerOption3ItemTypes;
+  static final PairWithPosition handlerOption2ItemTypes;
+  static final PairWithPosition handlerOption1ItemTypes;
+  static final PairWithPosition handlerQuestionItemTypes;
+  static final SimpleSymbol oneLabel;
+  static final PairWithPosition explainItemTypes;
+  static final SimpleSymbol explainVariable;
+  static final SimpleSymbol explainLabel;
+  static final PairWithPosition answerItemTypes;
+  static final SimpleSymbol answerVariable;
+  static final SimpleSymbol answerTextLabel;
+  static final PairWithPosition option3ItemTypes;
+  static final SimpleSymbol option3Variable;
+  static final SimpleSymbol option3Label;
+  static final PairWithPosition option2ItemTypes;
+  static final SimpleSymbol option2Variable;
+  static final SimpleSymbol option2Label;
+  static final PairWithPosition option1ItemTypes;
+  static final SimpleSymbol option1Variable;
+  static final SimpleSymbol option1Label;
+  static final PairWithPosition questionItemTypes;
+  static final SimpleSymbol countVariable;
+  static final SimpleSymbol questionVariable;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol questionLabel4;
-  static final SimpleSymbol nextProcedure3;
+  static final SimpleSymbol questionTextLabel;
+  static final SimpleSymbol procedureVariable;
 
   // Quiz screen: procedures that fill in the question label and option buttons,
   // and that move to the previous or next question or finish the quiz.
@@ -1751,15 +1750,15 @@ public class Quiz3 extends Form implements Runnable {
     // Every list is read with the same index, so all six lists need at least as many items as the
     // highest index reached. Select list item uses 1-based positions and fails on a position
     // outside the list.
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm8, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm12, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm15, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm18, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm21, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm24, "select list item"), stringType);
+    runtime.setAndCoerceProperty$Ex(questionTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), questionItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), option1ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), option2ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), option3ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), answerItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(explainLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), explainItemTypes, "select list item"), textSymbol);
     // The index itself, a number, is coerced to text here. This is the only field set from a
     // variable rather than a list item.
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    return runtime.setAndCoerceProperty$Ex(oneLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
   /**
@@ -1767,7 +1766,7 @@ public class Quiz3 extends Form implements Runnable {
    * before then.
    */
   static Procedure displayQuestionProcedure() {
-    return fn4Procedure;
+    return displayQuestionHandlerFn;
   }
 
   /**
@@ -1775,72 +1774,72 @@ public class Quiz3 extends Form implements Runnable {
    * two in step.
    */
   static Object displayQuestionHandler() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(questionLabel4, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listVariable6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm26, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option1Component10, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm27, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable14, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm28, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVariable17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm29, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(answerLabel19, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerLabel20, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm30, "select list item"), stringType);
-    runtime.setAndCoerceProperty$Ex(resultLabel22, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(resultLabel23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm31, "select list item"), stringType);
-    return runtime.setAndCoerceProperty$Ex(feedbackLabel25, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+    runtime.setAndCoerceProperty$Ex(questionTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(questionVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerQuestionItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option1Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option1Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerOption1ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option2Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option2Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerOption2ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(option3Label, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(option3Variable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerOption3ItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(answerTextLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerAnswerItemTypes, "select list item"), textSymbol);
+    runtime.setAndCoerceProperty$Ex(explainLabel, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(explainVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerExplainItemTypes, "select list item"), textSymbol);
+    return runtime.setAndCoerceProperty$Ex(oneLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
   }
 
-  static IntNum oneValueInitializer() {
+  static IntNum countInitializer() {
     return oneValue;
   }
 
-  static IntNum twoValueInitializer() {
-    return twoValue;
+  static IntNum totalQuestionInitializer() {
+    return twentyFiveValue;
   }
 
   /**
-   * All five default accessors return the same defaultNumber36 constant, so changing it changes
+   * All five default accessors return the same counterDefaultValue constant, so changing it changes
    * every value they supply.
    */
-  static IntNum firstDefaultValue() {
-    return defaultNumber36;
+  static IntNum attemptQueInitializer() {
+    return counterDefaultValue;
   }
 
-  static IntNum secondDefaultValue() {
-    return defaultNumber36;
+  static IntNum globalScoreInitializer() {
+    return counterDefaultValue;
   }
 
-  static IntNum thirdDefaultValue() {
-    return defaultNumber36;
+  static IntNum rightAnswersInitializer() {
+    return counterDefaultValue;
   }
 
-  static IntNum fourthDefaultValue() {
-    return defaultNumber36;
+  static IntNum wrongAnswersInitializer() {
+    return counterDefaultValue;
   }
 
-  static IntNum fifthDefaultValue() {
-    return defaultNumber36;
+  static IntNum zeroInitializer() {
+    return counterDefaultValue;
   }
 
   /**
-   * Moves back one question and redraws through the procedure held in nextProcedure3, or shows an
+   * Moves back one question and redraws through the procedure held in procedureVariable, or shows an
    * alert below the start index. previousButtonClickHandler has the same body.
    */
   static Object previousButtonClick() throws Throwable {
     Object result;
     // The three options are reset before the index test, so they are reset even when the move back
     // is refused.
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
     // Any result other than Boolean.FALSE counts as true, following Scheme truth rules.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm46, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), backCountGEqTypes, ">=") != Boolean.FALSE) {
       // The count that Next raises is lowered together with the index. Remaining stays, so Next
       // still moves on until the index reaches the last question.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm47, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm48, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), backAttemptSubtractTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), backCountSubtractTypes, "-"));
       // The global must hold a procedure that takes no arguments. It is looked up at call time, so
       // rebinding it changes what runs after every move.
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
       // Reached only when the index is below startIndexValue. The alert shows whenever this second
       // test holds; otherwise no value is returned.
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm49, "<=") != Boolean.FALSE) {
-        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm52);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), backCountLEqTypes, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("This is First Question"), backAlertTypes);
       } else {
         // Values.empty gives the caller no value rather than null.
         result = Values.empty;
@@ -1853,7 +1852,7 @@ public class Quiz3 extends Form implements Runnable {
    * Returns the static field as it stands, which is null until assigned.
    */
   static Procedure previousButtonClickProcedure() {
-    return fn14Procedure;
+    return previousButtonClickHandlerFn;
   }
 
   /**
@@ -1861,16 +1860,16 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object previousButtonClickHandler() throws Throwable {
     Object result;
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm53, ">=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm54, "-"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm55, "-"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), handlerBackCountGEqTypes, ">=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), handlerBackAttemptSubtractTypes, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), handlerBackCountSubtractTypes, "-"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), callForm56, "<=") != Boolean.FALSE) {
-        result = runtime.callComponentMethod(notifierComponent, callTarget51, LList.list1("This is First Question"), callForm57);
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), startIndexValue), handlerBackCountLEqTypes, "<=") != Boolean.FALSE) {
+        result = runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("This is First Question"), handlerBackAlertTypes);
       } else {
         result = Values.empty;
       }
@@ -1885,25 +1884,25 @@ public class Quiz3 extends Form implements Runnable {
   static Object nextButtonClick() throws Throwable {
     Object result;
     // Options are reset on every press, including the press that ends the quiz.
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
     // Only a strict less-than moves forward, so this branch never raises the index past remaining.
     // When the two are equal, the else branch ends the quiz instead.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm59, "<") != Boolean.FALSE) {
-      // Score grows by one on every forward move, before the index changes, with no check of which
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), nextCountLessTypes, "<") != Boolean.FALSE) {
+      // g$attempt_que grows by one on every forward move, before the index changes, with no check of which
       // option was chosen.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm60, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm61, "+"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAttemptAddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextCountAddTypes, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      // Last question reached: disable next, enable submit and show the totals
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
-      // The counter label shows questionIndexVariable, not the index used for moving. Both totals
+      // Last question reached: hide the quiz panel, show the results panel and the totals
+      runtime.setAndCoerceProperty$Ex(quizPanel, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(resultsPanel, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      // wrong_ans shows globalWrongAnswersVariable, not the index used for moving. Both totals
       // are coerced to text.
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -1912,7 +1911,7 @@ public class Quiz3 extends Form implements Runnable {
    * Returns the static field as it stands, which is null until assigned.
    */
   static Procedure nextButtonClickProcedure() {
-    return fn17Procedure;
+    return nextButtonClickHandlerFn;
   }
 
   /**
@@ -1920,18 +1919,18 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object nextButtonClickHandler() throws Throwable {
     Object result;
-    runtime.setAndCoerceProperty$Ex(option1Component10, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option2Component13, resetProperty, resetValue, numberType);
-    runtime.setAndCoerceProperty$Ex(option3Component16, resetProperty, resetValue, numberType);
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(remainingVariable33, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm68, "<") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable35, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable35, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm69, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(indexVariable7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVariable7, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), callForm70, "+"));
-      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProcedure3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(option1Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Label, resetBackgroundColorProperty, resetValue, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Label, resetBackgroundColorProperty, resetValue, numberType);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(totalQuestionVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), handlerNextCountLessTypes, "<") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(attemptQueVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(attemptQueVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), handlerNextAttemptAddTypes, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(countVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(countVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), handlerNextCountAddTypes, "+"));
+      result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
     } else {
-      runtime.setAndCoerceProperty$Ex(nextButtonComponent62, enabledProperty, Boolean.FALSE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(submitButtonComponent65, enabledProperty, Boolean.TRUE, booleanCoercionType);
-      runtime.setAndCoerceProperty$Ex(questionCounterLabel66, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(questionIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
-      result = runtime.setAndCoerceProperty$Ex(attemptsLabel67, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(attemptsVariable, runtime.$Stthe$Mnnull$Mnvalue$St), stringType);
+      runtime.setAndCoerceProperty$Ex(quizPanel, visibleSymbol, Boolean.FALSE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(resultsPanel, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(wrongAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalWrongAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
+      result = runtime.setAndCoerceProperty$Ex(correctAnsLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(globalRightAnswersVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textSymbol);
     }
     return result;
   }
@@ -1952,15 +1951,15 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_FONT_BOLD;
 
-  static final IntNum SHAPE_SETTING_VALUE;
-
-  static final SimpleSymbol PROP_BORDER_SETTING;
-
   static final IntNum BACKGROUND_COLOR_VALUE;
 
-  static final SimpleSymbol PROP_BACKGROUND_COLOR;
+  static final SimpleSymbol PROP_ALIGN_VERTICAL;
 
-  static final SimpleSymbol SYM_STYLED_COMPONENT;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
+
+  static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
+
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
 
   static final IntNum FULL_SIZE;
 
@@ -1974,7 +1973,7 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_HEIGHT;
 
-  static final SimpleSymbol SYM_FIXED_HEIGHT_COMPONENT;
+  static final SimpleSymbol SYM_SPACER11;
 
   /**
    * Argument types for the banner load call, which passes two values.
@@ -2002,13 +2001,13 @@ public class Quiz3 extends Form implements Runnable {
 
   static final SimpleSymbol PROP_SIZING;
 
-  static final SimpleSymbol PROP_SCROLLABLE;
+  static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON;
 
   static final SimpleSymbol PROP_SCREEN_ORIENTATION;
 
   static final SimpleSymbol PROP_ICON;
 
-  static final SimpleSymbol PROP_FORM_TEXT_FLAG;
+  static final SimpleSymbol PROP_CLEAR_TEXT_ENABLED;
 
   static final SimpleSymbol PROP_APP_NAME;
 
@@ -2024,15 +2023,15 @@ public class Quiz3 extends Form implements Runnable {
 
   static final PairWithPosition QUESTION_LIST_TYPES;
 
-  static final SimpleSymbol SYM_FULL_SIZE_COMPONENT;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
 
-  static final IntNum BORDER_SETTING_VALUE;
+  static final IntNum ALIGN_VERTICAL_VALUE;
 
-  static final SimpleSymbol PROP_SHAPE_SETTING;
+  static final SimpleSymbol PROP_BACKGROUND_COLOR;
 
   static final IntNum FONT_SIZE_VALUE;
 
-  static final SimpleSymbol SYM_TEXT_COMPONENT;
+  static final SimpleSymbol SYM_ONE_LABEL;
 
   static final SimpleSymbol PROP_TEXT;
 
@@ -2136,10 +2135,10 @@ public class Quiz3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_APP_NAME, "Spardha_Pariksha_Test", TYPE_TEXT);
     // This flag goes in as the text "False" with TYPE_TEXT, not as Boolean.FALSE, so it reaches
     // the setter as text.
-    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_FORM_TEXT_FLAG, "False", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_CLEAR_TEXT_ENABLED, "False", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_ICON, "engquiz200.png", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCREEN_ORIENTATION, "unspecified", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SHOW_LISTS_AS_JSON, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_SIZING, "Responsive", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_THEME, "Classic", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_QUIZ3_FORM, PROP_TITLE, "Quiz3", TYPE_TEXT);
@@ -2182,128 +2181,128 @@ public class Quiz3 extends Form implements Runnable {
    * Gives the component a fixed height, full width, and zero margins and padding. Each of the four
    * numbers in "0,0,0,0" is one side.
    */
-  static Object setFixedHeightComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setSpacer11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same four values as setFixedHeightComponentProperties. Change the two together, or
+   * Writes the same four values as setSpacer11Properties. Change the two together, or
    * the component will look different depending on which one ran last.
    */
-  static Object reapplyFixedHeightComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FIXED_HEIGHT_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplySpacer11Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_HEIGHT, FIXED_HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACER11, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
    * Sets the component to full size in both height and width, with zero margins and padding.
    */
-  static Object setFullSizeComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setVerticalScrollArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same values as setFullSizeComponentProperties, so any change has to be made in
+   * Writes the same values as setVerticalScrollArrangement1Properties, so any change has to be made in
    * both.
    */
-  static Object reapplyFullSizeComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_FULL_SIZE_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplyVerticalScrollArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FULL_SIZE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Applies the background, border and shape values, then zero margins and padding, then full
+   * Applies both alignments and the background colour, then zero margins and padding, then full
    * width.
    */
-  static Object setStyledComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object setHorizontalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same six values as setStyledComponentProperties. Keep the two identical.
+   * Writes the same six values as setHorizontalArrangement1Properties. Keep the two identical.
    */
-  static Object reapplyStyledComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_BORDER_SETTING, BORDER_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_SHAPE_SETTING, SHAPE_SETTING_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_STYLED_COMPONENT, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
+  static Object reapplyHorizontalArrangement1Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FULL_SIZE, TYPE_NUMBER);
   }
 
   /**
    * Bold text at FONT_SIZE_VALUE with zero margins and padding. The text starts as "1".
    */
-  static Object setTextComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  static Object setOneLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
   /**
-   * Writes the same six values as setTextComponentProperties, including the starting text "1".
+   * Writes the same six values as setOneLabelProperties, including the starting text "1".
    * Keep the two identical.
    */
-  static Object reapplyTextComponentProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT, "1", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_TEXT_COMPONENT, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
+  static Object reapplyOneLabelProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_PADDING, "0,0,0,0", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT, "1", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ONE_LABEL, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
   }
 
-  static final SimpleSymbol spacer3;
-  static final PairWithPosition addPos4;
+  static final SimpleSymbol spacer4;
+  static final PairWithPosition option1WrongCountIncrementNode;
   static final IntNum wrongColor;
   static final SimpleSymbol wrongSound;
-  static final PairWithPosition dialogPos2;
-  static final PairWithPosition joinPos3;
-  static final PairWithPosition joinPos2;
-  static final PairWithPosition dialogPos1;
-  static final PairWithPosition joinPos1;
+  static final PairWithPosition option1WrongDialogNode;
+  static final PairWithPosition option1WrongMessageJoinNode;
+  static final PairWithPosition option1WrongDetailJoinNode;
+  static final PairWithPosition option1CorrectDialogNode;
+  static final PairWithPosition option1CorrectMessageJoinNode;
   static final SimpleSymbol chooseDialogMethod;
-  static final PairWithPosition addPos3;
-  static final PairWithPosition addPos2;
+  static final PairWithPosition option1CorrectCountIncrementNode;
+  static final PairWithPosition option1ScoreIncrementNode;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol correctSound;
   static final IntNum correctColor;
-  static final PairWithPosition equalsPos;
-  static final PairWithPosition addPos1;
-  static final SimpleSymbol spacer2;
+  static final PairWithPosition option1AnswerEqualsNode;
+  static final PairWithPosition option1ScoreSumNode;
+  static final SimpleSymbol spacer3;
   static final SimpleSymbol textAlignmentProperty;
   static final IntNum questionColor;
-  static final IntNum hiddenSpacerColor;
-  static final SimpleSymbol hiddenSpacer;
-  static final IntNum widthValue;
-  static final SimpleSymbol spacer1;
+  static final IntNum verticalArrangement1Color;
+  static final SimpleSymbol verticalArrangement1;
+  static final IntNum twentyValue;
+  static final SimpleSymbol spacer2;
   static final SimpleSymbol fontSizeProperty;
-  static final SimpleSymbol clickableProperty;
-  static final IntNum spacingValue;
-  static final SimpleSymbol spacingProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol widthProperty;
   static final SimpleSymbol paddingProperty;
   static final SimpleSymbol marginProperty;
-  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
   static final SimpleSymbol notifier;
   static final IntNum defaultColor;
   static final SimpleSymbol backgroundColorProperty;
@@ -2325,89 +2324,89 @@ public class Quiz3 extends Form implements Runnable {
    * Sets a spacer's size and clears its margin and padding. Each A/B pair in this file applies
    * identical values, so either one gives the same layout.
    */
-  static Object setupSpacerA() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
+  static Object setupSpacer2A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
     // Margin and padding are written as four comma-separated values, all zero here.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setupSpacerB() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupSpacer2B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer2;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * The hidden spacer also gets spacing and its own background colour.
+   * Vertical_Arrangement1 also gets a horizontal alignment and its own background colour.
    */
-  static Object setupHiddenSpacerA() throws Throwable {
-    SimpleSymbol simpleSymbol = hiddenSpacer;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
-    // The height takes heightValue, not widthValue, so this spacer's width and height come out
+  static Object setupVerticalArrangement1A() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
+    // The height takes fillParentValue, not twentyValue, so this arrangement's width and height come out
     // equal.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setupHiddenSpacerB() throws Throwable {
-    SimpleSymbol simpleSymbol = hiddenSpacer;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, hiddenSpacerColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupVerticalArrangement1B() throws Throwable {
+    SimpleSymbol simpleSymbol = verticalArrangement1;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, verticalArrangement1Color, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
-   * Styles the question label with its own background colour, makes it clickable and gives it the
+   * Styles the question label with its own background colour, makes it bold and gives it the
    * shared font size and alignment value.
    */
   static Object setupQuestionLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = questionLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     // "Question" is only the initial text that this setup writes.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupQuestionLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = questionLabel;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, questionColor, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "Question", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
-  static Object setupSpacer2A() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupSpacer3A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setupSpacer2B() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer2;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupSpacer3B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer3;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2416,23 +2415,23 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupOption1A() throws Throwable {
     SimpleSymbol simpleSymbol = option1Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
     // If nothing replaces this initial text, "option1" is the text the click handler compares with
     // the answer.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption1B() throws Throwable {
     SimpleSymbol simpleSymbol = option1Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2445,83 +2444,83 @@ public class Quiz3 extends Form implements Runnable {
     // The score rises by one on every click, before the answer is checked, and a correct answer
     // adds a second one below. For example, a score of 3 becomes 5 after a correct click and 4
     // after a wrong one. An unset variable is looked up as the null value rather than as a number.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos1, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1ScoreSumNode, "+"));
     // This one text property symbol is read from option1, answerLabel and answerDetailLabel.
     SimpleSymbol simpleSymbol = textProperty;
     Procedure getProperty = runtime.get$Mnproperty;
     Object result;
     // Compares option1's text with answerLabel's text. Any result other than Boolean.FALSE counts
     // as a match.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option1Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), equalsPos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option1Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option1AnswerEqualsNode, "=") != Boolean.FALSE) {
       // Only option1 gets a result colour. The other two options are set to defaultColor in both
       // branches.
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, correctColor, numberType);
       runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos2, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1ScoreIncrementNode, "+"));
       // The correct count changes only in this branch, and the wrong count only in the other.
-      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos3, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1CorrectCountIncrementNode, "+"));
       // The message joins the two strings with no space between them. For example, a detail text
       // of "went" gives "Correct Answer -went".
-      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), joinPos1, "join"));
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), option1CorrectMessageJoinNode, "join"));
       // chain4 appends four items after the message, making five dialog arguments: the message,
       // the title, two empty strings and Boolean.TRUE. It has to run before the call below, which
       // receives this same list.
       LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
       // On a correct answer, this method returns the result of the dialog call.
-      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, dialogPos1);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option1CorrectDialogNode);
     } else {
       // Nested joins build the message. For example, an answer text of "went" gives "Wrong Answer
       // Correct Ans is went".
-      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), joinPos2, "join")), joinPos3, "join"));
+      Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option1WrongDetailJoinNode, "join")), option1WrongMessageJoinNode, "join"));
       LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
       // In this branch the dialog comes before the sound and colours, the reverse of the correct
       // branch.
-      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, dialogPos2);
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option1WrongDialogNode);
       runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, wrongColor, numberType);
       runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
       // On a wrong answer, this method returns the result of this counter update.
-      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), addPos4, "+"));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option1WrongCountIncrementNode, "+"));
     }
     return result;
   }
 
-  static Object setupSpacer3A() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupSpacer4A() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
-  static Object setupSpacer3B() throws Throwable {
-    SimpleSymbol simpleSymbol = spacer3;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+  static Object setupSpacer4B() throws Throwable {
+    SimpleSymbol simpleSymbol = spacer4;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupOption2A() throws Throwable {
     SimpleSymbol simpleSymbol = option2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption2B() throws Throwable {
     SimpleSymbol simpleSymbol = option2Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option2", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2533,24 +2532,24 @@ public class Quiz3 extends Form implements Runnable {
     Procedure getProperty = runtime.get$Mnproperty;
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option2Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option2AnswerEqualsNode, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2VisibleValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2CorrectColor, numberType);
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2ScoreIncrementNode, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2AttemptIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2CorrectCountIncrementNode, "+"));
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), option2CorrectMessageJoinNode, "join"));
       LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2CorrectAlertNode);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2CorrectDialogNode);
     } else {
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option2WrongDetailJoinNode, "join")), option2WrongMessageJoinNode, "join"));
       LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2WrongAlertNode);
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option2WrongDialogNode);
       runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2WrongTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, option2WrongColor, numberType);
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, defaultColor, numberType);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2QuestionIncrementNode, "+"));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option2WrongCountIncrementNode, "+"));
     }
     return result;
   }
@@ -2559,19 +2558,19 @@ public class Quiz3 extends Form implements Runnable {
    * Spacer5, like the spacers above: 20 high, as wide as its parent.
    */
   static Object setupSpacer5A() throws Throwable {
-    SimpleSymbol simpleSymbol = option2ResetComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = spacer5Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer5B() throws Throwable {
-    SimpleSymbol simpleSymbol = option2ResetComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = spacer5Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2579,21 +2578,21 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupOption3A() throws Throwable {
     SimpleSymbol simpleSymbol = option3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
   static Object setupOption3B() throws Throwable {
     SimpleSymbol simpleSymbol = option3Component;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "option3", textSymbol);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, textAlignmentProperty, oneValue, numberType);
   }
 
@@ -2605,24 +2604,24 @@ public class Quiz3 extends Form implements Runnable {
     Procedure getProperty = runtime.get$Mnproperty;
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(getProperty.apply2(option3Component, simpleSymbol), runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option3AnswerEqualsNode, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3VisibleValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3CorrectColor, numberType);
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
       runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
       runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3ScoreIncrementNode, "+"));
-      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3AttemptIncrementNode, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(correctCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(correctCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3CorrectCountIncrementNode, "+"));
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Answer -", runtime.get$Mnproperty.apply2(answerDetailLabel, simpleSymbol)), option3CorrectMessageJoinNode, "join"));
       LList.chain4(dialogArgs, "Wow!!", "", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3CorrectAlertNode);
+      result = runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3CorrectDialogNode);
     } else {
       Pair dialogArgs = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wrong Answer ", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Correct Ans is ", runtime.get$Mnproperty.apply2(answerLabel, simpleSymbol)), option3WrongDetailJoinNode, "join")), option3WrongMessageJoinNode, "join"));
       LList.chain4(dialogArgs, "oops!!", "", "", Boolean.TRUE);
-      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3WrongAlertNode);
+      runtime.callComponentMethod(notifier, chooseDialogMethod, dialogArgs, option3WrongDialogNode);
       runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3WrongTextValue, numberType);
+      runtime.setAndCoerceProperty$Ex(option3Component, backgroundColorProperty, option3WrongColor, numberType);
       runtime.setAndCoerceProperty$Ex(option1Component, backgroundColorProperty, defaultColor, numberType);
       runtime.setAndCoerceProperty$Ex(option2Component, backgroundColorProperty, defaultColor, numberType);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3QuestionIncrementNode, "+"));
+      result = runtime.addGlobalVarToCurrentFormEnvironment(wrongCountVariable, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongCountVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), option3WrongCountIncrementNode, "+"));
     }
     return result;
   }
@@ -2631,19 +2630,19 @@ public class Quiz3 extends Form implements Runnable {
    * Spacer6, like Spacer5.
    */
   static Object setupSpacer6A() throws Throwable {
-    SimpleSymbol simpleSymbol = option3ResetComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = spacer6Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupSpacer6B() throws Throwable {
-    SimpleSymbol simpleSymbol = option3ResetComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, widthValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = spacer6Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2653,72 +2652,72 @@ public class Quiz3 extends Form implements Runnable {
    */
   static Object setupAnswerLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupAnswerLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupExplainLabelA() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   static Object setupExplainLabelB() throws Throwable {
     SimpleSymbol simpleSymbol = answerDetailLabel;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, enabledProperty, Boolean.FALSE, booleanCoercionType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
   }
 
   /**
    * Horizontal_Arrangement2, the row of bttnBack, Spacer1 and Next: centred, as wide as its parent.
    */
   static Object setupButtonRowA() throws Throwable {
-    SimpleSymbol simpleSymbol = resetComponentB;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupButtonRowB() throws Throwable {
-    SimpleSymbol simpleSymbol = resetComponentB;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, spacingProperty, spacingValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    SimpleSymbol simpleSymbol = horizontalArrangement2Symbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, paddingProperty, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
    * bttnBack, styled like Next with the back arrow "<<".
    */
   static Object setupBackButtonA() throws Throwable {
-    SimpleSymbol simpleSymbol = optionSymbolComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    SimpleSymbol simpleSymbol = bttnBackSymbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, bttnBackColorArgb, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   static Object setupBackButtonB() throws Throwable {
-    SimpleSymbol simpleSymbol = optionSymbolComponent;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, argbColor209, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    SimpleSymbol simpleSymbol = bttnBackSymbol;
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorProperty, bttnBackColorArgb, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", stringType);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", stringType);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, heightProperty, heightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, marginProperty, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, textProperty, "<<", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthProperty, fillParentValue, numberType);
   }
 
   /**
@@ -2726,60 +2725,60 @@ public class Quiz3 extends Form implements Runnable {
    * them by name when a setter runs. A symbol that does not match the name in the form environment
    * shows up only at that call, not at compile time.
    *
-   * The IntNum fields are shared across unrelated properties. widthValue sets boxOne's width and
-   * the font size of totalLabel and correct_ans. heightValue sets labelOne's height as well as most
-   * widths. colorValue colors labelOne, boxFour, sideBox and bottomBox. Changing one value moves
-   * all of these at once.
+   * The IntNum fields are shared across unrelated properties. twentyValue sets spacer1's width and
+   * the font size of totalLabel and correct_ans. fillParentValue sets verticalScrollArrangement2's
+   * height as well as most widths. alignHorizontalValue2 aligns verticalScrollArrangement2 and
+   * horizontalArrangement3 to 5. Changing one value moves all of these at once.
    */
-  static final IntNum visibleValueD;
-  static final SimpleSymbol bottomBox;
-  static final SimpleSymbol sideBoxTwo;
+  static final IntNum horizontalArrangement5Color;
+  static final SimpleSymbol horizontalArrangement5;
+  static final SimpleSymbol spacer9;
   static final SimpleSymbol totalLabel;
-  static final IntNum visibleValueC;
-  static final SimpleSymbol sideBox;
+  static final IntNum horizontalArrangement4Color;
+  static final SimpleSymbol horizontalArrangement4;
   /**
-   * smallWidthValue is the height of both sideLabel and sideBoxTwo.
+   * sideSpacerHeightValue is the height of both spacer8 and spacer9.
    */
-  static final IntNum smallWidthValue;
-  static final SimpleSymbol sideLabel;
+  static final IntNum sideSpacerHeightValue;
+  static final SimpleSymbol spacer8;
   static final IntNum fontColorValue;
   static final SimpleSymbol scoreLabel;
-  static final IntNum visibleValueB;
-  static final SimpleSymbol boxFour;
+  static final IntNum horizontalArrangement3Color;
+  static final SimpleSymbol horizontalArrangement3;
   /**
-   * narrowWidthValue is used only by boxThree.
+   * spacer7HeightValue is used only by spacer7.
    */
-  static final IntNum narrowWidthValue;
-  static final SimpleSymbol boxThree;
-  static final SimpleSymbol bannerEnabledProperty;
+  static final IntNum spacer7HeightValue;
+  static final SimpleSymbol spacer7;
+  static final SimpleSymbol consentProperty;
   /**
-   * Each of visibleValueA to D feeds the visibility of one component: A for boxTwo, B for boxFour,
-   * C for sideBox, D for bottomBox. All four are passed with numberType.
+   * nextButtonColor and horizontalArrangement3Color to 5Color are the background colours of
+   * nextButton and horizontalArrangement3 to 5. All four are passed with numberType.
    */
-  static final IntNum visibleValueA;
-  static final SimpleSymbol boxTwo;
-  static final SimpleSymbol boxOne;
+  static final IntNum nextButtonColor;
+  static final SimpleSymbol nextButton;
+  static final SimpleSymbol spacer1;
   static final SimpleSymbol fontColorProperty;
-  static final IntNum colorValue;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol heightProperty2;
+  static final IntNum alignHorizontalValue2;
+  static final SimpleSymbol alignHorizontalProperty2;
+  static final SimpleSymbol widthProperty2;
   static final SimpleSymbol paddingProperty2;
   static final SimpleSymbol marginProperty2;
-  static final SimpleSymbol widthProperty2;
+  static final SimpleSymbol heightProperty2;
   static final SimpleSymbol adBanner;
-  static final SimpleSymbol resultLabel;
-  static final SimpleSymbol labelOne;
+  static final SimpleSymbol explainSymbol;
+  static final SimpleSymbol verticalScrollArrangement2;
   /**
-   * enabledTarget is written on two components: TRUE on adBanner when an ad loads, and FALSE on
-   * labelOne.
+   * visibleProperty is written on two components: TRUE on adBanner when an ad loads, and FALSE on
+   * verticalScrollArrangement2.
    */
-  static final SimpleSymbol enabledTarget;
+  static final SimpleSymbol visibleProperty;
   /**
    * nextProcedure and backProcedure name globals that the click handlers look up and call at click
    * time. run() binds them.
    */
   static final SimpleSymbol nextProcedure;
-  static final SimpleSymbol visibleProperty2;
+  static final SimpleSymbol backgroundColorProperty2;
   static final SimpleSymbol backProcedure;
   static final SimpleSymbol textProperty2;
   public final ModuleMethod bttnBack$Click;
@@ -2799,87 +2798,79 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Zeroes margin and padding on boxOne, then sets its width from widthValue. As in every helper
+   * Zeroes margin and padding on spacer1, then sets its width from twentyValue. As in every helper
    * here, the return value is whatever the last setter returns.
    */
-  static Object initBoxOneA() throws Throwable {
-    SimpleSymbol boxone = boxOne;
+  static Object setupSpacer1A() throws Throwable {
+    SimpleSymbol target = spacer1;
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
     // Margin and padding each take one string of four comma-separated values, and "0,0,0,0" puts
     // zero on every side.
-    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
-    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
   }
 
   /**
-   * Same body as initBoxOneA.
+   * Same body as setupSpacer1A.
    */
-  static Object initBoxOneB() throws Throwable {
-    SimpleSymbol boxone = boxOne;
+  static Object setupSpacer1B() throws Throwable {
+    SimpleSymbol target = spacer1;
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(boxone, marginproperty, "0,0,0,0", stringtype);
-    runtime.setAndCoerceProperty$Ex(boxone, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxone, heightProperty2, widthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, twentyValue, numberType);
   }
   
   /**
-   * Makes boxTwo a clickable ">>" control. It sets visibility, click, font size, margin, text and
+   * Makes nextButton a bold ">>" control. It sets background colour, bold, font size, margin, text and
    * width in that order. Only the margin is zeroed here, and padding is left as it was.
    */
-  static Object showBoxTwoA() throws Throwable {
-    SimpleSymbol boxtwo = boxTwo;
+  static Object setupNextButtonA() throws Throwable {
+    SimpleSymbol target = nextButton;
 
-    SimpleSymbol visibleproperty = visibleProperty2;
-    IntNum visiblevalue = visibleValueA;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, nextButtonColor, numbertype);
 
-    // Booleans go through booleanCoercionType, while sizes and colors go through numberType. The
+    // Booleans go through booleanSymbol, while sizes and colors go through numberType. The
     // coercion symbol has to match the kind of value passed.
-    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as showBoxTwoA.
+   * Same body as setupNextButtonA.
    */
-  static Object showBoxTwoB() throws Throwable {
-    SimpleSymbol boxtwo = boxTwo;
+  static Object setupNextButtonB() throws Throwable {
+    SimpleSymbol target = nextButton;
 
-    SimpleSymbol visibleproperty = visibleProperty2;
-    IntNum visiblevalue = visibleValueA;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, visibleproperty, visiblevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, nextButtonColor, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, fontSizeProperty, fontSizeValue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxtwo, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxtwo, textProperty2, ">>", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, textProperty2, ">>", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   // Runs the global procedure bound to the next button.
@@ -2893,19 +2884,17 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Turns the banner on through bannerEnabledProperty and zeroes its margin and padding. That
-   * symbol is separate from enabledTarget, which the load handler sets.
+   * Sets the banner's Consent through consentProperty and zeroes its margin and padding. That
+   * symbol is separate from visibleProperty, which the load handler sets.
    */
   static Object initAdBannerA() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
-    SimpleSymbol paddingproperty = paddingProperty2;
-    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(adbanner, marginProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
@@ -2914,188 +2903,157 @@ public class Quiz3 extends Form implements Runnable {
   static Object initAdBannerB() throws Throwable {
     SimpleSymbol adbanner = adBanner;
 
-    runtime.setAndCoerceProperty$Ex(adbanner, bannerEnabledProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(adbanner, consentProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(adbanner, marginproperty, "0,0,0,0", stringtype);
-    SimpleSymbol paddingproperty = paddingProperty2;
-    return runtime.setAndCoerceProperty$Ex(adbanner, paddingproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(adbanner, marginProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(adbanner, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Runs on every ad load and sets enabledTarget to TRUE each time, so repeated loads only write
+   * Runs on every ad load and sets visibleProperty to TRUE each time, so repeated loads only write
    * the same value again.
    */
   public Object Admob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(adBanner, enabledTarget, Boolean.TRUE, booleanCoercionType);
+    return runtime.setAndCoerceProperty$Ex(adBanner, visibleProperty, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Colors labelOne, sizes it, zeroes margin and padding, and disables it. Width and height both
-   * come from heightValue, so the label is as wide as it is tall for whatever that value is.
+   * Aligns verticalScrollArrangement2, sizes it, zeroes margin and padding, and hides it. Width and
+   * height both come from fillParentValue, so the panel fills its parent both ways.
    */
-  static Object showLabelOneA() throws Throwable {
-    SimpleSymbol labelone = labelOne;
+  static Object setupResultsPanelA() throws Throwable {
+    SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum heightvalue = heightValue;
+    IntNum fillParent = fillParentValue;
 
-    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, fillParent, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
+    SimpleSymbol stringtype = textSymbol;
 
-    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    SimpleSymbol paddingproperty = paddingProperty2;
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
-
-    SimpleSymbol enabledtarget = enabledTarget;
-    SimpleSymbol booleancoercion = booleanCoercionType;
-    // Writes FALSE through the same enabledTarget symbol that the ad handler sets to TRUE on the
+    // Writes FALSE through the same visibleProperty symbol that the ad handler sets to TRUE on the
     // banner, so changing that symbol affects both components.
-    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
+    runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.FALSE, booleanSymbol);
 
-    SimpleSymbol heightproperty = heightProperty2;
-    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParent, numbertype);
   }
 
   /**
-   * Same body as showLabelOneA.
+   * Same body as setupResultsPanelA.
    */
-  static Object showLabelOneB() throws Throwable {
-    SimpleSymbol labelone = labelOne;
+  static Object setupResultsPanelB() throws Throwable {
+    SimpleSymbol target = verticalScrollArrangement2;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(labelone, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum heightvalue = heightValue;
+    IntNum fillParent = fillParentValue;
 
-    runtime.setAndCoerceProperty$Ex(labelone, widthproperty, heightvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, fillParent, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(labelone, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    SimpleSymbol paddingproperty = paddingProperty2;
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(labelone, paddingproperty, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, visibleProperty, Boolean.FALSE, booleanSymbol);
 
-    SimpleSymbol enabledtarget = enabledTarget;
-    SimpleSymbol booleancoercion = booleanCoercionType;
-    runtime.setAndCoerceProperty$Ex(labelone, enabledtarget, Boolean.FALSE, booleancoercion);
-
-    SimpleSymbol heightproperty = heightProperty2;
-    return runtime.setAndCoerceProperty$Ex(labelone, heightproperty, heightvalue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParent, numbertype);
   }
 
   /**
-   * Sets boxThree's height from narrowWidthValue and zeroes margin and padding. No width is set
+   * Sets spacer7's height from spacer7HeightValue and zeroes margin and padding. No width is set
    * here.
    */
-  static Object initBoxThreeA() throws Throwable {
-    SimpleSymbol boxthree = boxThree;
+  static Object setupSpacer7A() throws Throwable {
+    SimpleSymbol target = spacer7;
 
-    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Same body as initBoxThreeA.
+   * Same body as setupSpacer7A.
    */
-  static Object initBoxThreeB() throws Throwable {
-    SimpleSymbol boxthree = boxThree;
+  static Object setupSpacer7B() throws Throwable {
+    SimpleSymbol target = spacer7;
 
-    runtime.setAndCoerceProperty$Ex(boxthree, widthProperty2, narrowWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, spacer7HeightValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxthree, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxthree, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Colors boxFour, sets its visibility from visibleValueB, zeroes margin and padding, then sets
-   * its width. initSideBoxA and initBottomBoxA use the same steps in the same order, differing
-   * only in target and visibility value.
+   * Aligns horizontalArrangement3, sets its background colour from horizontalArrangement3Color,
+   * zeroes margin and padding, then sets its width. setupHorizontalArrangement4A and 5A use the
+   * same steps in the same order, differing only in target and colour.
    */
-  static Object initBoxFourA() throws Throwable {
-    SimpleSymbol boxfour = boxFour;
+  static Object setupHorizontalArrangement3A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement3;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as initBoxFourA.
+   * Same body as setupHorizontalArrangement3A.
    */
-  static Object initBoxFourB() throws Throwable {
-    SimpleSymbol boxfour = boxFour;
+  static Object setupHorizontalArrangement3B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement3;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(boxfour, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, visibleProperty2, visibleValueB, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement3Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(boxfour, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(boxfour, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(boxfour, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * scoreLabel uses fontSizeValue, the same size as boxTwo, and its font color is written last.
+   * scoreLabel uses fontSizeValue, the same size as nextButton, and its font color is written last.
    */
-  static Object showScoreLabelA() throws Throwable {
+  static Object initScoreLabelA() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol fontsize = fontSizeProperty;
-    IntNum fontsizevalue = fontSizeValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3105,22 +3063,19 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Same body as showScoreLabelA.
+   * Same body as initScoreLabelA.
    */
-  static Object showScoreLabelB() throws Throwable {
+  static Object initScoreLabelB() throws Throwable {
     SimpleSymbol scorelabel = scoreLabel;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    SimpleSymbol fontsize = fontSizeProperty;
-    IntNum fontsizevalue = fontSizeValue;
     SimpleSymbol numbertype = numberType;
 
-    runtime.setAndCoerceProperty$Ex(scorelabel, fontsize, fontsizevalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(scorelabel, fontSizeProperty, fontSizeValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(scorelabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(scorelabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(scorelabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3130,101 +3085,88 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * sideLabel and sideBoxTwo receive the same width, margin, padding and height values. Only the
+   * spacer8 and spacer9 receive the same width, margin, padding and height values. Only the
    * target symbol differs.
    */
-  static Object initSideLabelA() throws Throwable {
-    SimpleSymbol sidelabel = sideLabel;
+  static Object setupSpacer8A() throws Throwable {
+    SimpleSymbol target = spacer8;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as initSideLabelA.
+   * Same body as setupSpacer8A.
    */
-  static Object initSideLabelB() throws Throwable {
-    SimpleSymbol sidelabel = sideLabel;
+  static Object setupSpacer8B() throws Throwable {
+    SimpleSymbol target = spacer8;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sidelabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidelabel, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidelabel, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
-  static Object initSideBoxA() throws Throwable {
-    SimpleSymbol sidebox = sideBox;
+  static Object setupHorizontalArrangement4A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as initSideBoxA.
+   * Same body as setupHorizontalArrangement4A.
    */
-  static Object initSideBoxB() throws Throwable {
-    SimpleSymbol sidebox = sideBox;
+  static Object setupHorizontalArrangement4B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement4;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sidebox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, visibleProperty2, visibleValueC, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement4Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sidebox, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sidebox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sidebox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * The font size comes from widthValue rather than fontSizeValue, so it changes whenever boxOne's
+   * The font size comes from twentyValue rather than fontSizeValue, so it changes whenever spacer1's
    * width value changes.
    */
   static Object initTotalLabelA() throws Throwable {
     SimpleSymbol totallabel = totalLabel;
 
-    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(totallabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3237,13 +3179,12 @@ public class Quiz3 extends Form implements Runnable {
   static Object initTotalLabelB() throws Throwable {
     SimpleSymbol totallabel = totalLabel;
 
-    runtime.setAndCoerceProperty$Ex(totallabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(totallabel, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(totallabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(totallabel, marginProperty2, "0,0,0,0", stringtype);
 
     runtime.setAndCoerceProperty$Ex(totallabel, paddingProperty2, "0,0,0,0", stringtype);
 
@@ -3251,135 +3192,121 @@ public class Quiz3 extends Form implements Runnable {
   }
 
   /**
-   * Gets the same click flag and font size as totalLabel, but no text is set here.
+   * Gets the same bold flag and font size as totalLabel, but no text is set here.
    */
-  static Object initResultLabelA() throws Throwable {
-    SimpleSymbol resultlabel = correctAnsSymbol;
+  static Object initCorrectAnsLabelA() throws Throwable {
+    SimpleSymbol target = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
   /**
-   * Same body as initResultLabelA.
+   * Same body as initCorrectAnsLabelA.
    */
-  static Object initResultLabelB() throws Throwable {
-    SimpleSymbol resultlabel = correctAnsSymbol;
+  static Object initCorrectAnsLabelB() throws Throwable {
+    SimpleSymbol target = correctAnsSymbol;
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, clickableProperty, Boolean.TRUE, booleanCoercionType);
+    runtime.setAndCoerceProperty$Ex(target, fontBoldProperty, Boolean.TRUE, booleanSymbol);
 
-    runtime.setAndCoerceProperty$Ex(resultlabel, fontSizeProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(target, fontSizeProperty, twentyValue, numberType);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(resultlabel, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(resultlabel, paddingProperty2, "0,0,0,0", stringtype);
+    return runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
   }
 
-  static Object initSideBoxTwoA() throws Throwable {
-    SimpleSymbol sideboxtwo = sideBoxTwo;
+  static Object setupSpacer9A() throws Throwable {
+    SimpleSymbol target = spacer9;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as initSideBoxTwoA.
+   * Same body as setupSpacer9A.
    */
-  static Object initSideBoxTwoB() throws Throwable {
-    SimpleSymbol sideboxtwo = sideBoxTwo;
+  static Object setupSpacer9B() throws Throwable {
+    SimpleSymbol target = spacer9;
 
-    SimpleSymbol widthproperty = widthProperty2;
-    IntNum smallwidthvalue = smallWidthValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, widthproperty, smallwidthvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, heightProperty2, sideSpacerHeightValue, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(sideboxtwo, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(sideboxtwo, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
-  static Object initBottomBoxA() throws Throwable {
-    SimpleSymbol bottombox = bottomBox;
+  static Object setupHorizontalArrangement5A() throws Throwable {
+    SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
   /**
-   * Same body as initBottomBoxA.
+   * Same body as setupHorizontalArrangement5A.
    */
-  static Object initBottomBoxB() throws Throwable {
-    SimpleSymbol bottombox = bottomBox;
+  static Object setupHorizontalArrangement5B() throws Throwable {
+    SimpleSymbol target = horizontalArrangement5;
 
-    SimpleSymbol colorproperty = colorProperty;
-    IntNum colorvalue = colorValue;
     SimpleSymbol numbertype = numberType;
-    runtime.setAndCoerceProperty$Ex(bottombox, colorproperty, colorvalue, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, alignHorizontalProperty2, alignHorizontalValue2, numbertype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, visibleProperty2, visibleValueD, numbertype);
+    runtime.setAndCoerceProperty$Ex(target, backgroundColorProperty2, horizontalArrangement5Color, numbertype);
 
-    SimpleSymbol marginproperty = marginProperty2;
-    SimpleSymbol stringtype = stringType;
-    runtime.setAndCoerceProperty$Ex(bottombox, marginproperty, "0,0,0,0", stringtype);
+    SimpleSymbol stringtype = textSymbol;
+    runtime.setAndCoerceProperty$Ex(target, marginProperty2, "0,0,0,0", stringtype);
 
-    runtime.setAndCoerceProperty$Ex(bottombox, paddingProperty2, "0,0,0,0", stringtype);
+    runtime.setAndCoerceProperty$Ex(target, paddingProperty2, "0,0,0,0", stringtype);
 
-    return runtime.setAndCoerceProperty$Ex(bottombox, heightProperty2, heightValue, numbertype);
+    return runtime.setAndCoerceProperty$Ex(target, widthProperty2, fillParentValue, numbertype);
   }
 
-    static ModuleMethod initFn = null;
+    static ModuleMethod theNullValueFn = null;
     static final SimpleSymbol sourceProperty;
-    static final PairWithPosition openScreenLocation;
-    static final SimpleSymbol playerMethod;
-    static final IntNum fontBoldValue;
-    static final IntNum visibleValue;
+    static final PairWithPosition openAnotherScreenTypes;
+    static final SimpleSymbol showAdMethod;
+    static final IntNum homeTextColor;
+    static final IntNum homeBackgroundColor;
     static final SimpleSymbol homeButton;
     static final SimpleSymbol totalWrongLabel;
-    static final IntNum widthSizeValue;
-    static final SimpleSymbol option3ClickComponent;
-    static final SimpleSymbol option2ClickComponent;
-    static final SimpleSymbol fontBoldProperty;
+    static final IntNum spacer10HeightValue;
+    static final SimpleSymbol sound2Symbol;
+    static final SimpleSymbol sound1Symbol;
+    static final SimpleSymbol textColorProperty;
     static final IntNum alignmentValue;
     static final SimpleSymbol alignmentProperty;
-    static final SimpleSymbol audioPlayer;
+    static final SimpleSymbol interstitialAd;
     static final SimpleSymbol wrongAnswerLabel;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol initFnSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol theNullValueSymbol;
     static final SimpleSymbol messageKey;
     static final SimpleSymbol thisFormSymbol;
     public LList components$Mnto$Mncreate;
@@ -3399,137 +3326,133 @@ public class Quiz3 extends Form implements Runnable {
      */
     static Object initTotalWrongLabelOne() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
-        SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
+        SimpleSymbol symbol2 = textSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
     }
 
     static Object initTotalWrongLabelTwo() throws Throwable {
         SimpleSymbol symbol = totalWrongLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
-        SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
+        SimpleSymbol symbol2 = textSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Total Wrong Answer -", symbol2);
     }
 
     static Object initWrongAnswerLabelOne() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
-        SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
+        SimpleSymbol symbol2 = textSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
     static Object initWrongAnswerLabelTwo() throws Throwable {
         SimpleSymbol symbol = wrongAnswerLabel;
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, booleanType);
-        SimpleSymbol symbol1 = marginProperty;
-        SimpleSymbol symbol2 = stringType;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "0,0,0,0", symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, numberSymbol);
+        SimpleSymbol symbol2 = textSymbol;
+        runtime.setAndCoerceProperty$Ex(symbol, marginProperty, "0,0,0,0", symbol2);
         return runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol2);
     }
 
-    static Object initScoreLabelOne() throws Throwable {
+    static Object initSpacer10One() throws Throwable {
         SimpleSymbol symbol = spacer10Symbol;
-        SimpleSymbol symbol1 = widthProperty;
-        IntNum num = widthSizeValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = spacer10HeightValue;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
-    static Object initScoreLabelTwo() throws Throwable {
+    static Object initSpacer10Two() throws Throwable {
         SimpleSymbol symbol = spacer10Symbol;
-        SimpleSymbol symbol1 = widthProperty;
-        IntNum num = widthSizeValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol1 = heightProperty;
+        IntNum num = spacer10HeightValue;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
-    static Object initResultLabelOne() throws Throwable {
+    static Object initHomeRowOne() throws Throwable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
-    static Object initResultLabelTwo() throws Throwable {
+    static Object initHomeRowTwo() throws Throwable {
         SimpleSymbol symbol = horizontalArrangement6Symbol;
         SimpleSymbol symbol1 = alignmentProperty;
         IntNum num = alignmentValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, paddingProperty, "0,0,0,0", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, heightProperty, heightValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, fillParentValue, symbol2);
     }
 
     /**
-     * This sets the button's visible value first, then clickable, font size, zero margin, the "Go
-     * Home" text and bold.
+     * This sets the button's background colour first, then bold, font size, zero margin, the "Go
+     * Home" text and the text colour.
      */
     static Object initHomeButtonOne() throws Throwable {
         SimpleSymbol symbol = homeButton;
-        SimpleSymbol symbol1 = visibleProperty;
-        IntNum num = visibleValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol1 = backgroundColorSymbol;
+        IntNum num = homeBackgroundColor;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, homeTextColor, symbol2);
     }
 
     static Object initHomeButtonTwo() throws Throwable {
         SimpleSymbol symbol = homeButton;
-        SimpleSymbol symbol1 = visibleProperty;
-        IntNum num = visibleValue;
-        SimpleSymbol symbol2 = booleanType;
+        SimpleSymbol symbol1 = backgroundColorSymbol;
+        IntNum num = homeBackgroundColor;
+        SimpleSymbol symbol2 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, clickableProperty, Boolean.TRUE, booleanCoercionType);
-        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, widthValue, symbol2);
+        runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(symbol, fontSizeProperty, twentyValue, symbol2);
         SimpleSymbol symbol3 = marginProperty;
-        SimpleSymbol symbol4 = stringType;
+        SimpleSymbol symbol4 = textSymbol;
         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "0,0,0,0", symbol4);
         runtime.setAndCoerceProperty$Ex(symbol, textProperty, "Go Home", symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, fontBoldProperty, fontBoldValue, symbol2);
+        return runtime.setAndCoerceProperty$Ex(symbol, textColorProperty, homeTextColor, symbol2);
     }
 
     public Object home$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        runtime.callComponentMethod(audioPlayer, playerMethod, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation,
+        runtime.callComponentMethod(interstitialAd, showAdMethod, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openAnotherScreenTypes,
                 "open another screen");
     }
 
@@ -3537,28 +3460,28 @@ public class Quiz3 extends Form implements Runnable {
      * Sources are given as asset file names: "correct.mp3" for this component and "wrong.mp3" for
      * the next.
      */
-    static Object initOption2SoundOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+    static Object initSound1One() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
-    static Object initOption2SoundTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option2ClickComponent, sourceProperty, "correct.mp3", stringType);
+    static Object initSound1Two() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceProperty, "correct.mp3", textSymbol);
     }
 
-    static Object initOption3SoundOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+    static Object initSound2One() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
-    static Object initOption3SoundTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(option3ClickComponent, sourceProperty, "wrong.mp3", stringType);
+    static Object initSound2Two() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sound2Symbol, sourceProperty, "wrong.mp3", textSymbol);
     }
 
-    static Object initAudioEnabledOne() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+    static Object initInterstitialOne() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object initAudioEnabledTwo() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(audioPlayer, consentSymbol, Boolean.TRUE, booleanCoercionType);
+    static Object initInterstitialTwo() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(interstitialAd, consentSymbol, Boolean.TRUE, booleanSymbol);
     }
 
     /**
@@ -3783,9 +3706,9 @@ public class Quiz3 extends Form implements Runnable {
                 // The list is reversed once and reused by the three component passes, so
                 // components are handled in the order they were added.
                 Object o = lists.reverse(components$Mnto$Mncreate);
-                // This entry is added before the globals list is reversed, so initFn's entry ends
+                // This entry is added before the globals list is reversed, so theNullValueFn's entry ends
                 // up last and is created after every other global.
-                addToGlobalVars(initFnSymbol, initFn);
+                addToGlobalVars(theNullValueSymbol, theNullValueFn);
                 Pair pair1;
                 // Deferred expressions are forced in the order they were added, before any
                 // component exists.
@@ -4224,108 +4147,108 @@ public class Quiz3 extends Form implements Runnable {
         lambda$Fn101 = new ModuleMethod(staticLink, 128, null, 0);
         lambda$Fn102 = new ModuleMethod(staticLink, 129, null, 0);
         // run(), the global procedures and $define read these lambdas under their own names.
-        initFn = lambda$Fn1;
-        globalValueFn2 = lambda$Fn2;
-        globalValueFn3 = lambda$Fn3;
-        globalValueFn5 = lambda$Fn5;
-        globalValueFn6 = lambda$Fn6;
-        globalValueFn7 = lambda$Fn7;
-        globalValueFn8 = lambda$Fn8;
-        globalValueFn9 = lambda$Fn9;
-        globalValueFn10 = lambda$Fn10;
-        globalValueFn11 = lambda$Fn11;
-        globalValueFn12 = lambda$Fn12;
-        globalValueFn13 = lambda$Fn13;
-        globalValueFn15 = lambda$Fn15;
-        globalValueFn16 = lambda$Fn16;
-        globalValueFn18 = lambda$Fn18;
-        globalValueFn19 = lambda$Fn19;
-        globalValueFn20 = lambda$Fn20;
-        globalValueFn21 = lambda$Fn21;
-        globalValueFn22 = lambda$Fn22;
-        globalValueFn23 = lambda$Fn23;
-        afterCreationFn24 = lambda$Fn24;
-        componentFn25 = lambda$Fn25;
-        componentFn26 = lambda$Fn26;
-        componentFn27 = lambda$Fn27;
-        componentFn28 = lambda$Fn28;
-        componentFn29 = lambda$Fn29;
-        componentFn30 = lambda$Fn30;
-        componentFn31 = lambda$Fn31;
-        componentFn32 = lambda$Fn32;
-        componentFn33 = lambda$Fn33;
-        componentFn34 = lambda$Fn34;
-        componentFn35 = lambda$Fn35;
-        componentFn36 = lambda$Fn36;
-        componentFn37 = lambda$Fn37;
-        componentFn38 = lambda$Fn38;
-        componentFn39 = lambda$Fn39;
-        componentFn40 = lambda$Fn40;
-        componentFn41 = lambda$Fn41;
-        componentFn42 = lambda$Fn42;
-        componentFn43 = lambda$Fn43;
-        componentFn44 = lambda$Fn44;
-        componentFn45 = lambda$Fn45;
-        componentFn46 = lambda$Fn46;
-        componentFn47 = lambda$Fn47;
-        componentFn48 = lambda$Fn48;
-        componentFn49 = lambda$Fn49;
-        componentFn50 = lambda$Fn50;
-        componentFn51 = lambda$Fn51;
-        componentFn52 = lambda$Fn52;
-        componentFn53 = lambda$Fn53;
-        componentFn54 = lambda$Fn54;
-        componentFn55 = lambda$Fn55;
-        componentFn56 = lambda$Fn56;
-        componentFn57 = lambda$Fn57;
-        componentFn58 = lambda$Fn58;
-        componentFn59 = lambda$Fn59;
-        componentFn60 = lambda$Fn60;
-        componentFn61 = lambda$Fn61;
-        componentFn62 = lambda$Fn62;
-        componentFn63 = lambda$Fn63;
-        componentFn64 = lambda$Fn64;
-        componentFn65 = lambda$Fn65;
-        componentFn66 = lambda$Fn66;
-        componentFn67 = lambda$Fn67;
-        componentFn68 = lambda$Fn68;
-        componentFn69 = lambda$Fn69;
-        componentFn70 = lambda$Fn70;
-        componentFn71 = lambda$Fn71;
-        componentFn72 = lambda$Fn72;
-        componentFn73 = lambda$Fn73;
-        componentFn74 = lambda$Fn74;
-        componentFn75 = lambda$Fn75;
-        componentFn76 = lambda$Fn76;
-        componentFn77 = lambda$Fn77;
-        componentFn78 = lambda$Fn78;
-        componentFn79 = lambda$Fn79;
-        componentFn80 = lambda$Fn80;
-        componentFn81 = lambda$Fn81;
-        componentFn82 = lambda$Fn82;
-        componentFn83 = lambda$Fn83;
-        componentFn84 = lambda$Fn84;
-        componentFn85 = lambda$Fn85;
-        componentFn86 = lambda$Fn86;
-        componentFn87 = lambda$Fn87;
-        componentFn88 = lambda$Fn88;
-        componentFn89 = lambda$Fn89;
-        componentFn90 = lambda$Fn90;
-        componentFn91 = lambda$Fn91;
-        componentFn92 = lambda$Fn92;
-        componentFn93 = lambda$Fn93;
-        componentFn94 = lambda$Fn94;
-        componentFn95 = lambda$Fn95;
-        componentFn96 = lambda$Fn96;
-        componentFn97 = lambda$Fn97;
-        componentFn98 = lambda$Fn98;
-        componentFn99 = lambda$Fn99;
-        componentFn100 = lambda$Fn100;
-        componentFn101 = lambda$Fn101;
-        componentFn102 = lambda$Fn102;
-        fn4Procedure = lambda$Fn4;
-        fn14Procedure = lambda$Fn14;
-        fn17Procedure = lambda$Fn17;
+        theNullValueFn = lambda$Fn1;
+        procedureFn = lambda$Fn2;
+        procedureQueuedFn = lambda$Fn3;
+        countInitFn = lambda$Fn5;
+        totalQuestionInitFn = lambda$Fn6;
+        attemptQueInitFn = lambda$Fn7;
+        globalScoreInitFn = lambda$Fn8;
+        rightAnswersInitFn = lambda$Fn9;
+        wrongAnswersInitFn = lambda$Fn10;
+        zeroInitFn = lambda$Fn11;
+        backFn = lambda$Fn12;
+        backQueuedFn = lambda$Fn13;
+        nextFn = lambda$Fn15;
+        nextQueuedFn = lambda$Fn16;
+        questionListInitFn = lambda$Fn18;
+        option1ListInitFn = lambda$Fn19;
+        option2ListInitFn = lambda$Fn20;
+        option3ListInitFn = lambda$Fn21;
+        answerListInitFn = lambda$Fn22;
+        explanationListInitFn = lambda$Fn23;
+        formPropertiesFn = lambda$Fn24;
+        spacer11SetupFn = lambda$Fn25;
+        spacer11QueuedSetupFn = lambda$Fn26;
+        verticalScrollArrangement1SetupFn = lambda$Fn27;
+        verticalScrollArrangement1QueuedSetupFn = lambda$Fn28;
+        horizontalArrangement1SetupFn = lambda$Fn29;
+        horizontalArrangement1QueuedSetupFn = lambda$Fn30;
+        oneSetupFn = lambda$Fn31;
+        oneQueuedSetupFn = lambda$Fn32;
+        spacer2SetupFn = lambda$Fn33;
+        spacer2QueuedSetupFn = lambda$Fn34;
+        verticalArrangement1SetupFn = lambda$Fn35;
+        verticalArrangement1QueuedSetupFn = lambda$Fn36;
+        questionSetupFn = lambda$Fn37;
+        questionQueuedSetupFn = lambda$Fn38;
+        spacer3SetupFn = lambda$Fn39;
+        spacer3QueuedSetupFn = lambda$Fn40;
+        option1SetupFn = lambda$Fn41;
+        option1QueuedSetupFn = lambda$Fn42;
+        spacer4SetupFn = lambda$Fn43;
+        spacer4QueuedSetupFn = lambda$Fn44;
+        option2SetupFn = lambda$Fn45;
+        option2QueuedSetupFn = lambda$Fn46;
+        spacer5SetupFn = lambda$Fn47;
+        spacer5QueuedSetupFn = lambda$Fn48;
+        option3SetupFn = lambda$Fn49;
+        option3QueuedSetupFn = lambda$Fn50;
+        spacer6SetupFn = lambda$Fn51;
+        spacer6QueuedSetupFn = lambda$Fn52;
+        answerSetupFn = lambda$Fn53;
+        answerQueuedSetupFn = lambda$Fn54;
+        explainSetupFn = lambda$Fn55;
+        explainQueuedSetupFn = lambda$Fn56;
+        horizontalArrangement2SetupFn = lambda$Fn57;
+        horizontalArrangement2QueuedSetupFn = lambda$Fn58;
+        bttnBackSetupFn = lambda$Fn59;
+        bttnBackQueuedSetupFn = lambda$Fn60;
+        spacer1SetupFn = lambda$Fn61;
+        spacer1QueuedSetupFn = lambda$Fn62;
+        nextSetupFn = lambda$Fn63;
+        nextQueuedSetupFn = lambda$Fn64;
+        admobBanner1SetupFn = lambda$Fn65;
+        admobBanner1QueuedSetupFn = lambda$Fn66;
+        verticalScrollArrangement2SetupFn = lambda$Fn67;
+        verticalScrollArrangement2QueuedSetupFn = lambda$Fn68;
+        spacer7SetupFn = lambda$Fn69;
+        spacer7QueuedSetupFn = lambda$Fn70;
+        horizontalArrangement3SetupFn = lambda$Fn71;
+        horizontalArrangement3QueuedSetupFn = lambda$Fn72;
+        label1SetupFn = lambda$Fn73;
+        label1QueuedSetupFn = lambda$Fn74;
+        spacer8SetupFn = lambda$Fn75;
+        spacer8QueuedSetupFn = lambda$Fn76;
+        horizontalArrangement4SetupFn = lambda$Fn77;
+        horizontalArrangement4QueuedSetupFn = lambda$Fn78;
+        label2SetupFn = lambda$Fn79;
+        label2QueuedSetupFn = lambda$Fn80;
+        correctAnsSetupFn = lambda$Fn81;
+        correctAnsQueuedSetupFn = lambda$Fn82;
+        spacer9SetupFn = lambda$Fn83;
+        spacer9QueuedSetupFn = lambda$Fn84;
+        horizontalArrangement5SetupFn = lambda$Fn85;
+        horizontalArrangement5QueuedSetupFn = lambda$Fn86;
+        label4SetupFn = lambda$Fn87;
+        label4QueuedSetupFn = lambda$Fn88;
+        wrongAnsSetupFn = lambda$Fn89;
+        wrongAnsQueuedSetupFn = lambda$Fn90;
+        spacer10SetupFn = lambda$Fn91;
+        spacer10QueuedSetupFn = lambda$Fn92;
+        horizontalArrangement6SetupFn = lambda$Fn93;
+        horizontalArrangement6QueuedSetupFn = lambda$Fn94;
+        homeSetupFn = lambda$Fn95;
+        homeQueuedSetupFn = lambda$Fn96;
+        sound1SetupFn = lambda$Fn97;
+        sound1QueuedSetupFn = lambda$Fn98;
+        sound2SetupFn = lambda$Fn99;
+        sound2QueuedSetupFn = lambda$Fn100;
+        admobInterstitial1SetupFn = lambda$Fn101;
+        admobInterstitial1QueuedSetupFn = lambda$Fn102;
+        displayQuestionHandlerFn = lambda$Fn4;
+        previousButtonClickHandlerFn = lambda$Fn14;
+        nextButtonClickHandlerFn = lambda$Fn17;
     }
 
     @Override
@@ -4398,299 +4321,299 @@ public class Quiz3 extends Form implements Runnable {
             // This string and the one on the next line have the same text but are separate FString
             // objects. FString is a mutable character sequence, so changing one leaves the other
             // as it was.
-            adInterstitialComponentName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            admobInterstitialClassName285 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-            notifierClassName284 = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName283 = new FString("com.google.appinventor.components.runtime.Notifier");
+            admobInterstitialQueuedType = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            admobInterstitialTypeName = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
+            notifierQueuedTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             // The three Sound class-name strings from here on, plus the one after Source, are four
             // distinct FString objects with equal text. They compare equal by content, not by
             // reference.
-            soundClassName282 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName281 = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName280 = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Sound");
+            sound2TypeName = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Sound");
             // The property name Source. It sits between the Sound class-name strings, and nothing
             // in this block links it to any one of them.
             sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            soundClassName278 = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1TypeName = new FString("com.google.appinventor.components.runtime.Sound");
             // Event keys join a component name and an event name with $. Here the component part
             // is home, which homeSymbol interns further down, and the event part is Click, which
             // clickEventSymbol interns. The part before $ must match the component's symbol text
             // exactly and keep the same case. Renaming a component means changing both the plain
             // symbol and every key that starts with it.
             homeClickSymbol = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
-            stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // This line reads stringType, so stringType must stay assigned on the line above.
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // This line reads textSymbol, so textSymbol must stay assigned on the line above.
             // Reading a blank static final by simple name before its assignment in the same
             // initializer is a compile error. The result is a one-element list holding the symbol
             // text, tagged with a source path and a position.
-            textExpression276 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 2351352);
+            openAnotherScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 2351352);
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            buttonClassName274 = new FString("com.google.appinventor.components.runtime.Button");
+            homeQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // App Inventor colours are unsigned 32-bit values, built from two words
-            int[] argbColor273Words = new int[2];
+            int[] homeTextColorArgbWords = new int[2];
             // Java zero-fills the new array, so only word 0 is set and word 1 stays 0. IntNum
             // reads the words low word first, in two's complement. A zero high word therefore
             // makes the result non-negative: -1 in word 0 yields 4294967295, not -1.
-            argbColor273Words[0] = -1;
-            argbColor273 = IntNum.make(argbColor273Words);
-            int[] argbColor272Words = new int[2];
+            homeTextColorArgbWords[0] = -1;
+            homeTextColorArgb = IntNum.make(homeTextColorArgbWords);
+            int[] homeBackgroundColorArgbWords = new int[2];
             // Same two-word form. -6543696 in the low word with a zero high word gives 4294967296
             // - 6543696 = 4288423600.
-            argbColor272Words[0] = -6543696;
-            argbColor272 = IntNum.make(argbColor272Words);
+            homeBackgroundColorArgbWords[0] = -6543696;
+            homeBackgroundColorArgb = IntNum.make(homeBackgroundColorArgbWords);
             // Plain component name. The key home$Click above begins with this exact text.
             homeSymbol = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            buttonClassName270 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName269 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            homeTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement6QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement6Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            horizontalArrangementClassName267 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName266 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer10QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer10Symbol = (SimpleSymbol) new SimpleSymbol("Spacer10").readResolve();
-            spacerClassName264 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName263 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName262 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName261 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer10TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            wrongAnsQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            wrongAnsTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label4QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            labelClassName259 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName258 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor257Words = new int[2];
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] horizontalArrangement5ColorArgbWords = new int[2];
             // Two-word form: -5829 in the low word with a zero high word gives 4294967296 - 5829 =
             // 4294961467.
-            argbColor257Words[0] = -5829;
-            argbColor257 = IntNum.make(argbColor257Words);
+            horizontalArrangement5ColorArgbWords[0] = -5829;
+            horizontalArrangement5ColorArgb = IntNum.make(horizontalArrangement5ColorArgbWords);
             horizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            horizontalArrangementClassName255 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName254 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer9QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer9Symbol = (SimpleSymbol) new SimpleSymbol("Spacer9").readResolve();
-            spacerClassName252 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName251 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName250 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName249 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer9TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            correctAnsQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            correctAnsTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClassName247 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName246 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor245Words = new int[2];
-            argbColor245Words[0] = -5829;
-            argbColor245 = IntNum.make(argbColor245Words);
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement4QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] horizontalArrangement4ColorArgbWords = new int[2];
+            horizontalArrangement4ColorArgbWords[0] = -5829;
+            horizontalArrangement4ColorArgb = IntNum.make(horizontalArrangement4ColorArgbWords);
             horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            horizontalArrangementClassName243 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName242 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer8QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 30. It is a plain IntNum built with the single-int form.
-            intValue241 = IntNum.make(30);
+            thirtyValue = IntNum.make(30);
             spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
-            spacerClassName239 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName238 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbColor237Words = new int[2];
+            spacer8TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            label1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] label1TextColorArgbWords = new int[2];
             // Two-word form again. -1 in the low word gives 4294967295, the same number as
-            // argbColor273, held in a separate IntNum.
-            argbColor237Words[0] = -1;
-            argbColor237 = IntNum.make(argbColor237Words);
+            // homeTextColorArgb, held in a separate IntNum.
+            label1TextColorArgbWords[0] = -1;
+            label1TextColorArgb = IntNum.make(label1TextColorArgbWords);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClassName235 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor233Words = new int[2];
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] horizontalArrangement3ColorArgbWords = new int[2];
             // Two-word form: -12627531 in the low word gives 4294967296 - 12627531 = 4282339765.
-            argbColor233Words[0] = -12627531;
-            argbColor233 = IntNum.make(argbColor233Words);
+            horizontalArrangement3ColorArgbWords[0] = -12627531;
+            horizontalArrangement3ColorArgb = IntNum.make(horizontalArrangement3ColorArgbWords);
             horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            horizontalArrangementClassName231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            spacerClassName230 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // Holds 50, built the same way as intValue241.
-            intValue229 = IntNum.make(50);
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            spacer7QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            // Holds 50, built the same way as thirtyValue.
+            fiftyValue = IntNum.make(50);
             spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-            spacerClassName227 = new FString("com.google.appinventor.components.runtime.Spacer");
-            verticalScrollArrangementClassName226 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName225 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer7TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalScrollArrangement2QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             // The key for component Admob_Banner1 and event AdLoaded. The event name is on the
             // line above, and the component symbol is interned further down.
             admobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1$AdLoaded").readResolve();
-            admobBannerAdClassName222 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1QueuedTypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             consentSymbol = (SimpleSymbol) new SimpleSymbol("Consent").readResolve();
-            admobBannerAdClassName220 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+            admobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             // The key for component Next and event Click. Next itself is interned a few lines
             // below, and p$Next, further down, is a different name.
             nextClickSymbol = (SimpleSymbol) new SimpleSymbol("Next$Click").readResolve();
-            buttonClassName218 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argbColor217Words = new int[2];
+            nextQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] nextButtonColorArgbWords = new int[2];
             // Two-word form: -16121 in the low word gives 4294967296 - 16121 = 4294951175.
-            argbColor217Words[0] = -16121;
-            argbColor217 = IntNum.make(argbColor217Words);
+            nextButtonColorArgbWords[0] = -16121;
+            nextButtonColorArgb = IntNum.make(nextButtonColorArgbWords);
             nextSymbol = (SimpleSymbol) new SimpleSymbol("Next").readResolve();
-            buttonClassName215 = new FString("com.google.appinventor.components.runtime.Button");
-            spacerClassName214 = new FString("com.google.appinventor.components.runtime.Spacer");
+            nextTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            spacer1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-            spacerClassName212 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer1TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component bttnBack and event Click. The component symbol bttnBack is
-            // interned a few lines below under the field optionSymbolComponent.
+            // interned a few lines below under the field bttnBackSymbol.
             bttnBackClickSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack$Click").readResolve();
-            buttonClassName210 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] argbColor209Words = new int[2];
-            argbColor209Words[0] = -16121;
-            argbColor209 = IntNum.make(argbColor209Words);
+            bttnBackQueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            int[] bttnBackColorArgbWords = new int[2];
+            bttnBackColorArgbWords[0] = -16121;
+            bttnBackColorArgb = IntNum.make(bttnBackColorArgbWords);
             // The interned text is bttnBack, the component whose event key bttnBack$Click is on
             // 263.
-            optionSymbolComponent = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
-            buttonClassName207 = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassName206 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            bttnBackSymbol = (SimpleSymbol) new SimpleSymbol("bttnBack").readResolve();
+            bttnBackTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement2QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // The interned text is Horizontal_Arrangement2, the component reached through
-            // resetComponentB.
-            resetComponentB = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassName204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            labelClassName203 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName202 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName201 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName200 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName199 = new FString("com.google.appinventor.components.runtime.Spacer");
-            // The interned text is Spacer6, so a component lookup keyed by option3ResetComponent
+            // horizontalArrangement2Symbol.
+            horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            explainQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            explainTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            answerQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            answerTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer6QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            // The interned text is Spacer6, so a component lookup keyed by spacer6Symbol
             // reaches Spacer6.
-            option3ResetComponent = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-            spacerClassName197 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
+            spacer6TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option3 and event Click. The plain symbol option3 is interned
             // near the end of this block, under option3Component.
             option3ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option3$Click").readResolve();
-            // The interned text here is number. Every type list below built from booleanType
-            // therefore lists number. The symbol boolean is carried by booleanCoercionType on the
+            // The interned text here is number. Every type list below built from numberSymbol
+            // therefore lists number. The symbol boolean is carried by booleanSymbol on the
             // line after next.
-            booleanType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // A two-element list (number number), built innermost first: the inner make supplies
             // the tail ending in LList.Empty, and the outer one supplies the head. Each cell
-            // records the same source path and its own position. booleanType must already be
+            // records the same source path and its own position. numberSymbol must already be
             // assigned on the line above.
-            option3QuestionIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005261), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005253);
+            option3WrongCountIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005261), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1005253);
             // This uses the single-int form, unlike the two-word colours above, so the value stays
             // signed. (int) 0xFFFF0000 is -65536 here. The same bits built with the two-word form
             // would give 4294901760.
-            option3WrongTextValue = IntNum.make((int) 0xFFFF0000);
+            option3WrongColor = IntNum.make((int) 0xFFFF0000);
             // This must come before the two five-element lists that follow, because their
             // innermost cell reads it.
-            booleanCoercionType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // A five-element list: text, text, text, text, boolean. The outermost make is the
             // first element and the innermost, holding boolean, is the last. Moving a cell changes
             // which position carries which type.
-            option3WrongAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004889), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004884), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004879), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004874), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004868);
-            option3WrongMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004829), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004823);
-            option3WrongDetailJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004805), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004799);
+            option3WrongDialogNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004889), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004884), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004879), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004874), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004868);
+            option3WrongMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004829), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004823);
+            option3WrongDetailJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004805), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004799);
             // Same shape as the list on 285 (four text entries, then boolean), at different
             // positions. It is a separate object with equal content.
-            option3CorrectAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004531), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004526), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004521), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004516), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004510);
-            option3CorrectMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004472), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004466);
-            option3AttemptIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004273), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004265);
-            option3ScoreIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004151), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004143);
+            option3CorrectDialogNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004531), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004526), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004521), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004516), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004510);
+            option3CorrectMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004472), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004466);
+            option3CorrectCountIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004273), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004265);
+            option3ScoreIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004151), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1004143);
             // Single-int form again, so the stored value is the negative number itself, not its
             // unsigned 32-bit counterpart.
-            option3VisibleValue = IntNum.make(-13369549);
+            option3CorrectColor = IntNum.make(-13369549);
             option3AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003768), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003763);
-            option3ScoreSumNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003631), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003623);
-            labelClassName183 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName182 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName181 = new FString("com.google.appinventor.components.runtime.Spacer");
+            option3ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003631), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 1003623);
+            option3QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer5QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The interned text is Spacer5.
-            option2ResetComponent = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-            spacerClassName179 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+            spacer5TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The key for component option2 and event Click. The plain symbol option2 is interned
             // later, under option2Component.
             option2ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option2$Click").readResolve();
-            option2QuestionIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874181);
-            option2WrongTextValue = IntNum.make((int) 0xFFFF0000);
-            option2WrongAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873817), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873812), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873807), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873802), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873796);
-            option2WrongMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873757), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873751);
-            option2WrongDetailJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873733), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873727);
-            option2CorrectAlertNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873459), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873454), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873449), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873444), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873438);
-            option2CorrectMessageJoinNode = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873400), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873394);
-            option2AttemptIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873193);
-            option2ScoreIncrementNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873071);
-            option2VisibleValue = IntNum.make(-13369549);
+            option2WrongCountIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 874181);
+            option2WrongColor = IntNum.make((int) 0xFFFF0000);
+            option2WrongDialogNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873817), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873812), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873807), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873802), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873796);
+            option2WrongMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873757), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873751);
+            option2WrongDetailJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873733), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873727);
+            option2CorrectDialogNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873459), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873454), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873449), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873444), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873438);
+            option2CorrectMessageJoinNode = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873400), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873394);
+            option2CorrectCountIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873193);
+            option2ScoreIncrementNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 873071);
+            option2CorrectColor = IntNum.make(-13369549);
             option2AnswerEqualsNode = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872696), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872691);
-            option2ScoreSumNode = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872559), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872551);
-            labelClassName165 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName164 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName163 = new FString("com.google.appinventor.components.runtime.Spacer");
+            option2ScoreSumNode = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872559), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 872551);
+            option2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer4QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-            spacerClassName161 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer4TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // The shared event name. Every key ending in $Click in this block uses this same text
             // after the $.
             clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // The key for component option1 and event Click. The event part matches the Click
             // symbol interned on the line above.
             option1ClickEventSymbol = (SimpleSymbol) new SimpleSymbol("option1$Click").readResolve();
-            expression158 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743109);
-            argbColor157 = IntNum.make((int) 0xFFFF0000);
-            // The interned text is Sound2. The component reached through option3ClickComponent is
+            option1WrongCountIncrementArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 743109);
+            option1WrongColorArgb = IntNum.make((int) 0xFFFF0000);
+            // The interned text is Sound2. The component reached through sound2Symbol is
             // that Sound.
-            option3ClickComponent = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-            expression155 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742745), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742740), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742735), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742730), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742724);
-            expression154 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742685), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742679);
-            expression153 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742655);
-            expression152 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(stringType, PairWithPosition.make(booleanCoercionType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742387), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742382), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742377), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742372), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742366);
-            expression151 = PairWithPosition.make(stringType, PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742328), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742322);
+            sound2Symbol = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+            option1WrongDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742745), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742740), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742735), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742730), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742724);
+            option1WrongMessageJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742685), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742679);
+            option1WrongDetailJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742655);
+            option1CorrectDialogArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742387), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742382), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742377), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742372), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742366);
+            option1CorrectMessageJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742328), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742322);
             // The interned text is ShowChooseDialog. The symbol ShowAlert is held by
             // showAlertSymbol further down.
-            showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            expression149 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742121);
-            expression148 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742007), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741999);
-            // The interned text is Play, the method name reached through clickMethod.
-            clickMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            option1CorrectCountIncrementArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742121);
+            option1ScoreIncrementArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 742007), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741999);
+            // The interned text is Play, the method name reached through playSymbol.
+            playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             // The interned text is Sound1.
-            option2ClickComponent = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            argbColor145 = IntNum.make(-13369549);
-            expression144 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741624), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741619);
-            expression143 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
-            labelClassName142 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName141 = new FString("com.google.appinventor.components.runtime.Label");
-            spacerClassName140 = new FString("com.google.appinventor.components.runtime.Spacer");
+            sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+            option1CorrectColorArgb = IntNum.make(-13369549);
+            option1AnswerEqualsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741624), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741619);
+            option1ScoreSumArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741487), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 741479);
+            option1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            option1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-            spacerClassName138 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName137 = new FString("com.google.appinventor.components.runtime.Label");
+            spacer3TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            questionQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
             // The interned text is TextAlignment. The symbol FontSize is held by fontSizeProperty,
             // assigned further down.
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            int[] argbColor135Words = new int[2];
-            argbColor135Words[0] = -5829;
-            argbColor135 = IntNum.make(argbColor135Words);
-            labelClassName134 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClassName133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            int[] argbColor132Words = new int[2];
-            argbColor132Words[0] = -1;
-            argbColor132 = IntNum.make(argbColor132Words);
+            int[] questionColorArgbWords = new int[2];
+            questionColorArgbWords[0] = -5829;
+            questionColorArgb = IntNum.make(questionColorArgbWords);
+            questionTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            int[] verticalArrangement1ColorArgbWords = new int[2];
+            verticalArrangement1ColorArgbWords[0] = -1;
+            verticalArrangement1ColorArgb = IntNum.make(verticalArrangement1ColorArgbWords);
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassName130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spacerClassName129 = new FString("com.google.appinventor.components.runtime.Spacer");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            spacer2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds 20, in the single-int form.
-            widthValue = IntNum.make(20);
+            twentyValue = IntNum.make(20);
             spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-            spacerClassName126 = new FString("com.google.appinventor.components.runtime.Spacer");
-            labelClassName125 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] argbColor124Words = new int[2];
-            argbColor124Words[0] = -1;
-            argbColor124 = IntNum.make(argbColor124Words);
+            spacer2TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
+            oneQueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            int[] oneTextColorArgbWords = new int[2];
+            oneTextColorArgbWords[0] = -1;
+            oneTextColorArgb = IntNum.make(oneTextColorArgbWords);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            // The interned text is FontBold, so access keyed by clickableProperty reaches
+            // The interned text is FontBold, so access keyed by fontBoldProperty reaches
             // FontBold.
-            clickableProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            labelClassName120 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassName119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] argbColor118Words = new int[2];
-            argbColor118Words[0] = -6543696;
-            argbColor118 = IntNum.make(argbColor118Words);
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            oneTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            int[] horizontalArrangement1ColorArgbWords = new int[2];
+            horizontalArrangement1ColorArgbWords[0] = -6543696;
+            horizontalArrangement1ColorArgb = IntNum.make(horizontalArrangement1ColorArgbWords);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            intValue116 = IntNum.make(3);
+            threeValue = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClassName113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementClassName112 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName111 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            spacerClassName110 = new FString("com.google.appinventor.components.runtime.Spacer");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollArrangement1QueuedTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            spacer11QueuedTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             // Holds -2. The single-int form keeps it negative, unlike the two-word colour values.
-            heightValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             PROP_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
             marginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-            intValue105 = IntNum.make(60);
+            sixtyValue = IntNum.make(60);
             PROP_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             spacer11Symbol = (SimpleSymbol) new SimpleSymbol("Spacer11").readResolve();
-            spacerClassName102 = new FString("com.google.appinventor.components.runtime.Spacer");
+            spacer11TypeName = new FString("com.google.appinventor.components.runtime.Spacer");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             // The form's own events use the form name as the component part. Quiz3$BackPressed
             // must start with the text interned as Quiz3 at the end of this block.
@@ -4700,14 +4623,14 @@ public class Quiz3 extends Form implements Runnable {
             // Quiz3$BackPressed and the Quiz3 symbol together.
             quiz3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Quiz3$Initialize").readResolve();
             // A two-element list whose order matters: text first, then any. It reads both
-            // stringType and anySymbol, so both must already be assigned.
-            expression97 = PairWithPosition.make(stringType, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155974), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155968);
+            // textSymbol and anySymbol, so both must already be assigned.
+            bannerAdArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155974), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155968);
             loadBannerAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadBannerAd").readResolve();
             // The component name Admob_Banner1. The event key Admob_Banner1$AdLoaded starts with
             // this exact text.
             admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
             // A one-element list holding only text.
-            expression94 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155768);
+            fullscreenAdArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 155768);
             loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             // The component name Admob_Interstitial1. Its class name is held by the two
             // AdmobInterstitial strings near the top of this block.
@@ -4726,141 +4649,141 @@ public class Quiz3 extends Form implements Runnable {
             // A 25-element list whose entries are all any. Positions fall by 4 from one cell to
             // the next, from the innermost cell at 99009 down to 98917. The outermost cell, at
             // 98912, sits 5 below that. The innermost make is the last element.
-            expression82 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99009), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99005), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99001), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98997), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98993), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98989), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98985), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98981), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98977), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98973), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98969), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98965), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98961), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98957), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98953), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98949), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98945), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98941), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98937), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98933), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98929), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98925), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98921), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98917), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98912);
-            // The same 25 any entries, at the same positions, as expression82. The chain of cells
+            explanationListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99009), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99005), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99001), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98997), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98993), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98989), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98985), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98981), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98977), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98973), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98969), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98965), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98961), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98957), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98953), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98949), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98945), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98941), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98937), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98933), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98929), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98925), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98921), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98917), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98912);
+            // The same 25 any entries, at the same positions, as explanationListArgTypes. The chain of cells
             // is built again, so the two lists are equal in content but not the same object.
-            expression81 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99009), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99005), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99001), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98997), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98993), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98989), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98985), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98981), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98977), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98973), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98969), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98965), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98961), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98957), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98953), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98949), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98945), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98941), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98937), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98933), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98929), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98925), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98921), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98917), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98912);
+            replExplanationListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99009), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99005), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 99001), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98997), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98993), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98989), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98985), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98981), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98977), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98973), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98969), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98965), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98961), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98957), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98953), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98949), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98945), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98941), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98937), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98933), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98929), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98925), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98921), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98917), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 98912);
             // Another 25-element any list, with its own set of positions. The line after it builds
             // an equal list as a separate object.
-            expression80 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91308), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91304), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91300), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91296), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91292), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91288), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91284), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91280), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91276), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91272), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91268), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91264), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91260), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91256), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91252), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91248), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91244), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91240), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91236), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91232), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91228), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91224), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91220), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91216), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91211);
-            expression79 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91308), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91304), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91300), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91296), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91292), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91288), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91284), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91280), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91276), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91272), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91268), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91264), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91260), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91256), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91252), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91248), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91244), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91240), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91236), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91232), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91228), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91224), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91220), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91216), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91211);
+            answerListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91308), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91304), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91300), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91296), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91292), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91288), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91284), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91280), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91276), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91272), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91268), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91264), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91260), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91256), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91252), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91248), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91244), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91240), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91236), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91232), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91228), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91224), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91220), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91216), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91211);
+            replAnswerListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91308), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91304), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91300), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91296), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91292), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91288), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91284), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91280), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91276), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91272), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91268), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91264), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91260), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91256), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91252), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91248), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91244), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91240), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91236), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91232), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91228), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91224), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91220), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91216), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 91211);
             // Same 25-element any pattern, starting from a different base position. The next line
             // repeats it as a separate object.
-            expression78 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87135), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87131), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87127), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87123), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87119), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87115), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87111), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87107), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87103), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87099), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87095), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87091), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87087), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87083), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87075), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87071), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87067), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87063), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87059), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87055), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87051), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87047), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87043), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87038);
-            expression77 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87135), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87131), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87127), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87123), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87119), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87115), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87111), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87107), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87103), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87099), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87095), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87091), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87087), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87083), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87075), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87071), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87067), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87063), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87059), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87055), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87051), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87047), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87043), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87038);
-            // Same 25-element any pattern. expression75 on the next line carries identical content
+            thirdOptionListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87135), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87131), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87127), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87123), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87119), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87115), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87111), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87107), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87103), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87099), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87095), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87091), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87087), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87083), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87075), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87071), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87067), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87063), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87059), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87055), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87051), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87047), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87043), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87038);
+            replOption3ListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87135), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87131), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87127), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87123), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87119), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87115), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87111), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87107), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87103), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87099), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87095), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87091), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87087), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87083), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87079), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87075), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87071), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87067), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87063), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87059), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87055), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87051), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87047), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87043), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 87038);
+            // Same 25-element any pattern. replOption2ListArgTypes on the next line carries identical content
             // and positions.
-            expression76 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83205), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83197), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83193), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83185), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83181), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83177), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83173), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83169), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83165), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83161), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83157), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83153), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83149), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83145), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83141), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83137), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83133), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83125), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83121), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83113), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83108);
-            expression75 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83205), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83197), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83193), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83185), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83181), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83177), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83173), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83169), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83165), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83161), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83157), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83153), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83149), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83145), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83141), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83137), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83133), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83125), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83121), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83113), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83108);
-            // Same 25-element any pattern. expression73 on the next line carries identical content
+            secondOptionListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83205), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83197), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83193), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83185), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83181), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83177), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83173), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83169), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83165), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83161), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83157), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83153), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83149), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83145), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83141), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83137), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83133), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83125), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83121), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83113), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83108);
+            replOption2ListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83205), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83201), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83197), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83193), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83189), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83185), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83181), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83177), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83173), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83169), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83165), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83161), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83157), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83153), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83149), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83145), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83141), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83137), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83133), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83129), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83125), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83121), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83117), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83113), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 83108);
+            // Same 25-element any pattern. replOption1ListArgTypes on the next line carries identical content
             // and positions.
-            expression74 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79012), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79008), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79004), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79000), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78996), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78992), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78988), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78984), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78980), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78976), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78972), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78968), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78964), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78960), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78956), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78948), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78944), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78936), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78932), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78928), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78924), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78920), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78915);
-            expression73 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79012), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79008), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79004), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79000), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78996), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78992), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78988), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78984), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78980), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78976), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78972), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78968), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78964), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78960), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78956), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78948), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78944), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78936), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78932), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78928), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78924), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78920), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78915);
-            // Same 25-element any pattern. expression71 on the next line carries identical content
+            firstOptionListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79012), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79008), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79004), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79000), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78996), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78992), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78988), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78984), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78980), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78976), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78972), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78968), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78964), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78960), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78956), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78948), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78944), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78936), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78932), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78928), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78924), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78920), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78915);
+            replOption1ListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79012), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79008), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79004), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 79000), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78996), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78992), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78988), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78984), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78980), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78976), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78972), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78968), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78964), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78960), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78956), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78948), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78944), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78936), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78932), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78928), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78924), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78920), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 78915);
+            // Same 25-element any pattern. replQuestionListArgTypes on the next line carries identical content
             // and positions.
-            expression72 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75184), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75180), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75176), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75168), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75164), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75160), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75156), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75152), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75148), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75144), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75140), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75136), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75132), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75128), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75124), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75116), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75112), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75108), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75104), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75100), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75096), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75092), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75087);
-            expression71 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75184), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75180), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75176), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75168), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75164), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75160), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75156), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75152), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75148), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75144), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75140), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75136), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75132), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75128), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75124), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75116), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75112), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75108), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75104), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75100), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75096), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75092), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75087);
-            // A two-element (number number) list. expression61 further down is built with the same
+            questionListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75184), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75180), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75176), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75168), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75164), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75160), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75156), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75152), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75148), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75144), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75140), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75136), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75132), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75128), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75124), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75116), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75112), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75108), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75104), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75100), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75096), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75092), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75087);
+            replQuestionListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75184), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75180), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75176), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75168), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75164), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75160), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75156), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75152), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75148), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75144), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75140), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75136), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75132), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75128), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75124), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75116), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75112), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75108), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75104), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75100), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75096), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75092), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 75087);
+            // A two-element (number number) list. nextCountAddArgTypes further down is built with the same
             // positions and equal content.
-            expression70 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
-            expression69 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
-            expression68 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
+            handlerNextCountAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
+            handlerNextAttemptAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
+            handlerNextCountLessArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
             correctAnsSymbol = (SimpleSymbol) new SimpleSymbol("correct_ans").readResolve();
             wrongAnsSymbol = (SimpleSymbol) new SimpleSymbol("wrong_ans").readResolve();
             // The component name Vertical_Scroll_Arrangement2. It is distinct from
             // Vertical_Scroll_Arrangement1, interned two lines below.
             verticalScrollArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-            // The interned text is Visible. Access keyed by enabledProperty reaches that property
+            // The interned text is Visible. Access keyed by visibleSymbol reaches that property
             // and nothing else.
-            enabledProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            // Equal in content and positions to expression70, but a separate list object.
-            expression61 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
-            expression60 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
-            expression59 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
+            // Equal in content and positions to handlerNextCountAddArgTypes, but a separate list object.
+            nextCountAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70172), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70164);
+            nextAttemptAddArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70066), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 70058);
+            nextCountLessArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69940), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 69932);
             // The procedure name p$Next. It differs from the component symbol Next and from the
             // event key Next$Click even though all three contain Next.
             pNextSymbol = (SimpleSymbol) new SimpleSymbol("p$Next").readResolve();
-            // A one-element list holding text. expression52 further down is built identically as
+            // A one-element list holding text. backAlertArgTypes further down is built identically as
             // its own object.
-            expression57 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
+            handlerBackAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
             // This and the three lists after it are repeated one for one, at the same positions,
-            // as expression49 to expression46 below.
-            expression56 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
-            expression55 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
-            expression54 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
-            expression53 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
-            expression52 = PairWithPosition.make(stringType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
+            // as backCountLEqArgTypes to backCountGEqArgTypes below.
+            handlerBackCountLEqArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
+            handlerBackCountSubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
+            handlerBackAttemptSubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
+            handlerBackCountGEqArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
+            backAlertArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66297);
             // The interned text is ShowAlert. It is distinct from ShowChooseDialog above.
             showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             // The component name Notifier1. Its class name appears among the Notifier class-name
             // strings earlier in this block.
             notifierComponent = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            expression49 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
-            expression48 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
-            expression47 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
-            expression46 = PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
-            intValue45 = IntNum.make(2);
-            // defaultColor gets -1, plain white. The field holding 0 is intValue36, assigned a few
+            backCountLEqArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66182), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66174);
+            backCountSubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66056), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 66048);
+            backAttemptSubtractArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65952), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65944);
+            backCountGEqArgTypes = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65820), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 65812);
+            twoValue = IntNum.make(2);
+            // defaultColor gets -1, plain white. The field holding 0 is zeroValue, assigned a few
             // lines below.
             defaultColor = IntNum.make(-1);
-            // The interned text is BackgroundColor, so a property access keyed by visibleProperty
-            // targets BackgroundColor. The symbol Visible is held by enabledProperty, assigned
+            // The interned text is BackgroundColor, so a property access keyed by backgroundColorSymbol
+            // targets BackgroundColor. The symbol Visible is held by visibleSymbol, assigned
             // earlier.
-            visibleProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // The p$ prefix marks a procedure name. p$Back is distinct from the BackPressed event
             // symbols, which use a $ between the form name and the event name.
             backProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$Back").readResolve();
             globalZeroVariable = (SimpleSymbol) new SimpleSymbol("g$Zero").readResolve();
             // The interned text is g$wrong_answers. The g$ prefix marks a global variable name, as
             // with the other g$ symbols around it.
-            questionIndexVariable = (SimpleSymbol) new SimpleSymbol("g$wrong_answers").readResolve();
-            // The interned text is g$right_answers. Code that looks up attemptsVariable reads or
+            globalWrongAnswersVariable = (SimpleSymbol) new SimpleSymbol("g$wrong_answers").readResolve();
+            // The interned text is g$right_answers. Code that looks up globalRightAnswersVariable reads or
             // writes that global.
-            attemptsVariable = (SimpleSymbol) new SimpleSymbol("g$right_answers").readResolve();
+            globalRightAnswersVariable = (SimpleSymbol) new SimpleSymbol("g$right_answers").readResolve();
             // The interned text is g$global_score. Symbols are matched by exact text, so a global
             // of this name is reached only through this spelling.
             scoreVariable = (SimpleSymbol) new SimpleSymbol("g$global_score").readResolve();
-            intValue36 = IntNum.make(0);
+            zeroValue = IntNum.make(0);
             // The interned text is g$attempt_que. It is distinct from g$total_question, assigned
             // two lines below.
-            attemptQueVariable = (SimpleSymbol) new SimpleSymbol("g$attempt_que").readResolve();
-            // Code reading twoValue gets 25. The field holding 2 is intValue45, assigned a few
+            globalAttemptQueVariable = (SimpleSymbol) new SimpleSymbol("g$attempt_que").readResolve();
+            // Code reading twentyFiveValue gets 25. The field holding 2 is twoValue, assigned a few
             // lines above.
-            twoValue = IntNum.make(25);
-            totalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
-            // oneValue holds 1. Together with intValue36 (0), intValue45 (2), defaultColor (-1) and
-            // twoValue (25), these are the small integers built here.
+            twentyFiveValue = IntNum.make(25);
+            globalTotalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$total_question").readResolve();
+            // oneValue holds 1. Together with zeroValue (0), twoValue (2), defaultColor (-1) and
+            // twentyFiveValue (25), these are the small integers built here.
             oneValue = IntNum.make(1);
             // A two-element list (list number). It reads listSymbol, assigned on 156, and
-            // booleanType, assigned earlier in this block. Moving this line above either
+            // numberSymbol, assigned earlier in this block. Moving this line above either
             // assignment stops compilation.
-            expression31 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
-            expression30 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
-            expression29 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
-            expression28 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
-            expression27 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
-            expression26 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
+            handlerExplainItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
+            handlerAnswerItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
+            handlerOption3ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
+            handlerOption2ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
+            handlerOption1ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
+            handlerQuestionItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
             oneSymbol = (SimpleSymbol) new SimpleSymbol("one").readResolve();
-            // Same content and positions as expression31, built again as a separate object.
-            expression24 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
+            // Same content and positions as handlerExplainItemArgTypes, built again as a separate object.
+            explainItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33842), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33836);
             globalExplainVariable = (SimpleSymbol) new SimpleSymbol("g$explain").readResolve();
             // The interned text is Explain. Symbols are case-exact, and the global g$explain on
             // the line above is a different name.
-            resultLabel = (SimpleSymbol) new SimpleSymbol("Explain").readResolve();
-            // Same content and positions as expression30, but a separate object.
-            expression21 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
+            explainSymbol = (SimpleSymbol) new SimpleSymbol("Explain").readResolve();
+            // Same content and positions as handlerAnswerItemArgTypes, but a separate object.
+            answerItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33661), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33655);
             globalAnswerVariable = (SimpleSymbol) new SimpleSymbol("g$answer").readResolve();
             // The interned text is answer. It is distinct from the global g$answer on the line
             // above because of the g$ prefix.
             answerLabel = (SimpleSymbol) new SimpleSymbol("answer").readResolve();
-            // Same content and positions as expression29, but a separate object.
-            expression18 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
+            // Same content and positions as handlerOption3ItemArgTypes, but a separate object.
+            option3ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33482), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33476);
             globalOption3Variable = (SimpleSymbol) new SimpleSymbol("g$option3").readResolve();
             // The component name option3. The event key option3$Click starts with this exact text.
             option3Component = (SimpleSymbol) new SimpleSymbol("option3").readResolve();
-            // Same content and positions as expression28, but a separate object.
-            expression15 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
+            // Same content and positions as handlerOption2ItemArgTypes, but a separate object.
+            option2ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33301), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33295);
             globalOption2Variable = (SimpleSymbol) new SimpleSymbol("g$option2").readResolve();
             // The component name option2. The event key option2$Click starts with this exact text.
             option2Component = (SimpleSymbol) new SimpleSymbol("option2").readResolve();
-            // Same content and positions as expression27, but a separate object.
-            expression12 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
+            // Same content and positions as handlerOption1ItemArgTypes, but a separate object.
+            option1ItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33120), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 33114);
             globalOption1Variable = (SimpleSymbol) new SimpleSymbol("g$option1").readResolve();
             // The component name option1. The event key option1$Click starts with this exact text.
             option1Component = (SimpleSymbol) new SimpleSymbol("option1").readResolve();
-            // Same content and positions as expression26, but a separate object.
-            expression8 = PairWithPosition.make(listSymbol, PairWithPosition.make(booleanType, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
+            // Same content and positions as handlerQuestionItemArgTypes, but a separate object.
+            questionItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32939), "/tmp/1723012390854_0.07357633964329191-0/youngandroidproject/../src/com/cynetro/quizmaker/English_Grammar_Quiz/Quiz3.yail", 32933);
             globalCountVariable = (SimpleSymbol) new SimpleSymbol("g$count").readResolve();
             globalQuestionVariable = (SimpleSymbol) new SimpleSymbol("g$question").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -4880,35 +4803,35 @@ public class Quiz3 extends Form implements Runnable {
             // name is set here to the entry it stands for.
             // run(CallContext): the form, its globals, properties, events and components.
             formNameSymbol = quiz3Symbol;
-            questionListVariable = procedureSymbol;
-            questionNumberVariable = globalCountVariable;
-            twoVariable = totalQuestionVariable;
-            totalVariable = attemptQueVariable;
-            answersVariable = backProcedureSymbol;
-            shuffleVariable = pNextSymbol;
-            voiceQuestionsVariable = globalQuestionVariable;
-            passiveSentencesVariable = globalOption1Variable;
-            passiveQuestionsVariable = globalOption2Variable;
-            sentenceVariable = globalOption3Variable;
-            questionPairsVariable = globalAnswerVariable;
-            explanationsVariable = globalExplainVariable;
-            // The REPL counters start at 0, as their queued twins do (defaultNumber36).
-            zeroValue = intValue36;
-            makeListLocation71 = expression71;
-            makeListLocation73 = expression73;
-            makeListLocation75 = expression75;
-            makeListLocation77 = expression77;
-            makeListLocation79 = expression79;
-            makeListLocation81 = expression81;
+            procedureGlobal = procedureSymbol;
+            countGlobal = globalCountVariable;
+            totalQuestionGlobal = globalTotalQuestionVariable;
+            attemptQueGlobal = globalAttemptQueVariable;
+            backGlobal = backProcedureSymbol;
+            nextGlobal = pNextSymbol;
+            questionGlobal = globalQuestionVariable;
+            option1Global = globalOption1Variable;
+            option2Global = globalOption2Variable;
+            option3Global = globalOption3Variable;
+            answerGlobal = globalAnswerVariable;
+            explainGlobal = globalExplainVariable;
+            // The REPL counters start at 0, as their queued twins do (counterDefaultValue).
+            counterStartValue = zeroValue;
+            replQuestionListTypes = replQuestionListArgTypes;
+            replOption1ListTypes = replOption1ListArgTypes;
+            replOption2ListTypes = replOption2ListArgTypes;
+            replOption3ListTypes = replOption3ListArgTypes;
+            replAnswerListTypes = replAnswerListArgTypes;
+            replExplanationListTypes = replExplanationListArgTypes;
             appNameProperty = appNameSymbol;
-            showListsProperty = clearTextEnabledSymbol;
+            clearTextEnabledProperty = clearTextEnabledSymbol;
             iconProperty = iconSymbol;
-            backgroundImageProperty = screenOrientationSymbol;
-            scrollableProperty = showListsAsJsonSymbol;
+            screenOrientationProperty = screenOrientationSymbol;
+            showListsAsJsonProperty = showListsAsJsonSymbol;
             sizingProperty = sizingSymbol;
             themeProperty = themeSymbol;
-            screenNameProperty = titleSymbol;
-            showTitleProperty = titleVisibleSymbol;
+            titleProperty = titleSymbol;
+            titleVisibleProperty = titleVisibleSymbol;
             initializeEventName = quiz3InitializeSymbol;
             initializeEventSymbol = initializeSymbol;
             backPressedEventName = quiz3BackPressedSymbol;
@@ -4922,306 +4845,306 @@ public class Quiz3 extends Form implements Runnable {
             adLoadedEventSymbol = adLoadedSymbol;
             homeClickName = homeClickSymbol;
             // Each component's class name in the REPL branch (...Type) and in the queued branch
-            // (...TypeSymbol), and its name (...Component).
-            spacer11Type = spacerClassName102;
-            spacer11TypeSymbol = spacerClassName110;
+            // (...QueuedType), and its name (...Component).
+            spacer11Type = spacer11TypeName;
+            spacer11QueuedType = spacer11QueuedTypeName;
             spacer11Component = spacer11Symbol;
-            verticalScrollArrangement1Type = verticalScrollArrangementClassName111;
-            verticalScrollArrangement1TypeSymbol = verticalScrollArrangementClassName112;
+            verticalScrollArrangement1Type = verticalScrollArrangement1TypeName;
+            verticalScrollArrangement1QueuedType = verticalScrollArrangement1QueuedTypeName;
             verticalScrollArrangement1Component = verticalScrollArrangement1Symbol;
-            horizontalArrangement1Type = horizontalArrangementClassName113;
-            horizontalArrangement1TypeSymbol = horizontalArrangementClassName119;
+            horizontalArrangement1Type = horizontalArrangement1TypeName;
+            horizontalArrangement1QueuedType = horizontalArrangement1QueuedTypeName;
             horizontalArrangement1Component = horizontalArrangement1Symbol;
-            oneType = labelClassName120;
-            oneTypeSymbol = labelClassName125;
+            oneType = oneTypeName;
+            oneQueuedType = oneQueuedTypeName;
             oneComponent = oneSymbol;
-            spacer2Type = spacerClassName126;
-            spacer2TypeSymbol = spacerClassName129;
+            spacer2Type = spacer2TypeName;
+            spacer2QueuedType = spacer2QueuedTypeName;
             spacer2Component = spacer2Symbol;
-            verticalArrangement1Type = verticalArrangementClassName130;
-            verticalArrangement1TypeSymbol = verticalArrangementClassName133;
+            verticalArrangement1Type = verticalArrangement1TypeName;
+            verticalArrangement1QueuedType = verticalArrangement1QueuedTypeName;
             verticalArrangement1Component = verticalArrangement1Symbol;
-            questionType = labelClassName134;
-            questionTypeSymbol = labelClassName137;
+            questionType = questionTypeName;
+            questionQueuedType = questionQueuedTypeName;
             questionComponent = questionSymbol;
-            spacer3Type = spacerClassName138;
-            spacer3TypeSymbol = spacerClassName140;
+            spacer3Type = spacer3TypeName;
+            spacer3QueuedType = spacer3QueuedTypeName;
             spacer3Component = spacer3Symbol;
-            option1Type = labelClassName141;
-            option1TypeSymbol = labelClassName142;
-            spacer4Type = spacerClassName161;
-            spacer4TypeSymbol = spacerClassName163;
+            option1Type = option1TypeName;
+            option1QueuedType = option1QueuedTypeName;
+            spacer4Type = spacer4TypeName;
+            spacer4QueuedType = spacer4QueuedTypeName;
             spacer4Component = spacer4Symbol;
-            option2Type = labelClassName164;
-            option2TypeSymbol = labelClassName165;
-            spacer5Type = spacerClassName179;
-            spacer5TypeSymbol = spacerClassName181;
-            option3Type = labelClassName182;
-            option3TypeSymbol = labelClassName183;
-            spacer6Type = spacerClassName197;
-            spacer6TypeSymbol = spacerClassName199;
-            answerType = labelClassName200;
-            answerTypeSymbol = labelClassName201;
-            resultType = labelClassName202;
-            resultTypeSymbol = labelClassName203;
-            horizontalArrangement2Type = horizontalArrangementClassName204;
-            horizontalArrangement2TypeSymbol = horizontalArrangementClassName206;
-            bttnBackType = buttonClassName207;
-            bttnBackTypeSymbol = buttonClassName210;
-            spacer1Type = spacerClassName212;
-            spacer1TypeSymbol = spacerClassName214;
+            option2Type = option2TypeName;
+            option2QueuedType = option2QueuedTypeName;
+            spacer5Type = spacer5TypeName;
+            spacer5QueuedType = spacer5QueuedTypeName;
+            option3Type = option3TypeName;
+            option3QueuedType = option3QueuedTypeName;
+            spacer6Type = spacer6TypeName;
+            spacer6QueuedType = spacer6QueuedTypeName;
+            answerType = answerTypeName;
+            answerQueuedType = answerQueuedTypeName;
+            explainType = explainTypeName;
+            explainQueuedType = explainQueuedTypeName;
+            horizontalArrangement2Type = horizontalArrangement2TypeName;
+            horizontalArrangement2QueuedType = horizontalArrangement2QueuedTypeName;
+            bttnBackType = bttnBackTypeName;
+            bttnBackQueuedType = bttnBackQueuedTypeName;
+            spacer1Type = spacer1TypeName;
+            spacer1QueuedType = spacer1QueuedTypeName;
             spacer1Component = spacer1Symbol;
-            nextType = buttonClassName215;
-            nextTypeSymbol = buttonClassName218;
+            nextType = nextTypeName;
+            nextQueuedType = nextQueuedTypeName;
             nextComponent = nextSymbol;
-            admobBanner1Type = admobBannerAdClassName220;
-            admobBanner1TypeSymbol = admobBannerAdClassName222;
+            admobBanner1Type = admobBanner1TypeName;
+            admobBanner1QueuedType = admobBanner1QueuedTypeName;
             admobBanner1Component = admobBanner1Symbol;
-            verticalScrollArrangement2Type = verticalScrollArrangementClassName225;
-            verticalScrollArrangement2TypeSymbol = verticalScrollArrangementClassName226;
+            verticalScrollArrangement2Type = verticalScrollArrangement2TypeName;
+            verticalScrollArrangement2QueuedType = verticalScrollArrangement2QueuedTypeName;
             verticalScrollArrangement2Component = verticalScrollArrangement2Symbol;
-            spacer7Type = spacerClassName227;
-            spacer7TypeSymbol = spacerClassName230;
+            spacer7Type = spacer7TypeName;
+            spacer7QueuedType = spacer7QueuedTypeName;
             spacer7Component = spacer7Symbol;
-            horizontalArrangement3Type = horizontalArrangementClassName231;
-            horizontalArrangement3TypeSymbol = horizontalArrangementClassName234;
+            horizontalArrangement3Type = horizontalArrangement3TypeName;
+            horizontalArrangement3QueuedType = horizontalArrangement3QueuedTypeName;
             horizontalArrangement3Component = horizontalArrangement3Symbol;
-            label1Type = labelClassName235;
-            label1TypeSymbol = labelClassName238;
+            label1Type = label1TypeName;
+            label1QueuedType = label1QueuedTypeName;
             label1Component = label1Symbol;
-            spacer8Type = spacerClassName239;
-            spacer8TypeSymbol = spacerClassName242;
+            spacer8Type = spacer8TypeName;
+            spacer8QueuedType = spacer8QueuedTypeName;
             spacer8Component = spacer8Symbol;
-            horizontalArrangement4Type = horizontalArrangementClassName243;
-            horizontalArrangement4TypeSymbol = horizontalArrangementClassName246;
+            horizontalArrangement4Type = horizontalArrangement4TypeName;
+            horizontalArrangement4QueuedType = horizontalArrangement4QueuedTypeName;
             horizontalArrangement4Component = horizontalArrangement4Symbol;
-            label2Type = labelClassName247;
-            label2TypeSymbol = labelClassName249;
+            label2Type = label2TypeName;
+            label2QueuedType = label2QueuedTypeName;
             label2Component = label2Symbol;
-            correctAnsType = labelClassName250;
-            correctAnsTypeSymbol = labelClassName251;
+            correctAnsType = correctAnsTypeName;
+            correctAnsQueuedType = correctAnsQueuedTypeName;
             correctAnsComponent = correctAnsSymbol;
-            spacer9Type = spacerClassName252;
-            spacer9TypeSymbol = spacerClassName254;
+            spacer9Type = spacer9TypeName;
+            spacer9QueuedType = spacer9QueuedTypeName;
             spacer9Component = spacer9Symbol;
-            horizontalArrangement5Type = horizontalArrangementClassName255;
-            horizontalArrangement5TypeSymbol = horizontalArrangementClassName258;
+            horizontalArrangement5Type = horizontalArrangement5TypeName;
+            horizontalArrangement5QueuedType = horizontalArrangement5QueuedTypeName;
             horizontalArrangement5Component = horizontalArrangement5Symbol;
-            label4Type = labelClassName259;
-            label4TypeSymbol = labelClassName261;
+            label4Type = label4TypeName;
+            label4QueuedType = label4QueuedTypeName;
             label4Component = label4Symbol;
-            wrongAnsType = labelClassName262;
-            wrongAnsTypeSymbol = labelClassName263;
+            wrongAnsType = wrongAnsTypeName;
+            wrongAnsQueuedType = wrongAnsQueuedTypeName;
             wrongAnsComponent = wrongAnsSymbol;
-            spacer10Type = spacerClassName264;
-            spacer10TypeSymbol = spacerClassName266;
+            spacer10Type = spacer10TypeName;
+            spacer10QueuedType = spacer10QueuedTypeName;
             spacer10Component = spacer10Symbol;
-            horizontalArrangement6Type = horizontalArrangementClassName267;
-            horizontalArrangement6TypeSymbol = horizontalArrangementClassName269;
+            horizontalArrangement6Type = horizontalArrangement6TypeName;
+            horizontalArrangement6QueuedType = horizontalArrangement6QueuedTypeName;
             horizontalArrangement6Component = horizontalArrangement6Symbol;
-            homeType = buttonClassName270;
-            homeTypeSymbol = buttonClassName274;
+            homeType = homeTypeName;
+            homeQueuedType = homeQueuedTypeName;
             homeComponent = homeSymbol;
-            sound1Type = soundClassName278;
-            sound1TypeSymbol = soundClassName280;
-            sound1Component = option2ClickComponent;
-            sound2Type = soundClassName281;
-            sound2TypeSymbol = soundClassName282;
-            sound2Component = option3ClickComponent;
-            notifierType = notifierClassName283;
-            notifierTypeSymbol = notifierClassName284;
+            sound1Type = sound1TypeName;
+            sound1QueuedType = sound1QueuedTypeName;
+            sound1Component = sound1Symbol;
+            sound2Type = sound2TypeName;
+            sound2QueuedType = sound2QueuedTypeName;
+            sound2Component = sound2Symbol;
+            notifierType = notifierTypeName;
+            notifierQueuedType = notifierQueuedTypeName;
             notifier1Component = notifierComponent;
-            admobInterstitialType = admobInterstitialClassName285;
+            admobInterstitialType = admobInterstitialTypeName;
             admobInterstitial1Component = adInterstitial1Symbol;
             // The global procedures p$Procedure, p$Back and p$Next, and the global initialisers.
-            numberType = booleanType;
-            callForm70 = expression70;
-            callForm69 = expression69;
-            callForm68 = expression68;
-            attemptsLabel67 = correctAnsSymbol;
-            questionCounterLabel66 = wrongAnsSymbol;
-            submitButtonComponent65 = verticalScrollArrangement2Symbol;
-            nextButtonComponent62 = verticalScrollArrangement1Symbol;
-            callForm61 = expression61;
-            callForm60 = expression60;
-            callForm59 = expression59;
-            callForm57 = expression57;
-            callForm56 = expression56;
-            callForm55 = expression55;
-            callForm54 = expression54;
-            callForm53 = expression53;
-            callForm52 = expression52;
-            callTarget51 = showAlertSymbol;
-            callForm49 = expression49;
-            callForm48 = expression48;
-            callForm47 = expression47;
-            callForm46 = expression46;
-            startIndexValue = intValue45;
+            numberType = numberSymbol;
+            handlerNextCountAddTypes = handlerNextCountAddArgTypes;
+            handlerNextAttemptAddTypes = handlerNextAttemptAddArgTypes;
+            handlerNextCountLessTypes = handlerNextCountLessArgTypes;
+            correctAnsLabel = correctAnsSymbol;
+            wrongAnsLabel = wrongAnsSymbol;
+            resultsPanel = verticalScrollArrangement2Symbol;
+            quizPanel = verticalScrollArrangement1Symbol;
+            nextCountAddTypes = nextCountAddArgTypes;
+            nextAttemptAddTypes = nextAttemptAddArgTypes;
+            nextCountLessTypes = nextCountLessArgTypes;
+            handlerBackAlertTypes = handlerBackAlertArgTypes;
+            handlerBackCountLEqTypes = handlerBackCountLEqArgTypes;
+            handlerBackCountSubtractTypes = handlerBackCountSubtractArgTypes;
+            handlerBackAttemptSubtractTypes = handlerBackAttemptSubtractArgTypes;
+            handlerBackCountGEqTypes = handlerBackCountGEqArgTypes;
+            backAlertTypes = backAlertArgTypes;
+            showAlertMethod = showAlertSymbol;
+            backCountLEqTypes = backCountLEqArgTypes;
+            backCountSubtractTypes = backCountSubtractArgTypes;
+            backAttemptSubtractTypes = backAttemptSubtractArgTypes;
+            backCountGEqTypes = backCountGEqArgTypes;
+            startIndexValue = twoValue;
             resetValue = defaultColor;
-            resetProperty = visibleProperty;
-            defaultNumber36 = intValue36;
-            scoreVariable35 = attemptQueVariable;
-            remainingVariable33 = totalQuestionVariable;
-            callForm31 = expression31;
-            callForm30 = expression30;
-            callForm29 = expression29;
-            callForm28 = expression28;
-            callForm27 = expression27;
-            callForm26 = expression26;
-            feedbackLabel25 = oneSymbol;
-            callForm24 = expression24;
-            resultLabel23 = globalExplainVariable;
-            resultLabel22 = resultLabel;
-            callForm21 = expression21;
-            answerLabel20 = globalAnswerVariable;
-            answerLabel19 = answerLabel;
-            callForm18 = expression18;
-            optionsVariable17 = globalOption3Variable;
-            option3Component16 = option3Component;
-            callForm15 = expression15;
-            optionsVariable14 = globalOption2Variable;
-            option2Component13 = option2Component;
-            callForm12 = expression12;
-            optionsVariable11 = globalOption1Variable;
-            option1Component10 = option1Component;
-            callForm8 = expression8;
-            indexVariable7 = globalCountVariable;
-            listVariable6 = globalQuestionVariable;
-            questionLabel4 = questionSymbol;
-            nextProcedure3 = procedureSymbol;
+            resetBackgroundColorProperty = backgroundColorSymbol;
+            counterDefaultValue = zeroValue;
+            attemptQueVariable = globalAttemptQueVariable;
+            totalQuestionVariable = globalTotalQuestionVariable;
+            handlerExplainItemTypes = handlerExplainItemArgTypes;
+            handlerAnswerItemTypes = handlerAnswerItemArgTypes;
+            handlerOption3ItemTypes = handlerOption3ItemArgTypes;
+            handlerOption2ItemTypes = handlerOption2ItemArgTypes;
+            handlerOption1ItemTypes = handlerOption1ItemArgTypes;
+            handlerQuestionItemTypes = handlerQuestionItemArgTypes;
+            oneLabel = oneSymbol;
+            explainItemTypes = explainItemArgTypes;
+            explainVariable = globalExplainVariable;
+            explainLabel = explainSymbol;
+            answerItemTypes = answerItemArgTypes;
+            answerVariable = globalAnswerVariable;
+            answerTextLabel = answerLabel;
+            option3ItemTypes = option3ItemArgTypes;
+            option3Variable = globalOption3Variable;
+            option3Label = option3Component;
+            option2ItemTypes = option2ItemArgTypes;
+            option2Variable = globalOption2Variable;
+            option2Label = option2Component;
+            option1ItemTypes = option1ItemArgTypes;
+            option1Variable = globalOption1Variable;
+            option1Label = option1Component;
+            questionItemTypes = questionItemArgTypes;
+            countVariable = globalCountVariable;
+            questionVariable = globalQuestionVariable;
+            questionTextLabel = questionSymbol;
+            procedureVariable = procedureSymbol;
             // The lists, the form's properties, Initialize and the first components.
-            TYPE_TEXT = stringType;
-            TYPE_NUMBER = booleanType;
-            TYPE_BOOLEAN = booleanCoercionType;
-            TEXT_COLOR_VALUE = argbColor124;
+            TYPE_TEXT = textSymbol;
+            TYPE_NUMBER = numberSymbol;
+            TYPE_BOOLEAN = booleanSymbol;
+            TEXT_COLOR_VALUE = oneTextColorArgb;
             PROP_TEXT_COLOR = textColorSymbol;
             PROP_FONT_SIZE = fontSizeProperty;
-            PROP_FONT_BOLD = clickableProperty;
-            SHAPE_SETTING_VALUE = argbColor118;
-            PROP_BORDER_SETTING = alignVerticalSymbol;
-            BACKGROUND_COLOR_VALUE = intValue116;
-            PROP_BACKGROUND_COLOR = alignHorizontalSymbol;
-            SYM_STYLED_COMPONENT = horizontalArrangement1Symbol;
-            FULL_SIZE = heightValue;
+            PROP_FONT_BOLD = fontBoldProperty;
+            BACKGROUND_COLOR_VALUE = horizontalArrangement1ColorArgb;
+            PROP_ALIGN_VERTICAL = alignVerticalSymbol;
+            ALIGN_HORIZONTAL_VALUE = threeValue;
+            PROP_ALIGN_HORIZONTAL = alignHorizontalSymbol;
+            SYM_HORIZONTAL_ARRANGEMENT1 = horizontalArrangement1Symbol;
+            FULL_SIZE = fillParentValue;
             PROP_PADDING = paddingProperty;
             PROP_MARGINS = marginProperty;
-            FIXED_HEIGHT_VALUE = intValue105;
-            SYM_FIXED_HEIGHT_COMPONENT = spacer11Symbol;
-            BANNER_AD_ARG_TYPES = expression97;
+            FIXED_HEIGHT_VALUE = sixtyValue;
+            SYM_SPACER11 = spacer11Symbol;
+            BANNER_AD_ARG_TYPES = bannerAdArgTypes;
             METHOD_LOAD_BANNER_AD = loadBannerAdSymbol;
             SYM_BANNER_AD = admobBanner1Symbol;
-            FULLSCREEN_AD_ARG_TYPES = expression94;
+            FULLSCREEN_AD_ARG_TYPES = fullscreenAdArgTypes;
             METHOD_LOAD_FULLSCREEN_AD = loadAdSymbol;
             SYM_FULLSCREEN_AD = adInterstitial1Symbol;
             PROP_TITLE_VISIBLE = titleVisibleSymbol;
             PROP_TITLE = titleSymbol;
             PROP_THEME = themeSymbol;
             PROP_SIZING = sizingSymbol;
-            PROP_SCROLLABLE = showListsAsJsonSymbol;
+            PROP_SHOW_LISTS_AS_JSON = showListsAsJsonSymbol;
             PROP_SCREEN_ORIENTATION = screenOrientationSymbol;
             PROP_ICON = iconSymbol;
-            PROP_FORM_TEXT_FLAG = clearTextEnabledSymbol;
+            PROP_CLEAR_TEXT_ENABLED = clearTextEnabledSymbol;
             PROP_APP_NAME = appNameSymbol;
-            EXPLANATION_LIST_TYPES = expression82;
-            ANSWER_LIST_TYPES = expression80;
-            THIRD_OPTION_LIST_TYPES = expression78;
-            SECOND_OPTION_LIST_TYPES = expression76;
-            FIRST_OPTION_LIST_TYPES = expression74;
-            QUESTION_LIST_TYPES = expression72;
-            SYM_FULL_SIZE_COMPONENT = verticalScrollArrangement1Symbol;
-            BORDER_SETTING_VALUE = intValue45;
-            PROP_SHAPE_SETTING = visibleProperty;
-            FONT_SIZE_VALUE = twoValue;
-            SYM_TEXT_COMPONENT = oneSymbol;
+            EXPLANATION_LIST_TYPES = explanationListArgTypes;
+            ANSWER_LIST_TYPES = answerListArgTypes;
+            THIRD_OPTION_LIST_TYPES = thirdOptionListArgTypes;
+            SECOND_OPTION_LIST_TYPES = secondOptionListArgTypes;
+            FIRST_OPTION_LIST_TYPES = firstOptionListArgTypes;
+            QUESTION_LIST_TYPES = questionListArgTypes;
+            SYM_VERTICAL_SCROLL_ARRANGEMENT1 = verticalScrollArrangement1Symbol;
+            ALIGN_VERTICAL_VALUE = twoValue;
+            PROP_BACKGROUND_COLOR = backgroundColorSymbol;
+            FONT_SIZE_VALUE = twentyFiveValue;
+            SYM_ONE_LABEL = oneSymbol;
             PROP_TEXT = textProperty;
             SYM_STARTUP_PROCEDURE = procedureSymbol;
             SYM_QUIZ3_FORM = quiz3Symbol;
-            // Spacer2 to Spacer4 (spacer1 to spacer3), Vertical_Arrangement1, Question and the
+            // Spacer2 to Spacer4 (spacer2 to spacer4), Vertical_Arrangement1, Question and the
             // options with their Click handlers. These setters, like those of Spacer10 and
-            // Horizontal_Arrangement6, set Height through widthProperty and Width through
-            // heightProperty.
-            spacer3 = spacer4Symbol;
-            addPos4 = expression158;
-            wrongColor = argbColor157;
-            wrongSound = option3ClickComponent;
-            dialogPos2 = expression155;
-            joinPos3 = expression154;
-            joinPos2 = expression153;
-            dialogPos1 = expression152;
-            joinPos1 = expression151;
-            chooseDialogMethod = showAlertMethod;
-            addPos3 = expression149;
-            addPos2 = expression148;
-            playMethod = clickMethod;
-            correctSound = option2ClickComponent;
-            correctColor = argbColor145;
-            equalsPos = expression144;
-            addPos1 = expression143;
-            spacer2 = spacer3Symbol;
-            questionColor = argbColor135;
-            hiddenSpacerColor = argbColor132;
-            hiddenSpacer = verticalArrangement1Symbol;
-            spacer1 = spacer2Symbol;
-            spacingValue = intValue116;
-            spacingProperty = alignHorizontalSymbol;
-            heightProperty = PROP_WIDTH;
-            widthProperty = PROP_HEIGHT;
+            // Horizontal_Arrangement6, set Height through heightProperty and Width through
+            // widthProperty.
+            spacer4 = spacer4Symbol;
+            option1WrongCountIncrementNode = option1WrongCountIncrementArgTypes;
+            wrongColor = option1WrongColorArgb;
+            wrongSound = sound2Symbol;
+            option1WrongDialogNode = option1WrongDialogArgTypes;
+            option1WrongMessageJoinNode = option1WrongMessageJoinArgTypes;
+            option1WrongDetailJoinNode = option1WrongDetailJoinArgTypes;
+            option1CorrectDialogNode = option1CorrectDialogArgTypes;
+            option1CorrectMessageJoinNode = option1CorrectMessageJoinArgTypes;
+            chooseDialogMethod = showChooseDialogSymbol;
+            option1CorrectCountIncrementNode = option1CorrectCountIncrementArgTypes;
+            option1ScoreIncrementNode = option1ScoreIncrementArgTypes;
+            playMethod = playSymbol;
+            correctSound = sound1Symbol;
+            correctColor = option1CorrectColorArgb;
+            option1AnswerEqualsNode = option1AnswerEqualsArgTypes;
+            option1ScoreSumNode = option1ScoreSumArgTypes;
+            spacer3 = spacer3Symbol;
+            questionColor = questionColorArgb;
+            verticalArrangement1Color = verticalArrangement1ColorArgb;
+            verticalArrangement1 = verticalArrangement1Symbol;
+            spacer2 = spacer2Symbol;
+            alignHorizontalValue = threeValue;
+            alignHorizontalProperty = alignHorizontalSymbol;
+            widthProperty = PROP_WIDTH;
+            heightProperty = PROP_HEIGHT;
             notifier = notifierComponent;
-            backgroundColorProperty = visibleProperty;
-            wrongCountVariable = questionIndexVariable;
-            correctCountVariable = attemptsVariable;
-            fontSizeValue = twoValue;
-            answerDetailLabel = resultLabel;
+            backgroundColorProperty = backgroundColorSymbol;
+            wrongCountVariable = globalWrongAnswersVariable;
+            correctCountVariable = globalRightAnswersVariable;
+            fontSizeValue = twentyFiveValue;
+            answerDetailLabel = explainSymbol;
             questionLabel = questionSymbol;
-            // The button row, the banner and the results panel. widthProperty2 sets Height and
-            // heightProperty2 sets Width.
-            visibleValueD = argbColor257;
-            bottomBox = horizontalArrangement5Symbol;
-            sideBoxTwo = spacer9Symbol;
+            // The button row, the banner and the results panel. heightProperty2 sets Height and
+            // widthProperty2 sets Width.
+            horizontalArrangement5Color = horizontalArrangement5ColorArgb;
+            horizontalArrangement5 = horizontalArrangement5Symbol;
+            spacer9 = spacer9Symbol;
             totalLabel = label2Symbol;
-            visibleValueC = argbColor245;
-            sideBox = horizontalArrangement4Symbol;
-            smallWidthValue = intValue241;
-            sideLabel = spacer8Symbol;
-            fontColorValue = argbColor237;
+            horizontalArrangement4Color = horizontalArrangement4ColorArgb;
+            horizontalArrangement4 = horizontalArrangement4Symbol;
+            sideSpacerHeightValue = thirtyValue;
+            spacer8 = spacer8Symbol;
+            fontColorValue = label1TextColorArgb;
             scoreLabel = label1Symbol;
-            visibleValueB = argbColor233;
-            boxFour = horizontalArrangement3Symbol;
-            narrowWidthValue = intValue229;
-            boxThree = spacer7Symbol;
-            bannerEnabledProperty = consentSymbol;
-            visibleValueA = argbColor217;
-            boxTwo = nextSymbol;
-            boxOne = spacer1Symbol;
+            horizontalArrangement3Color = horizontalArrangement3ColorArgb;
+            horizontalArrangement3 = horizontalArrangement3Symbol;
+            spacer7HeightValue = fiftyValue;
+            spacer7 = spacer7Symbol;
+            consentProperty = consentSymbol;
+            nextButtonColor = nextButtonColorArgb;
+            nextButton = nextSymbol;
+            spacer1 = spacer1Symbol;
             fontColorProperty = textColorSymbol;
-            colorValue = intValue116;
-            colorProperty = alignHorizontalSymbol;
-            heightProperty2 = PROP_WIDTH;
+            alignHorizontalValue2 = threeValue;
+            alignHorizontalProperty2 = alignHorizontalSymbol;
+            widthProperty2 = PROP_WIDTH;
             paddingProperty2 = paddingProperty;
             marginProperty2 = marginProperty;
-            widthProperty2 = PROP_HEIGHT;
+            heightProperty2 = PROP_HEIGHT;
             adBanner = admobBanner1Symbol;
-            labelOne = verticalScrollArrangement2Symbol;
-            enabledTarget = enabledProperty;
+            verticalScrollArrangement2 = verticalScrollArrangement2Symbol;
+            visibleProperty = visibleSymbol;
             nextProcedure = pNextSymbol;
-            visibleProperty2 = visibleProperty;
+            backgroundColorProperty2 = backgroundColorSymbol;
             backProcedure = backProcedureSymbol;
             textProperty2 = textProperty;
             // The last results row, home, the sounds, the interstitial and the form's own names.
             sourceProperty = sourceSymbol;
-            openScreenLocation = textExpression276;
-            playerMethod = showAdSymbol;
-            fontBoldValue = argbColor273;
-            visibleValue = argbColor272;
+            openAnotherScreenTypes = openAnotherScreenArgTypes;
+            showAdMethod = showAdSymbol;
+            homeTextColor = homeTextColorArgb;
+            homeBackgroundColor = homeBackgroundColorArgb;
             homeButton = homeSymbol;
             totalWrongLabel = label4Symbol;
-            widthSizeValue = intValue241;
-            fontBoldProperty = textColorSymbol;
-            alignmentValue = intValue116;
+            spacer10HeightValue = thirtyValue;
+            textColorProperty = textColorSymbol;
+            alignmentValue = threeValue;
             alignmentProperty = alignHorizontalSymbol;
-            audioPlayer = adInterstitial1Symbol;
+            interstitialAd = adInterstitial1Symbol;
             wrongAnswerLabel = wrongAnsSymbol;
-            initFnSymbol = nullValueSymbol;
+            theNullValueSymbol = nullValueSymbol;
             messageKey = getMessageSymbol;
             thisFormSymbol = quiz3Symbol;
             // The names the constructor gives its ModuleMethods.
