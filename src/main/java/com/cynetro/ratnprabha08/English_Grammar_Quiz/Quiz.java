@@ -2548,11 +2548,11 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     SimpleSymbol index = countGlobal;
-    IntNum firstIndex = secondQuestionIndex;
+    IntNum secondIndex = secondQuestionIndex;
     Object result;
     // In YAIL, any result other than the Boolean.FALSE object counts as true, so the test uses
     // identity with FALSE and not a Java boolean.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), secondIndex), previousCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
       // attemptQueGlobal drops by the same stepValue as the index, undoing a forward move. The bound
       // in totalQuestionGlobal stays, so the next-question check still runs to the last question.
@@ -2575,7 +2575,7 @@ public class Quiz extends Form implements Runnable {
       // index is at or below secondQuestionIndex, and Values.empty otherwise.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
-              runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousFirstCheckTypes, "<=") != Boolean.FALSE
+              runtime.$Stthe$Mnnull$Mnvalue$St), secondIndex), previousFirstCheckTypes, "<=") != Boolean.FALSE
               ? runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("This is First Question"), previousNotifierTypes)
               : Values.empty;
     }
@@ -2597,10 +2597,10 @@ public class Quiz extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(option2Component, property, value, type);
     runtime.setAndCoerceProperty$Ex(option3Component, property, value, type);
     SimpleSymbol index = countGlobal;
-    IntNum firstIndex = secondQuestionIndex;
+    IntNum secondIndex = secondQuestionIndex;
     Object result;
     // Moving back is allowed while the index is at or above secondQuestionIndex.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), secondIndex), previousProcedureCompareTypes, ">=") != Boolean.FALSE) {
       IntNum step = stepValue;
       // attemptQueGlobal drops here as well, and the bound stays.
       runtime.addGlobalVarToCurrentFormEnvironment(attemptQueGlobal,
@@ -2618,7 +2618,7 @@ public class Quiz extends Form implements Runnable {
       // changed on this path.
       result = runtime.callYailPrimitive(Scheme.numLEq,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index,
-              runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), previousProcedureFirstCheckTypes, "<=") != Boolean.FALSE
+              runtime.$Stthe$Mnnull$Mnvalue$St), secondIndex), previousProcedureFirstCheckTypes, "<=") != Boolean.FALSE
               ? runtime.callComponentMethod(notifierName, showMessageMethod, LList.list1("This is First Question"), previousProcedureNotifierTypes)
               : Values.empty;
     }
